@@ -1,0 +1,47 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
+import dk.au.cs.java.compiler.phases.promotion.TypeMap;
+
+/**
+ * A statement with reachability and completion results.
+ */
+public interface IReachable extends NodeInterface
+{
+    /**
+     * Completes and reachable exist both as flags and as ifdef-variable sets.
+     */
+    void setCompletes(boolean completes);
+
+    boolean getCompletes();
+
+    void setReachable(boolean reachable);
+
+    boolean getReachable();
+
+    void setCompletesSet(IfDefVarSet completesSet);
+
+    IfDefVarSet getCompletesSet();
+
+    void setVarSet(IfDefVarSet varSet);
+
+    IfDefVarSet getVarSet();
+
+    void setReachableSet(IfDefVarSet reachableSet);
+
+    IfDefVarSet getReachableSet();
+
+    void setTypeMapBefore(TypeMap typeMapBefore);
+
+    TypeMap getTypeMapBefore();
+
+    void setTypeMapAfter(TypeMap typeMapAfter);
+
+    TypeMap getTypeMapAfter();
+
+    void setSynthetic(boolean synthetic);
+
+    boolean isSynthetic();
+
+    Token getToken();
+}

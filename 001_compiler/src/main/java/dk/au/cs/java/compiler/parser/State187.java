@@ -1,0 +1,441 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state entered after a '-' in unary-expression position, as the item "PUnaryExpNn = TMinus
+ * * PUnaryExp" in toString shows. Each token that can begin an operand is shifted into a new
+ * state, and each operand nonterminal, once reduced, is shifted through the matching shiftP
+ * method.
+ */
+class State187
+    extends State
+    implements StateTMinus, ReducePCastExp, ReducePPrimitiveType, ReducePLiteral, ReducePPostDecrementExp, ReducePPostfixExp, ReducePNewArrayExp, ReducePPreIncrementExp, ReducePMethodInvocation, ReducePPrimary, ReducePUnaryExp, ReducePName, ReducePFieldAccess, ReducePQualifiedName, ReducePNewClassExp, ReducePPreDecrementExp, ReducePArrayAccess, ReducePSimpleName, ReducePUnaryExpNotPlusMinus, ReducePXml, ReducePPrimaryNoNewArray, ReducePPostIncrementExp
+{
+    /**
+     * The '-' token just consumed, kept so that the reduction of PUnaryExpNn can read it back
+     * through getTMinus.
+     */
+    final Parser.Data1<TMinus> symbol;
+    /**
+     * The state below the '-' on the parse stack. It is the one that receives the finished
+     * PUnaryExpNn, so it is threaded through to State400 only, not to the other successors.
+     */
+    final ReducePUnaryExpNn stack;
+
+    /**
+     * Both arguments are stored as given, and this object becomes the predecessor link of every
+     * state it creates.
+     */
+    State187(Parser.Data1<TMinus> symbol, ReducePUnaryExpNn stack)
+    {
+        this.symbol = symbol;
+        this.stack = stack;
+    }
+
+    public Parser.Data1<TMinus> getTMinus()
+    {
+        return this.symbol;
+    }
+
+    public State caseTByte(TByte token)
+    {
+
+        return new State98(new Parser.Data1<TByte>(token), this);
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+
+        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return new State177(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+
+        return new State97(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return new State178(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return new State190(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    public State caseTChar(TChar token)
+    {
+
+        return new State99(new Parser.Data1<TChar>(token), this);
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return new State101(new Parser.Data1<TFloat>(token), this);
+    }
+
+    /**
+     * A leading '+' or '-' after this '-' starts a nested signed operand, so input such as "- -x"
+     * or "- +x" is accepted here rather than rejected. Each sign gets its own state.
+     */
+    public State caseTPlus(TPlus token)
+    {
+        return new State385(new Parser.Data1<TPlus>(token), this);
+    }
+
+    public State caseTShort(TShort token)
+    {
+
+        return new State104(new Parser.Data1<TShort>(token), this);
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+
+        return new State100(new Parser.Data1<TDouble>(token), this);
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return new State175(new Parser.Data1<TThis>(token), this);
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return new State176(new Parser.Data1<TVoid>(token), this);
+    }
+
+    /**
+     * "--" and "++" are distinct tokens from two '-' or two '+', so they go to the pre-decrement
+     * and pre-increment states and not to State386 or State385.
+     */
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+
+        return new State185(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    public State caseTLong(TLong token)
+    {
+
+        return new State103(new Parser.Data1<TLong>(token), this);
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return new State192(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return new State191(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    public State caseTInt(TInt token)
+    {
+
+        return new State102(new Parser.Data1<TInt>(token), this);
+    }
+
+    /**
+     * '[[' opens an embedded XML primary, so a negated XML expression parses here like any other
+     * primary.
+     */
+    public State caseTLlBracket(TLlBracket token)
+    {
+
+        return new State188(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    public State caseTMinus(TMinus token)
+    {
+
+        return new State386(new Parser.Data1<TMinus>(token), this);
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+
+        return new State384(new Parser.Data1<TComplement>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return new State189(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+
+        return new State184(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    public State caseTNot(TNot token)
+    {
+
+        return new State383(new Parser.Data1<TNot>(token), this);
+    }
+
+    /**
+     * Any token with no case method above ends the parse here. The message lists every token this
+     * state can shift, which matches the shift lines in toString.
+     */
+    public State defaultToken(Token token)
+    {
+
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: " + "'byte', " +
+            "'super', " + "boolean literal, " + "'boolean', " + "'null', " + "character literal, " +
+            "'char', " + "'float', " + "'+', " + "'short', " + "'double', " + "identifier, " + "'new', " +
+            "'this', " + "'(', " + "'void', " + "'--', " + "'long', " + "integer literal, " + "string literal, " +
+            "'int', " + "'[[', " + "'-', " + "'~', " + "floating point literal, " + "'++' " + "or '!'");
+    }
+
+    public State shiftPCastExp(Parser.Data1<ACastExp> node)
+    {
+
+        return new State395(node, this);
+    }
+
+    public State shiftPPrimitiveType(Parser.Data1<PType> node)
+    {
+        return new State195(node, this);
+    }
+
+    public State shiftPLiteral(Parser.Data1<PLiteral> node)
+    {
+        return new State194(node, this);
+    }
+
+    public State shiftPPostDecrementExp(Parser.Data1<APostExp> node)
+    {
+
+        return new State390(node, this);
+    }
+
+    public State shiftPPostfixExp(Parser.Data1<PExp> node)
+    {
+
+        return new State388<PExp>(node, this);
+    }
+
+    public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
+    {
+
+        return new State201(node, this);
+    }
+
+    public State shiftPPreIncrementExp(Parser.Data1<APreExp> node)
+    {
+
+        return new State392(node, this);
+    }
+
+    public State shiftPMethodInvocation(Parser.Data1<AMethodInvocationPrimary> node)
+    {
+
+        return new State203(node, this);
+    }
+
+    public State shiftPPrimary(Parser.Data1<PPrimary> node)
+    {
+
+        return new State294<PPrimary>(node, this);
+    }
+
+    /**
+     * This is the only shift that completes the right-hand side "TMinus PUnaryExp". State400 is
+     * given the saved stack so that it can reduce and hand the result to the state below the '-'.
+     */
+    public State shiftPUnaryExp(Parser.Data1<PExp> node)
+    {
+
+        return new State400(node, this, this.stack);
+    }
+
+    /**
+     * PName and PQualifiedName both carry identifier lists but lead to different states, which
+     * lets the parser keep a simple name, a qualified name and a name used as a primary apart
+     * until more input settles which one it is.
+     */
+    public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State387<List<? extends TIdentifier>>(node, this);
+    }
+
+    public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
+    {
+
+        return new State202(node, this);
+    }
+
+    public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(node, this);
+    }
+
+    public State shiftPNewClassExp(Parser.Data1<ANewPrimary> node)
+    {
+
+        return new State200(node, this);
+    }
+
+    public State shiftPPreDecrementExp(Parser.Data1<APreExp> node)
+    {
+
+        return new State393(node, this);
+    }
+
+    public State shiftPArrayAccess(Parser.Data1<AArrayAccessPrimary> node)
+    {
+
+        return new State204(node, this);
+    }
+
+    public State shiftPSimpleName(Parser.Data1<TIdentifier> node)
+    {
+        return new State45(node, this);
+    }
+
+    public State shiftPUnaryExpNotPlusMinus(Parser.Data1<PExp> node)
+    {
+
+        return new State394(node, this);
+    }
+
+    public State shiftPXml(Parser.Data1<AXmlPrimary> node)
+    {
+
+        return new State199(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
+    {
+
+        return new State198<PPrimary>(node, this);
+    }
+
+    public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)
+    {
+
+        return new State389(node, this);
+    }
+
+    /**
+     * The set of tokens that may follow in this state, shared by all instances through the static
+     * constant.
+     */
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * The two longs form the token bitset handed to Lexer.TokenSet. Any change to the cases above
+     * must be reflected here, because this set and the case methods describe the same accepted
+     * tokens.
+     */
+    private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(2305843009213693951L, 34973265872028416L);
+
+    /**
+     * Debug dump of the state: the prefix that leads here, the item being parsed, and each shift
+     * with its target state. It needs editing whenever a transition changes.
+     */
+    public String toString()
+    {
+        return "187 :  TAt PName TLParen TMinus \n" +
+            "  [ PUnaryExpNn = TMinus * PUnaryExp ]\n" +
+            "  TByte =SHIFT=> 98 :  " + "TClazz" + " TIdentifier TLBrace TByte \n" +
+            "  TSuper =SHIFT=> 174 :  " + "TAt" + " PName TLParen TSuper \n" +
+            "  TBooleanLiteral =SHIFT=> 177 :  " + "TAt" + " PName TLParen TBooleanLiteral \n" +
+            "  TBoolean =SHIFT=> 97 :  " + "TClazz" + " TIdentifier TLBrace TBoolean \n" +
+            "  TNullLiteral =SHIFT=> 178 :  " + "TAt" + " PName TLParen TNullLiteral \n" +
+            "  TCharacterLiteral =SHIFT=> 190 :  " + "TAt" + " PName TLParen " + "TCharacterLiteral \n" +
+            "  TChar =SHIFT=> 99 :  " + "TClazz" + " TIdentifier TLBrace TChar \n" +
+            "  TFloat =SHIFT=> 101 :  " + "TClazz" + " TIdentifier TLBrace TFloat \n" +
+            "  TPlus =SHIFT=> 385 :  " + "TAt" + " PName TLParen TNot TPlus \n" +
+            "  TShort =SHIFT=> 104 :  " + "TClazz" + " TIdentifier TLBrace TShort \n" +
+            "  TDouble =SHIFT=> 100 :  " + "TClazz" + " TIdentifier TLBrace TDouble \n" +
+            "  TIdentifier =SHIFT=> 372 :  " + "TAt" + " PName TLParen TLParen TIdentifier \n" +
+            "  TNew =SHIFT=> 173 :  " + "TAt" + " PName TLParen TNew \n" +
+            "  TThis =SHIFT=> 175 :  " + "TAt" + " PName TLParen TThis \n" +
+            "  TLParen =SHIFT=> 179 :  " + "TAt" + " PName TLParen TLParen \n" +
+            "  TVoid =SHIFT=> 176 :  " + "TAt" + " PName TLParen TVoid \n" +
+            "  TMinusMinus =SHIFT=> 185 :  " + "TAt" + " PName TLParen TMinusMinus \n" +
+            "  TLong =SHIFT=> 103 :  " + "TClazz" + " TIdentifier TLBrace TLong \n" +
+            "  TIntegerLiteral =SHIFT=> 192 :  " + "TAt" + " PName TLParen " + "TIntegerLiteral \n" +
+            "  TStringLiteral =SHIFT=> 191 :  " + "TAt" + " PName TLParen TStringLiteral \n" +
+            "  TInt =SHIFT=> 102 :  " + "TClazz" + " TIdentifier TLBrace TInt \n" +
+            "  TLlBracket =SHIFT=> 188 :  " + "TAt" + " PName TLParen TLlBracket \n" +
+            "  TMinus =SHIFT=> 386 :  " + "TAt" + " PName TLParen TNot TMinus \n" +
+            "  TComplement =SHIFT=> 384 :  " + "TAt" + " PName TLParen TNot " + "TComplement \n" +
+            "  TFloatingPointLiteral =SHIFT=> 189 :  " + "TAt" + " PName TLParen " + "TFloatingPointLiteral \n" +
+            "  TPlusPlus =SHIFT=> 184 :  " + "TAt" + " PName TLParen TPlusPlus \n" +
+            "  TNot =SHIFT=> 383 :  " + "TAt" + " PName TLParen TNot TNot \n";
+    }
+}

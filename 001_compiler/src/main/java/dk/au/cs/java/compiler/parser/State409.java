@@ -1,0 +1,513 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBracket;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TRBracket;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after '[' inside an annotation argument; it either closes an empty
+ * dimension, PDim = TLBracket * TRBracket, or starts the expression of PDimExpr = TLBracket * PExp
+ * TRBracket. V must serve both reductions, since either may complete from here.
+ */
+class State409<V extends ReducePDim & ReducePDimExpr> extends State implements
+        // RULES
+        StateTLBracket,
+        ReducePMultiplicativeExp,
+        ReducePExp,
+        ReducePPlugExp,
+        ReducePCastExp,
+        ReducePPrimitiveType,
+        ReducePLiteral,
+        ReducePPostDecrementExp,
+        ReducePPostfixExp,
+        ReducePNewArrayExp,
+        ReducePPreIncrementExp,
+        ReducePMethodInvocation,
+        ReducePRelationalExp,
+        ReducePAssignment,
+        ReducePShiftExp,
+        ReducePShortAndExp,
+        ReducePPrimary,
+        ReducePOrExp,
+        ReducePXorExp,
+        ReducePUnaryExp,
+        ReducePName,
+        ReducePInstanceofExp,
+        ReducePFieldAccess,
+        ReducePQualifiedName,
+        ReducePNewClassExp,
+        ReducePAndExp,
+        ReducePConditionalExp,
+        ReducePPreDecrementExp,
+        ReducePAssignmentExp,
+        ReducePArrayAccess,
+        ReducePShortOrExp,
+        ReducePSimpleName,
+        ReducePUnaryExpNotPlusMinus,
+        ReducePEqualityExp,
+        ReducePXml,
+        ReducePAdditiveExp,
+        ReducePPrimaryNoNewArray,
+        ReducePPostIncrementExp
+{
+
+    /**
+     * The '[' token, read back through getTLBracket when PDim or PDimExpr reduces.
+     */
+    final Parser.Data1<TLBracket> symbol;
+    /**
+     * The state waiting for the dimension; it gets whichever of PDim or PDimExpr results.
+     */
+    final V dim;
+
+    State409(Parser.Data1<TLBracket> symbol, V dim)
+    {
+        this.symbol = symbol;
+        this.dim = dim;
+    }
+
+    public Parser.Data1<TLBracket> getTLBracket()
+    {
+        return symbol;
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return new State98(new Parser.Data1<TByte>(token), this);
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return new State177(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return new State97(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return new State178(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return new State190(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    /**
+     * An immediate ']' gives an empty dimension; dim goes along so State563 can reduce PDim into
+     * it.
+     */
+    public State caseTRBracket(TRBracket token)
+    {
+        return new State563(new Parser.Data1<TRBracket>(token), this, dim);
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return new State99(new Parser.Data1<TChar>(token), this);
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return new State101(new Parser.Data1<TFloat>(token), this);
+    }
+
+    public State caseTPlus(TPlus token)
+    {
+        return new State385(new Parser.Data1<TPlus>(token), this);
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return new State104(new Parser.Data1<TShort>(token), this);
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return new State100(new Parser.Data1<TDouble>(token), this);
+    }
+
+    /**
+     * Identifiers go to State372, not the State43 used in type-only contexts, because here they
+     * may start an expression as well as a name.
+     */
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return new State173<>(new Parser.Data1<TNew>(token), this);
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return new State175(new Parser.Data1<TThis>(token), this);
+    }
+
+    /**
+     * '(' may open a parenthesised expression or a cast; State179 tells them apart.
+     */
+    public State caseTLParen(TLParen token)
+    {
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return new State176(new Parser.Data1<TVoid>(token), this);
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return new State185(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return new State103(new Parser.Data1<TLong>(token), this);
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return new State192(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return new State191(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return new State102(new Parser.Data1<TInt>(token), this);
+    }
+
+    /**
+     * '[[' is a token of its own, separate from '['; it leads into the XML primary.
+     */
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return new State188(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    public State caseTMinus(TMinus token)
+    {
+        return new State386(new Parser.Data1<TMinus>(token), this);
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return new State384(new Parser.Data1<TComplement>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return new State189(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return new State184(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    public State caseTNot(TNot token)
+    {
+        return new State383(new Parser.Data1<TNot>(token), this);
+    }
+
+    /**
+     * The list in the message mirrors the case methods in order; keep the two in step.
+     */
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'byte', 'super', boolean literal, 'boolean', 'null', character literal, ']', 'char', 'float', '+', 'short', 'double', identifier, 'new', 'this', '(', 'void', '--', 'long', integer literal, string literal, 'int', '[[', '-', '~', floating point literal, '++' or '!'");
+    }
+
+    public State shiftPMultiplicativeExp(Parser.Data1<PExp> node)
+    {
+        return new State488<>(node, this);
+    }
+
+    /**
+     * A full expression is the only route to PDimExpr, so only this goto forwards dim. The cast is
+     * needed because V is only bounded by, not declared as, ReducePDimExpr; any V satisfies it
+     * under the class bound.
+     */
+    public State shiftPExp(Parser.Data1<PExp> node)
+    {
+        return new State645(node, this, (ReducePDimExpr) dim);
+    }
+
+    /**
+     * Plug expressions sit at the same level as the other operator precedences, so they are
+     * entered straight from here.
+     */
+    public State shiftPPlugExp(Parser.Data1<PExp> node)
+    {
+        return new State499<>(node, this);
+    }
+
+    public State shiftPCastExp(Parser.Data1<ACastExp> node)
+    {
+        return new State395(node, this);
+    }
+
+    /**
+     * A primitive type here can start a cast or a class literal; State195 handles what comes after
+     * it.
+     */
+    public State shiftPPrimitiveType(Parser.Data1<PType> node)
+    {
+        return new State195(node, this);
+    }
+
+    public State shiftPLiteral(Parser.Data1<PLiteral> node)
+    {
+        return new State194(node, this);
+    }
+
+    public State shiftPPostDecrementExp(Parser.Data1<APostExp> node)
+    {
+        return new State390(node, this);
+    }
+
+    public State shiftPPostfixExp(Parser.Data1<PExp> node)
+    {
+        return new State486<>(node, this);
+    }
+
+    public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State201(node, this);
+    }
+
+    public State shiftPPreIncrementExp(Parser.Data1<APreExp> node)
+    {
+        return new State392(node, this);
+    }
+
+    public State shiftPMethodInvocation(Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State203(node, this);
+    }
+
+    public State shiftPRelationalExp(Parser.Data1<PExp> node)
+    {
+        return new State491<>(node, this);
+    }
+
+    public State shiftPAssignment(Parser.Data1<AAssignExp> node)
+    {
+        return new State502(node, this);
+    }
+
+    public State shiftPShiftExp(Parser.Data1<PExp> node)
+    {
+        return new State490<>(node, this);
+    }
+
+    public State shiftPShortAndExp(Parser.Data1<PExp> node)
+    {
+        return new State497<>(node, this);
+    }
+
+    /**
+     * Each precedence level from primary up to assignment has its own goto, so a chain of
+     * reductions on one expression passes back through this state once per level.
+     */
+    public State shiftPPrimary(Parser.Data1<PPrimary> node)
+    {
+        return new State294<>(node, this);
+    }
+
+    public State shiftPOrExp(Parser.Data1<PExp> node)
+    {
+        return new State496<>(node, this);
+    }
+
+    public State shiftPXorExp(Parser.Data1<PExp> node)
+    {
+        return new State495<>(node, this);
+    }
+
+    public State shiftPUnaryExp(Parser.Data1<PExp> node)
+    {
+        return new State487(node, this);
+    }
+
+    /**
+     * Names go to State387 because they may be reduced further to a primary, a field access or a
+     * method call.
+     */
+    public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State387<>(node, this);
+    }
+
+    public State shiftPInstanceofExp(Parser.Data1<PExp> node)
+    {
+        return new State492<>(node, this);
+    }
+
+    public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State202(node, this);
+    }
+
+    /**
+     * Qualified names share State46 with other contexts; only the stack below separates what they
+     * become.
+     */
+    public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(node, this);
+    }
+
+    public State shiftPNewClassExp(Parser.Data1<ANewPrimary> node)
+    {
+        return new State200(node, this);
+    }
+
+    public State shiftPAndExp(Parser.Data1<PExp> node)
+    {
+        return new State494<>(node, this);
+    }
+
+    public State shiftPConditionalExp(Parser.Data1<PExp> node)
+    {
+        return new State500(node, this);
+    }
+
+    public State shiftPPreDecrementExp(Parser.Data1<APreExp> node)
+    {
+        return new State393(node, this);
+    }
+
+    public State shiftPAssignmentExp(Parser.Data1<PExp> node)
+    {
+        return new State501(node, this);
+    }
+
+    public State shiftPArrayAccess(Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State204(node, this);
+    }
+
+    public State shiftPShortOrExp(Parser.Data1<PExp> node)
+    {
+        return new State498<>(node, this);
+    }
+
+    public State shiftPSimpleName(Parser.Data1<TIdentifier> node)
+    {
+        return new State45(node, this);
+    }
+
+    public State shiftPUnaryExpNotPlusMinus(Parser.Data1<PExp> node)
+    {
+        return new State394(node, this);
+    }
+
+    public State shiftPEqualityExp(Parser.Data1<PExp> node)
+    {
+        return new State493<>(node, this);
+    }
+
+    public State shiftPXml(Parser.Data1<AXmlPrimary> node)
+    {
+        return new State199(node, this);
+    }
+
+    public State shiftPAdditiveExp(Parser.Data1<PExp> node)
+    {
+        return new State489<>(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
+    {
+        return new State198<>(node, this);
+    }
+
+    public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)
+    {
+        return new State389(node, this);
+    }
+
+    /**
+     * The lookahead set covers every token that may follow '[' here, expression starts as well as
+     * ']'.
+     */
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * Two-word token bit mask; any change to the shifted tokens needs a matching change here.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet
+            (2305843009213693951L, 34973265872028418L);
+
+    /**
+     * Debug text of the item set; informational only.
+     */
+    public String toString()
+    {
+        return "409 :  TAt PName TLParen PName TLBracket \n  [ PDimExpr = TLBracket * PExp TRBracket ]\n  [ PDim = TLBracket * TRBracket ]\n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TSuper =SHIFT=> 174 :  TAt PName TLParen TSuper \n  TBooleanLiteral =SHIFT=> 177 :  TAt PName TLParen TBooleanLiteral \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TNullLiteral =SHIFT=> 178 :  TAt PName TLParen TNullLiteral \n  TCharacterLiteral =SHIFT=> 190 :  TAt PName TLParen TCharacterLiteral \n  TRBracket =SHIFT=> 563 :  TClazz TIdentifier TLBrace PPrimitiveType TLBracket TRBracket \n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n  TPlus =SHIFT=> 385 :  TAt PName TLParen TNot TPlus \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TIdentifier =SHIFT=> 372 :  TAt PName TLParen TLParen TIdentifier \n  TNew =SHIFT=> 173 :  TAt PName TLParen TNew \n  TThis =SHIFT=> 175 :  TAt PName TLParen TThis \n  TLParen =SHIFT=> 179 :  TAt PName TLParen TLParen \n  TVoid =SHIFT=> 176 :  TAt PName TLParen TVoid \n  TMinusMinus =SHIFT=> 185 :  TAt PName TLParen TMinusMinus \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TIntegerLiteral =SHIFT=> 192 :  TAt PName TLParen TIntegerLiteral \n  TStringLiteral =SHIFT=> 191 :  TAt PName TLParen TStringLiteral \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TLlBracket =SHIFT=> 188 :  TAt PName TLParen TLlBracket \n  TMinus =SHIFT=> 386 :  TAt PName TLParen TNot TMinus \n  TComplement =SHIFT=> 384 :  TAt PName TLParen TNot TComplement \n  TFloatingPointLiteral =SHIFT=> 189 :  TAt PName TLParen TFloatingPointLiteral \n  TPlusPlus =SHIFT=> 184 :  TAt PName TLParen TPlusPlus \n  TNot =SHIFT=> 383 :  TAt PName TLParen TNot TNot \n";
+    }
+
+}

@@ -1,0 +1,468 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TQuestion;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after a name and '?' inside a conditional expression, with the true-branch
+ * expression about to start. Each caseT method shifts a token that can begin an expression and
+ * returns the successor state, linked back to this one as its stack entry. Each shiftP method is
+ * the goto taken when a reduction below finishes a nonterminal.
+ */
+class State413
+    extends State
+    implements StateTQuestion, ReducePMultiplicativeExp, ReducePExp, 
+                 ReducePPlugExp, ReducePCastExp, ReducePPrimitiveType, ReducePLiteral, 
+                 ReducePPostDecrementExp, ReducePPostfixExp, ReducePNewArrayExp, ReducePPreIncrementExp, 
+                 ReducePMethodInvocation, ReducePRelationalExp, ReducePAssignment, ReducePShiftExp, 
+                 ReducePShortAndExp, ReducePPrimary, ReducePOrExp, ReducePXorExp, 
+                 ReducePUnaryExp, ReducePName, ReducePInstanceofExp, ReducePFieldAccess, 
+                 ReducePQualifiedName, ReducePNewClassExp, ReducePAndExp, ReducePConditionalExp, 
+                 ReducePPreDecrementExp, ReducePAssignmentExp, ReducePArrayAccess, ReducePShortOrExp, 
+                 ReducePSimpleName, ReducePUnaryExpNotPlusMinus, ReducePEqualityExp, ReducePXml, 
+                 ReducePAdditiveExp, ReducePPrimaryNoNewArray, ReducePPostIncrementExp
+{
+    /**
+     * The '?' token, kept so the finished conditional node can use it.
+     */
+    final Parser.Data1<TQuestion> symbol;
+    /**
+     * The state that produced the name before '?'; it serves as the stack entry below the '?'.
+     */
+    final StatePName stack1;
+    /**
+     * Receives the reduced conditional expression once ':' and the false branch have been parsed.
+     */
+    final ReducePConditionalExpNn stack2;
+
+    State413(final Parser.Data1<TQuestion> symbol, final StatePName stack1, final ReducePConditionalExpNn stack2)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+    }
+
+    public Parser.Data1<TQuestion> getTQuestion()
+    {
+        return symbol;
+    }
+
+    /**
+     * Primitive type keywords go to the type states shared with declarations, since a
+     * parenthesised cast or a class literal can begin an expression.
+     */
+    public State caseTByte(final TByte token)
+    {
+        return new State98(new Parser.Data1<TByte>(token), this);
+    }
+
+    public State caseTSuper(final TSuper token)
+    {
+        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+    }
+
+    public State caseTBooleanLiteral(final TBooleanLiteral token)
+    {
+        return new State177(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    public State caseTBoolean(final TBoolean token)
+    {
+        return new State97(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    public State caseTNullLiteral(final TNullLiteral token)
+    {
+        return new State178(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    public State caseTCharacterLiteral(final TCharacterLiteral token)
+    {
+        return new State190(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    public State caseTChar(final TChar token)
+    {
+        return new State99(new Parser.Data1<TChar>(token), this);
+    }
+
+    public State caseTFloat(final TFloat token)
+    {
+        return new State101(new Parser.Data1<TFloat>(token), this);
+    }
+
+    /**
+     * Unary '+', '-', '~' and '!' each have their own state, so the operator is kept when the
+     * unary expression is reduced.
+     */
+    public State caseTPlus(final TPlus token)
+    {
+        return new State385(new Parser.Data1<TPlus>(token), this);
+    }
+
+    public State caseTShort(final TShort token)
+    {
+        return new State104(new Parser.Data1<TShort>(token), this);
+    }
+
+    public State caseTDouble(final TDouble token)
+    {
+        return new State100(new Parser.Data1<TDouble>(token), this);
+    }
+
+    public State caseTIdentifier(final TIdentifier token)
+    {
+        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    public State caseTNew(final TNew token)
+    {
+        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+    }
+
+    public State caseTThis(final TThis token)
+    {
+        return new State175(new Parser.Data1<TThis>(token), this);
+    }
+
+    public State caseTLParen(final TLParen token)
+    {
+        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+    }
+
+    public State caseTVoid(final TVoid token)
+    {
+        return new State176(new Parser.Data1<TVoid>(token), this);
+    }
+
+    public State caseTMinusMinus(final TMinusMinus token)
+    {
+        return new State185(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    public State caseTLong(final TLong token)
+    {
+        return new State103(new Parser.Data1<TLong>(token), this);
+    }
+
+    public State caseTIntegerLiteral(final TIntegerLiteral token)
+    {
+        return new State192(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    public State caseTStringLiteral(final TStringLiteral token)
+    {
+        return new State191(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    public State caseTInt(final TInt token)
+    {
+        return new State102(new Parser.Data1<TInt>(token), this);
+    }
+
+    /**
+     * '[[' opens an XML primary, which is reduced through shiftPXml.
+     */
+    public State caseTLlBracket(final TLlBracket token)
+    {
+        return new State188(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    public State caseTMinus(final TMinus token)
+    {
+        return new State386(new Parser.Data1<TMinus>(token), this);
+    }
+
+    public State caseTComplement(final TComplement token)
+    {
+        return new State384(new Parser.Data1<TComplement>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(final TFloatingPointLiteral token)
+    {
+        return new State189(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    public State caseTPlusPlus(final TPlusPlus token)
+    {
+        return new State184(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    public State caseTNot(final TNot token)
+    {
+        return new State383(new Parser.Data1<TNot>(token), this);
+    }
+
+    /**
+     * Any token that cannot begin an expression is a syntax error here. The message lists exactly
+     * the tokens the caseT methods accept, so add to the message whenever a case is added.
+     */
+    public State defaultToken(final Token token)
+    {
+        throw new Parser.ErrorException(token, new StringBuilder().append("Unexpected token ").append(token.getText()).append(" expecting: 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'char', 'float', '+', 'short', 'double', identifier, 'new', 'this', '(', 'void', '--', 'long', integer literal, string literal, 'int', '[[', '-', '~', floating point literal, '++' or '!'").toString());
+    }
+
+    /**
+     * Every other shift pushes a state holding only this as predecessor. A reduction inside the
+     * true branch returns here, and the result climbs the precedence chain (multiplicative,
+     * additive, shift, and so on) until it is a PExp and reaches shiftPExp.
+     */
+    public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node)
+    {
+        return new State488<PExp>(node, this);
+    }
+
+    /**
+     * This is the one goto that leaves the expression sub-parse. It hands on stack1 (the name
+     * before '?') and stack2 (the continuation for the finished conditional) so the next state can
+     * expect ':' and later build the whole 'name ? exp : conditional' node.
+     */
+    public State shiftPExp(final Parser.Data1<PExp> node)
+    {
+        return new State654(node, this, stack1, stack2);
+    }
+
+    public State shiftPPlugExp(final Parser.Data1<PExp> node)
+    {
+        return new State499<PExp>(node, this);
+    }
+
+    public State shiftPCastExp(final Parser.Data1<ACastExp> node)
+    {
+        return new State395(node, this);
+    }
+
+    public State shiftPPrimitiveType(final Parser.Data1<PType> node)
+    {
+        return new State195(node, this);
+    }
+
+    public State shiftPLiteral(final Parser.Data1<PLiteral> node)
+    {
+        return new State194(node, this);
+    }
+
+    public State shiftPPostDecrementExp(final Parser.Data1<APostExp> node)
+    {
+        return new State390(node, this);
+    }
+
+    public State shiftPPostfixExp(final Parser.Data1<PExp> node)
+    {
+        return new State486<PExp>(node, this);
+    }
+
+    public State shiftPNewArrayExp(final Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State201(node, this);
+    }
+
+    public State shiftPPreIncrementExp(final Parser.Data1<APreExp> node)
+    {
+        return new State392(node, this);
+    }
+
+    public State shiftPMethodInvocation(final Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State203(node, this);
+    }
+
+    public State shiftPRelationalExp(final Parser.Data1<PExp> node)
+    {
+        return new State491<PExp>(node, this);
+    }
+
+    public State shiftPAssignment(final Parser.Data1<AAssignExp> node)
+    {
+        return new State502(node, this);
+    }
+
+    public State shiftPShiftExp(final Parser.Data1<PExp> node)
+    {
+        return new State490<PExp>(node, this);
+    }
+
+    public State shiftPShortAndExp(final Parser.Data1<PExp> node)
+    {
+        return new State497<PExp>(node, this);
+    }
+
+    public State shiftPPrimary(final Parser.Data1<PPrimary> node)
+    {
+        return new State294<PPrimary>(node, this);
+    }
+
+    public State shiftPOrExp(final Parser.Data1<PExp> node)
+    {
+        return new State496<PExp>(node, this);
+    }
+
+    public State shiftPXorExp(final Parser.Data1<PExp> node)
+    {
+        return new State495<PExp>(node, this);
+    }
+
+    public State shiftPUnaryExp(final Parser.Data1<PExp> node)
+    {
+        return new State487(node, this);
+    }
+
+    /**
+     * A name and a qualified name go to different states. A single identifier may still grow into
+     * a qualified name, a method call or a field access, depending on the token that follows.
+     */
+    public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State387<List<? extends TIdentifier>>(node, this);
+    }
+
+    public State shiftPInstanceofExp(final Parser.Data1<PExp> node)
+    {
+        return new State492<PExp>(node, this);
+    }
+
+    public State shiftPFieldAccess(final Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State202(node, this);
+    }
+
+    public State shiftPQualifiedName(final Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(node, this);
+    }
+
+    public State shiftPNewClassExp(final Parser.Data1<ANewPrimary> node)
+    {
+        return new State200(node, this);
+    }
+
+    public State shiftPAndExp(final Parser.Data1<PExp> node)
+    {
+        return new State494<PExp>(node, this);
+    }
+
+    public State shiftPConditionalExp(final Parser.Data1<PExp> node)
+    {
+        return new State500(node, this);
+    }
+
+    public State shiftPPreDecrementExp(final Parser.Data1<APreExp> node)
+    {
+        return new State393(node, this);
+    }
+
+    public State shiftPAssignmentExp(final Parser.Data1<PExp> node)
+    {
+        return new State501(node, this);
+    }
+
+    public State shiftPArrayAccess(final Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State204(node, this);
+    }
+
+    public State shiftPShortOrExp(final Parser.Data1<PExp> node)
+    {
+        return new State498<PExp>(node, this);
+    }
+
+    public State shiftPSimpleName(final Parser.Data1<TIdentifier> node)
+    {
+        return new State45(node, this);
+    }
+
+    public State shiftPUnaryExpNotPlusMinus(final Parser.Data1<PExp> node)
+    {
+        return new State394(node, this);
+    }
+
+    public State shiftPEqualityExp(final Parser.Data1<PExp> node)
+    {
+        return new State493<PExp>(node, this);
+    }
+
+    public State shiftPXml(final Parser.Data1<AXmlPrimary> node)
+    {
+        return new State199(node, this);
+    }
+
+    public State shiftPAdditiveExp(final Parser.Data1<PExp> node)
+    {
+        return new State489<PExp>(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node)
+    {
+        return new State198<PPrimary>(node, this);
+    }
+
+    public State shiftPPostIncrementExp(final Parser.Data1<APostExp> node)
+    {
+        return new State389(node, this);
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * Two 64-bit words of a token bitmask for the tokens this state accepts; the first word, 2^61
+     * - 1, sets bits 0 to 60. Keep it equal to the tokens handled by the caseT methods below, or
+     * lookahead checks and the error text will not match what the state accepts.
+     */
+    private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(2305843009213693951L, 34973265872028416L);
+
+    public String toString()
+    {
+        // The dump lists the items of this state, then one line per shifted token naming the
+        // target state and a sample path into it. The '*' in the item marks the parse position:
+        // after the '?' and before the true-branch expression. Keep the dump in step with the case
+        // methods when either is regenerated.
+        return "413 :  TAt PName TLParen PName TQuestion \n  [ PConditionalExpNn = PName TQuestion * PExp TColon PConditionalExp ]\n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TSuper =SHIFT=> 174 :  TAt PName TLParen TSuper \n  TBooleanLiteral =SHIFT=> 177 :  TAt PName TLParen TBooleanLiteral \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TNullLiteral =SHIFT=> 178 :  TAt PName TLParen TNullLiteral \n  TCharacterLiteral =SHIFT=> 190 :  TAt PName TLParen TCharacterLiteral \n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n  TPlus =SHIFT=> 385 :  TAt PName TLParen TNot TPlus \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TIdentifier =SHIFT=> 372 :  TAt PName TLParen TLParen TIdentifier \n  TNew =SHIFT=> 173 :  TAt PName TLParen TNew \n  TThis =SHIFT=> 175 :  TAt PName TLParen TThis \n  TLParen =SHIFT=> 179 :  TAt PName TLParen TLParen \n  TVoid =SHIFT=> 176 :  TAt PName TLParen TVoid \n  TMinusMinus =SHIFT=> 185 :  TAt PName TLParen TMinusMinus \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TIntegerLiteral =SHIFT=> 192 :  TAt PName TLParen TIntegerLiteral \n  TStringLiteral =SHIFT=> 191 :  TAt PName TLParen TStringLiteral \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TLlBracket =SHIFT=> 188 :  TAt PName TLParen TLlBracket \n  TMinus =SHIFT=> 386 :  TAt PName TLParen TNot TMinus \n  TComplement =SHIFT=> 384 :  TAt PName TLParen TNot TComplement \n  TFloatingPointLiteral =SHIFT=> 189 :  TAt PName TLParen TFloatingPointLiteral \n  TPlusPlus =SHIFT=> 184 :  TAt PName TLParen TPlusPlus \n  TNot =SHIFT=> 383 :  TAt PName TLParen TNot TNot \n";
+    }
+}

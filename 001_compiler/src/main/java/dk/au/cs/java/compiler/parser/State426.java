@@ -1,0 +1,509 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.ACastExp;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinus;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNot;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlus;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TXor;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * LR parser state reached after a name followed by '^' inside an annotation argument, with the
+ * item PXorExpNn = PName TXor * PAndExp. Every token that can begin an AND-level operand is
+ * shifted here, and every nonterminal that can reduce into that operand has a goto method
+ * returning the next state.
+ */
+class State426
+        extends State
+        implements
+        StateTXor,
+        ReducePMultiplicativeExp,
+        ReducePCastExp,
+        ReducePPrimitiveType,
+        ReducePLiteral,
+        ReducePPostDecrementExp,
+        ReducePPostfixExp,
+        ReducePNewArrayExp,
+        ReducePPreIncrementExp,
+        ReducePMethodInvocation,
+        ReducePRelationalExp,
+        ReducePShiftExp,
+        ReducePPrimary,
+        ReducePUnaryExp,
+        ReducePName,
+        ReducePInstanceofExp,
+        ReducePFieldAccess,
+        ReducePQualifiedName,
+        ReducePNewClassExp,
+        ReducePAndExp,
+        ReducePPreDecrementExp,
+        ReducePArrayAccess,
+        ReducePSimpleName,
+        ReducePUnaryExpNotPlusMinus,
+        ReducePEqualityExp,
+        ReducePXml,
+        ReducePAdditiveExp,
+        ReducePPrimaryNoNewArray,
+        ReducePPostIncrementExp
+{
+    /**
+     * The '^' token just shifted. It is exposed through getTXor so later reductions can recover it
+     * as part of the xor node.
+     */
+    final Parser.Data1<TXor> symbol;
+
+    /**
+     * The state that holds the left operand name before the '^'. It is carried along so the
+     * eventual reduction can reach the name's stored value.
+     */
+    final StatePName name;
+
+    /**
+     * Continuation that receives the reduced PXorExpNn. It is kept only so shiftPAndExp can pass
+     * it forward, and it is never called in this state.
+     */
+    final ReducePXorExpNn xorExpNn;
+
+    State426(
+            Parser.Data1<TXor> symbol,
+            StatePName name,
+            ReducePXorExpNn xorExpNn)
+    {
+        this.symbol = symbol;
+        this.name = name;
+        this.xorExpNn = xorExpNn;
+    }
+
+    public Parser.Data1<TXor> getTXor()
+    {
+        return symbol;
+    }
+
+    /**
+     * Primitive type keywords shift into the shared type states used in class bodies. The right
+     * operand can therefore start a cast or a primitive class literal and reuse those states,
+     * instead of needing a copy specific to annotations.
+     */
+    public State caseTByte(
+            TByte token)
+    {
+        return new State98(new Parser.Data1<TByte>(token), this);
+    }
+
+    public State caseTSuper(
+            TSuper token)
+    {
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
+    }
+
+    public State caseTBooleanLiteral(
+            TBooleanLiteral token)
+    {
+        return new State177(new Parser.Data1<TBooleanLiteral>(token), this);
+    }
+
+    public State caseTBoolean(
+            TBoolean token)
+    {
+        return new State97(new Parser.Data1<TBoolean>(token), this);
+    }
+
+    public State caseTNullLiteral(
+            TNullLiteral token)
+    {
+        return new State178(new Parser.Data1<TNullLiteral>(token), this);
+    }
+
+    public State caseTCharacterLiteral(
+            TCharacterLiteral token)
+    {
+        return new State190(new Parser.Data1<TCharacterLiteral>(token), this);
+    }
+
+    public State caseTChar(
+            TChar token)
+    {
+        return new State99(new Parser.Data1<TChar>(token), this);
+    }
+
+    public State caseTFloat(
+            TFloat token)
+    {
+        return new State101(new Parser.Data1<TFloat>(token), this);
+    }
+
+    /**
+     * Unary plus, minus and complement go to the same states reached after '!'. The prefix
+     * operators are handled uniformly no matter what precedes them.
+     */
+    public State caseTPlus(
+            TPlus token)
+    {
+        return new State385(new Parser.Data1<TPlus>(token), this);
+    }
+
+    public State caseTShort(
+            TShort token)
+    {
+        return new State104(new Parser.Data1<TShort>(token), this);
+    }
+
+    public State caseTDouble(
+            TDouble token)
+    {
+        return new State100(new Parser.Data1<TDouble>(token), this);
+    }
+
+    public State caseTIdentifier(
+            TIdentifier token)
+    {
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
+    }
+
+    public State caseTNew(
+            TNew token)
+    {
+        return new State173<>(new Parser.Data1<TNew>(token), this);
+    }
+
+    public State caseTThis(
+            TThis token)
+    {
+        return new State175(new Parser.Data1<TThis>(token), this);
+    }
+
+    /**
+     * The '[[' token starts an XML primary, which shiftPXml later receives as AXmlPrimary.
+     */
+    public State caseTLParen(
+            TLParen token)
+    {
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
+    }
+
+    public State caseTVoid(
+            TVoid token)
+    {
+        return new State176(new Parser.Data1<TVoid>(token), this);
+    }
+
+    public State caseTMinusMinus(
+            TMinusMinus token)
+    {
+        return new State185(new Parser.Data1<TMinusMinus>(token), this);
+    }
+
+    public State caseTLong(
+            TLong token)
+    {
+        return new State103(new Parser.Data1<TLong>(token), this);
+    }
+
+    public State caseTIntegerLiteral(
+            TIntegerLiteral token)
+    {
+        return new State192(new Parser.Data1<TIntegerLiteral>(token), this);
+    }
+
+    public State caseTStringLiteral(
+            TStringLiteral token)
+    {
+        return new State191(new Parser.Data1<TStringLiteral>(token), this);
+    }
+
+    public State caseTInt(
+            TInt token)
+    {
+        return new State102(new Parser.Data1<TInt>(token), this);
+    }
+
+    public State caseTLlBracket(
+            TLlBracket token)
+    {
+        return new State188(new Parser.Data1<TLlBracket>(token), this);
+    }
+
+    public State caseTMinus(
+            TMinus token)
+    {
+        return new State386(new Parser.Data1<TMinus>(token), this);
+    }
+
+    public State caseTComplement(
+            TComplement token)
+    {
+        return new State384(new Parser.Data1<TComplement>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(
+            TFloatingPointLiteral token)
+    {
+        return new State189(new Parser.Data1<TFloatingPointLiteral>(token), this);
+    }
+
+    public State caseTPlusPlus(
+            TPlusPlus token)
+    {
+        return new State184(new Parser.Data1<TPlusPlus>(token), this);
+    }
+
+    public State caseTNot(
+            TNot token)
+    {
+        return new State383(new Parser.Data1<TNot>(token), this);
+    }
+
+    @Override
+    public State defaultToken(
+            Token token)
+    {
+        // Any token without a case method ends up here. The parse aborts with the token's text,
+        // and no recovery is attempted. The listed alternatives mirror the case methods, so the
+        // list must be updated together with them.
+        throw new Parser.ErrorException(token, new StringBuilder().append("Unexpected token ").append(token
+                .getText()).append(" expecting: 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'char', 'float', '+', 'short', 'double', identifier, 'new', 'this', '(', 'void', '--', 'long', integer literal, string literal, 'int', '[[', '-', '~', floating point literal, '++' or '!'").toString());
+    }
+
+    /**
+     * Each goto below wraps the reduced node in a state that keeps this state as its predecessor.
+     * After its own reduction, that state can return here and continue climbing the precedence
+     * chain until shiftPAndExp is reached.
+     */
+    public State shiftPMultiplicativeExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State488<>(node, this);
+    }
+
+    public State shiftPCastExp(
+            Parser.Data1<ACastExp> node)
+    {
+        return new State395(node, this);
+    }
+
+    public State shiftPPrimitiveType(
+            Parser.Data1<PType> node)
+    {
+        return new State195(node, this);
+    }
+
+    public State shiftPLiteral(
+            Parser.Data1<PLiteral> node)
+    {
+        return new State194(node, this);
+    }
+
+    public State shiftPPostDecrementExp(
+            Parser.Data1<APostExp> node)
+    {
+        return new State390(node, this);
+    }
+
+    public State shiftPPostfixExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State388<>(node, this);
+    }
+
+    public State shiftPNewArrayExp(
+            Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State201(node, this);
+    }
+
+    public State shiftPPreIncrementExp(
+            Parser.Data1<APreExp> node)
+    {
+        return new State392(node, this);
+    }
+
+    public State shiftPMethodInvocation(
+            Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State203(node, this);
+    }
+
+    public State shiftPRelationalExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State491<>(node, this);
+    }
+
+    public State shiftPShiftExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State490<>(node, this);
+    }
+
+    public State shiftPPrimary(
+            Parser.Data1<PPrimary> node)
+    {
+        return new State294<>(node, this);
+    }
+
+    public State shiftPUnaryExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State487(node, this);
+    }
+
+    /**
+     * A bare name and a qualified name go to different states. The lookahead after them decides
+     * whether the name is a primary, a type for a cast or instanceof, or a method target.
+     */
+    public State shiftPName(
+            Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State387<>(node, this);
+    }
+
+    public State shiftPInstanceofExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State492<>(node, this);
+    }
+
+    public State shiftPFieldAccess(
+            Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State202(node, this);
+    }
+
+    public State shiftPQualifiedName(
+            Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(node, this);
+    }
+
+    public State shiftPNewClassExp(
+            Parser.Data1<ANewPrimary> node)
+    {
+        return new State200(node, this);
+    }
+
+    public State shiftPAndExp(
+            Parser.Data1<PExp> node)
+    {
+        // This is the only goto that completes the pending item. The stored name and reduce target
+        // are passed on, so the state that sees the finished PAndExp can build the xor expression
+        // and hand it to xorExpNn. No other shift needs them, so they are not forwarded anywhere
+        // else.
+        return new State667<>(node, this, name, xorExpNn);
+    }
+
+    public State shiftPPreDecrementExp(
+            Parser.Data1<APreExp> node)
+    {
+        return new State393(node, this);
+    }
+
+    public State shiftPArrayAccess(
+            Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State204(node, this);
+    }
+
+    public State shiftPSimpleName(
+            Parser.Data1<TIdentifier> node)
+    {
+        return new State45(node, this);
+    }
+
+    public State shiftPUnaryExpNotPlusMinus(
+            Parser.Data1<PExp> node)
+    {
+        return new State394(node, this);
+    }
+
+    public State shiftPEqualityExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State493<>(node, this);
+    }
+
+    public State shiftPXml(
+            Parser.Data1<AXmlPrimary> node)
+    {
+        return new State199(node, this);
+    }
+
+    public State shiftPAdditiveExp(
+            Parser.Data1<PExp> node)
+    {
+        return new State489<>(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray(
+            Parser.Data1<PPrimary> node)
+    {
+        return new State198<>(node, this);
+    }
+
+    public State shiftPPostIncrementExp(
+            Parser.Data1<APostExp> node)
+    {
+        return new State389(node, this);
+    }
+
+    @Override
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    /**
+     * The two longs form the bit set of tokens this state accepts. It must match the set of case
+     * methods above. If a token is added to one but not the other, error recovery and the message
+     * in defaultToken will no longer agree with what is actually shifted.
+     */
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(2305843009213693951L, 34973265872028416L);
+
+    /**
+     * A debugging dump of the state's item and its shift table. Each target is labelled with a
+     * representative prefix that reaches it, so the class body prefixes only describe those shared
+     * states, not the context here. It has no effect on parsing.
+     */
+    public String toString()
+    {
+        return "426 :  TAt PName TLParen PName TXor \n  [ PXorExpNn = PName TXor * PAndExp ]\n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TSuper =SHIFT=> 174 :  TAt PName TLParen TSuper \n  TBooleanLiteral =SHIFT=> 177 :  TAt PName TLParen TBooleanLiteral \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TNullLiteral =SHIFT=> 178 :  TAt PName TLParen TNullLiteral \n  TCharacterLiteral =SHIFT=> 190 :  TAt PName TLParen TCharacterLiteral \n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n  TPlus =SHIFT=> 385 :  TAt PName TLParen TNot TPlus \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TIdentifier =SHIFT=> 372 :  TAt PName TLParen TLParen TIdentifier \n  TNew =SHIFT=> 173 :  TAt PName TLParen TNew \n  TThis =SHIFT=> 175 :  TAt PName TLParen TThis \n  TLParen =SHIFT=> 179 :  TAt PName TLParen TLParen \n  TVoid =SHIFT=> 176 :  TAt PName TLParen TVoid \n  TMinusMinus =SHIFT=> 185 :  TAt PName TLParen TMinusMinus \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TIntegerLiteral =SHIFT=> 192 :  TAt PName TLParen TIntegerLiteral \n  TStringLiteral =SHIFT=> 191 :  TAt PName TLParen TStringLiteral \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TLlBracket =SHIFT=> 188 :  TAt PName TLParen TLlBracket \n  TMinus =SHIFT=> 386 :  TAt PName TLParen TNot TMinus \n  TComplement =SHIFT=> 384 :  TAt PName TLParen TNot TComplement \n  TFloatingPointLiteral =SHIFT=> 189 :  TAt PName TLParen TFloatingPointLiteral \n  TPlusPlus =SHIFT=> 184 :  TAt PName TLParen TPlusPlus \n  TNot =SHIFT=> 383 :  TAt PName TLParen TNot TNot \n";
+    }
+}

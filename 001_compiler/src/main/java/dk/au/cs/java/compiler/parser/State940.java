@@ -1,0 +1,715 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssertStm;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABreakStm;
+import dk.au.cs.java.compiler.node.AContinueStm;
+import dk.au.cs.java.compiler.node.ADoStm;
+import dk.au.cs.java.compiler.node.AEmptyStm;
+import dk.au.cs.java.compiler.node.AEnhancedForStm;
+import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AForStm;
+import dk.au.cs.java.compiler.node.AIfStm;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.ALabelStm;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.ASwitchStm;
+import dk.au.cs.java.compiler.node.AThrowStm;
+import dk.au.cs.java.compiler.node.ATryStm;
+import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after "if ( condition )" when the parser is nested inside an enclosing "if
+ * ( condition )" that is still open, per the item set in toString. The dot sits right after
+ * PCondition, so the next symbol must begin a statement. Every token or nonterminal that cannot
+ * start one ends in defaultToken.
+ */
+class State940<V2 extends ReducePIfThenStatement & ReducePIfThenElseStatement & ReducePIfThenElseStatementNoShortIf>
+  extends State
+  implements StatePCondition,
+  ReducePEnhancedForStatement, ReducePContinueStatement, ReducePEnhancedForStatementNoShortIf, ReducePSwitchStatement, ReducePWhileStatementNoShortIf, ReducePIfThenElseStatementNoShortIf, ReducePPrimitiveType, ReducePLiteral, ReducePAssertStatementLong, ReducePLabeledStatement, ReducePThrowStatement, ReducePPostDecrementExp, ReducePPostfixExp, ReducePNewArrayExp, ReducePPreIncrementExp, ReducePMethodInvocation, ReducePIfThenStatement, ReducePAssignment, ReducePEmptyStatement, ReducePExpressionStatement, ReducePDoStatement, ReducePTryStatement, ReducePPrimary, ReducePWhileStatement, ReducePStm, ReducePForStatement, ReducePName, ReducePFieldAccess, ReducePQualifiedName, ReducePNewClassExp, ReducePSynchronizedStatement, ReducePPreDecrementExp, ReducePAssertStatementShort, ReducePStatementNoShortIf, ReducePStatementWithoutTrailingSubstatement, ReducePLabeledStatementNoShortIf, ReducePArrayAccess, ReducePBlock, ReducePSimpleName, ReducePBreakStatement, ReducePIfThenElseStatement, ReducePXml, ReducePStatementExp, ReducePPrimaryNoNewArray, ReducePIfdefStatementNoShortIf, ReducePForStatementNoShortIf, ReducePIfdefStatement, ReducePPostIncrementExp, ReducePReturnStatement
+{
+  /**
+   * The parsed condition of this if. getPCondition returns it when a later state reduces one of
+   * the if productions.
+   */
+  final Parser.Data1<PExp> symbol;
+  /**
+   * The 'if' token state directly below the condition. It is passed on to the states that finish
+   * the if production, so the reduction can reach the 'if' node.
+   */
+  final StateTIf stack1;
+  /**
+   * The state below the 'if', which takes the goto after the whole if statement is reduced. It is
+   * typed V2 so the reduction can pick any of the three if productions.
+   */
+  final V2 stack2;
+  
+  State940(Parser.Data1<PExp> symbol,
+           StateTIf stack1,
+           V2 stack2)
+  {
+    this.symbol = symbol;
+    this.stack1 = stack1;
+    this.stack2 = stack2;
+  }
+  
+  /**
+   * Used by successor states during reduction to recover the condition without searching the
+   * stack.
+   */
+  @Override
+  public Parser.Data1<PExp> getPCondition()
+  {
+    return this.symbol;
+  }
+  
+  /**
+   * Each caseT* method shifts one token that can begin a statement or expression. It pushes a new
+   * state that links back to this one, so the chain of states serves as the parse stack.
+   */
+  @Override
+  public State caseTByte(TByte node)
+  {
+    return new State98(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTSuper(TSuper node)
+  {
+    return new State174<>(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTBooleanLiteral(TBooleanLiteral node)
+  {
+    return new State177(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTBoolean(TBoolean node)
+  {
+    return new State97(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTNullLiteral(TNullLiteral node)
+  {
+    return new State178(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTCharacterLiteral(TCharacterLiteral node)
+  {
+    return new State190(new Parser.Data1<>(node), this);
+  }
+  
+  /**
+   * 'for', 'while', 'if' and an identifier go to states built for this context (750 to 753), not
+   * the shared statement-start states. Any of them may start a no-short-if statement, so whether
+   * an 'else' can follow is still open.
+   */
+  @Override
+  public State caseTFor(TFor node)
+  {
+    return new State750<>(new Parser.Data1<>(node), this);
+  }
+  
+  /**
+   * A '{' opens a nested block. The block is handed back later through shiftPBlock.
+   */
+  @Override
+  public State caseTLBrace(TLBrace node)
+  {
+    return new State107(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTContinue(TContinue node)
+  {
+    return new State249(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTThrow(TThrow node)
+  {
+    return new State256(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTChar(TChar node)
+  {
+    return new State99(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTFloat(TFloat node)
+  {
+    return new State101(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTShort(TShort node)
+  {
+    return new State104(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTDouble(TDouble node)
+  {
+    return new State100(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTIdentifier(TIdentifier node)
+  {
+    return new State753<>(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTDo(TDo node)
+  {
+    return new State250(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTNew(TNew node)
+  {
+    return new State173<>(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTThis(TThis node)
+  {
+    return new State175(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTWhile(TWhile node)
+  {
+    return new State752<>(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTLParen(TLParen node)
+  {
+    return new State260(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTVoid(TVoid node)
+  {
+    return new State176(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTMinusMinus(TMinusMinus node)
+  {
+    return new State185(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTLong(TLong node)
+  {
+    return new State103(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTSemicolon(TSemicolon node)
+  {
+    return new State262(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTReturn(TReturn node)
+  {
+    return new State253(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTIntegerLiteral(TIntegerLiteral node)
+  {
+    return new State192(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTStringLiteral(TStringLiteral node)
+  {
+    return new State191(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTInt(TInt node)
+  {
+    return new State102(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTLlBracket(TLlBracket node)
+  {
+    return new State188(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTIf(TIf node)
+  {
+    return new State751<>(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTSynchronized(TSynchronized node)
+  {
+    return new State508(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTBreak(TBreak node)
+  {
+    return new State248(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTTry(TTry node)
+  {
+    return new State257(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTFloatingPointLiteral(TFloatingPointLiteral node)
+  {
+    return new State189(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTAssert(TAssert node)
+  {
+    return new State247<>(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTIfdef(TIfdef node)
+  {
+    return new State259(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTPlusPlus(TPlusPlus node)
+  {
+    return new State184(new Parser.Data1<>(node), this);
+  }
+  
+  @Override
+  public State caseTSwitch(TSwitch node)
+  {
+    return new State254(new Parser.Data1<>(node), this);
+  }
+  
+  /**
+   * Fires for any token not listed above, such as 'else', ')' or end of input. The expected-token
+   * list in the message must be updated whenever a case method is added or removed, or the error
+   * message will disagree with the parser.
+   */
+  @Override
+  public State defaultToken(Token token)
+  {
+    throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'for', '{', 'continue', 'throw', 'char', 'float', 'short', 'double', identifier, 'do', 'new', 'this', 'while', '(', 'void', '--', 'long', ';', 'return', integer literal, string literal, 'int', '[[', 'if', 'synchronized', 'break', 'try', floating point literal, 'assert', '//#ifdef', '++' or 'switch'");
+  }
+  
+  /**
+   * The shiftP* methods are the gotos taken after a nonterminal is reduced on top of this state.
+   * Each target state gets this state as its predecessor.
+   */
+  @Override
+  public State shiftPEnhancedForStatement(Parser.Data1<AEnhancedForStm> node)
+  {
+    return new State285(node, this);
+  }
+  
+  @Override
+  public State shiftPContinueStatement(Parser.Data1<AContinueStm> node)
+  {
+    return new State287(node, this);
+  }
+  
+  @Override
+  public State shiftPEnhancedForStatementNoShortIf(Parser.Data1<AEnhancedForStm> node)
+  {
+    return new State763(node, this);
+  }
+  
+  @Override
+  public State shiftPSwitchStatement(Parser.Data1<ASwitchStm> node)
+  {
+    return new State281(node, this);
+  }
+  
+  @Override
+  public State shiftPWhileStatementNoShortIf(Parser.Data1<AWhileStm> node)
+  {
+    return new State761(node, this);
+  }
+  
+  @Override
+  public State shiftPIfThenElseStatementNoShortIf(Parser.Data1<AIfStm> node)
+  {
+    return new State758(node, this);
+  }
+  
+  @Override
+  public State shiftPPrimitiveType(Parser.Data1<PType> node)
+  {
+    return new State195(node, this);
+  }
+  
+  @Override
+  public State shiftPLiteral(Parser.Data1<PLiteral> node)
+  {
+    return new State194(node, this);
+  }
+  
+  @Override
+  public State shiftPAssertStatementLong(Parser.Data1<AAssertStm> node)
+  {
+    return new State293(node, this);
+  }
+  
+  @Override
+  public State shiftPLabeledStatement(Parser.Data1<ALabelStm> node)
+  {
+    return new State275(node, this);
+  }
+  
+  @Override
+  public State shiftPThrowStatement(Parser.Data1<AThrowStm> node)
+  {
+    return new State289(node, this);
+  }
+  
+  @Override
+  public State shiftPPostDecrementExp(Parser.Data1<APostExp> node)
+  {
+    return new State299<>(node, this);
+  }
+  
+  @Override
+  public State shiftPPostfixExp(Parser.Data1<PExp> node)
+  {
+    return new State297<>(node, this);
+  }
+  
+  @Override
+  public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
+  {
+    return new State201(node, this);
+  }
+  
+  @Override
+  public State shiftPPreIncrementExp(Parser.Data1<APreExp> node)
+  {
+    return new State300(node, this);
+  }
+  
+  @Override
+  public State shiftPMethodInvocation(Parser.Data1<AMethodInvocationPrimary> node)
+  {
+    return new State296<>(node, this);
+  }
+  
+  @Override
+  public State shiftPIfThenStatement(Parser.Data1<AIfStm> node)
+  {
+    return new State278(node, this);
+  }
+  
+  @Override
+  public State shiftPAssignment(Parser.Data1<AAssignExp> node)
+  {
+    return new State302(node, this);
+  }
+  
+  @Override
+  public State shiftPEmptyStatement(Parser.Data1<AEmptyStm> node)
+  {
+    return new State274(node, this);
+  }
+  
+  @Override
+  public State shiftPExpressionStatement(Parser.Data1<AExpStm> node)
+  {
+    return new State276(node, this);
+  }
+  
+  @Override
+  public State shiftPDoStatement(Parser.Data1<ADoStm> node)
+  {
+    return new State283(node, this);
+  }
+  
+  @Override
+  public State shiftPTryStatement(Parser.Data1<ATryStm> node)
+  {
+    return new State291(node, this);
+  }
+  
+  @Override
+  public State shiftPPrimary(Parser.Data1<PPrimary> node)
+  {
+    return new State294<>(node, this);
+  }
+  
+  @Override
+  public State shiftPWhileStatement(Parser.Data1<AWhileStm> node)
+  {
+    return new State282(node, this);
+  }
+  
+  /**
+   * A complete PStm after the condition matches "if ( cond ) PStm", an if-then with no else. The
+   * new state gets stack1 and stack2 directly so it can reduce the whole if in one step without
+   * walking back through this state.
+   */
+  @Override
+  public State shiftPStm(Parser.Data1<PStm> node)
+  {
+    return new State754(node, this, this.stack1, this.stack2);
+  }
+  
+  @Override
+  public State shiftPForStatement(Parser.Data1<AForStm> node)
+  {
+    return new State284(node, this);
+  }
+  
+  @Override
+  public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
+  {
+    return new State387<>(node, this);
+  }
+  
+  @Override
+  public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
+  {
+    return new State202(node, this);
+  }
+  
+  @Override
+  public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)
+  {
+    return new State46(node, this);
+  }
+  
+  @Override
+  public State shiftPNewClassExp(Parser.Data1<ANewPrimary> node)
+  {
+    return new State295<>(node, this);
+  }
+  
+  @Override
+  public State shiftPSynchronizedStatement(Parser.Data2<PExp, ABlock> node)
+  {
+    return new State290(node, this);
+  }
+  
+  @Override
+  public State shiftPPreDecrementExp(Parser.Data1<APreExp> node)
+  {
+    return new State301(node, this);
+  }
+  
+  @Override
+  public State shiftPAssertStatementShort(Parser.Data1<AAssertStm> node)
+  {
+    return new State292(node, this);
+  }
+  
+  /**
+   * A no-short-if statement leaves room for a following 'else'. State1070 only needs the
+   * if-then-else reduction, so stack2 is narrowed by cast. The cast cannot fail because V2 is
+   * bounded by ReducePIfThenElseStatement.
+   */
+  @Override
+  public State shiftPStatementNoShortIf(Parser.Data1<PStm> node)
+  {
+    return new State1070<>(node, this, this.stack1, (ReducePIfThenElseStatement)this.stack2);
+  }
+  
+  /**
+   * A statement with no trailing substatement can still be reduced either to PStm or to
+   * PStatementNoShortIf. State756 keeps both open, and the next token decides between them.
+   */
+  @Override
+  public State shiftPStatementWithoutTrailingSubstatement(Parser.Data1<PStm> node)
+  {
+    return new State756<>(node, this);
+  }
+  
+  /**
+   * The NoShortIf variants in this group are separate from the plain ones. Only they can lead to
+   * the else-accepting path through shiftPStatementNoShortIf, so routing a NoShortIf result to a
+   * plain state would lose the dangling-else distinction.
+   */
+  @Override
+  public State shiftPLabeledStatementNoShortIf(Parser.Data1<ALabelStm> node)
+  {
+    return new State757(node, this);
+  }
+  
+  @Override
+  public State shiftPArrayAccess(Parser.Data1<AArrayAccessPrimary> node)
+  {
+    return new State204(node, this);
+  }
+  
+  @Override
+  public State shiftPBlock(Parser.Data1<ABlock> node)
+  {
+    return new State269(node, this);
+  }
+  
+  @Override
+  public State shiftPSimpleName(Parser.Data1<TIdentifier> node)
+  {
+    return new State45(node, this);
+  }
+  
+  @Override
+  public State shiftPBreakStatement(Parser.Data1<ABreakStm> node)
+  {
+    return new State286(node, this);
+  }
+  
+  @Override
+  public State shiftPIfThenElseStatement(Parser.Data1<AIfStm> node)
+  {
+    return new State279(node, this);
+  }
+  
+  @Override
+  public State shiftPXml(Parser.Data1<AXmlPrimary> node)
+  {
+    return new State199(node, this);
+  }
+  
+  @Override
+  public State shiftPStatementExp(Parser.Data1<PExp> node)
+  {
+    return new State277(node, this);
+  }
+  
+  @Override
+  public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
+  {
+    return new State198<>(node, this);
+  }
+  
+  @Override
+  public State shiftPIfdefStatementNoShortIf(Parser.Data1<AIfdefStm> node)
+  {
+    return new State760(node, this);
+  }
+  
+  @Override
+  public State shiftPForStatementNoShortIf(Parser.Data1<AForStm> node)
+  {
+    return new State762(node, this);
+  }
+  
+  @Override
+  public State shiftPIfdefStatement(Parser.Data1<AIfdefStm> node)
+  {
+    return new State759<>(node, this);
+  }
+  
+  @Override
+  public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)
+  {
+    return new State298<>(node, this);
+  }
+  
+  @Override
+  public State shiftPReturnStatement(Parser.Data1<AReturnStm> node)
+  {
+    return new State288(node, this);
+  }
+  
+  /**
+   * The tokens the lexer may return in this state. It must match the case methods above, or the
+   * lexer may emit a token that has no handler here.
+   */
+  @Override
+  Lexer.TokenSet getValidLookahead()
+  {
+    return LOOKAHEAD;
+  }
+  
+  /**
+   * Fixed bit set over token kinds, split across two long words. It is shared by all instances
+   * because it depends only on the state, not on the parse.
+   */
+  private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(6917529027641081855L, 34973265859444740L);
+  
+  /**
+   * Debug dump of the item set and shift table. It is text only and parsing does not depend on it.
+   */
+  @Override
+  public String toString()
+  {
+    return "940 :  TClazz TIdentifier TLBrace TLBrace TIf PCondition TIf PCondition \n  [ PIfThenElseStatementNoShortIf = TIf PCondition * PStatementNoShortIf TElse PStatementNoShortIf ]\n  [ PIfThenElseStatement = TIf PCondition * PStatementNoShortIf TElse PStm ]\n  [ PIfThenStatement = TIf PCondition * PStm ]\n  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n  TSuper =SHIFT=> 174 :  TAt PName TLParen TSuper \n  TBooleanLiteral =SHIFT=> 177 :  TAt PName TLParen TBooleanLiteral \n  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n  TNullLiteral =SHIFT=> 178 :  TAt PName TLParen TNullLiteral \n  TCharacterLiteral =SHIFT=> 190 :  TAt PName TLParen TCharacterLiteral \n  TFor =SHIFT=> 750 :  TClazz TIdentifier TLBrace TLBrace TIf PCondition TFor \n  TLBrace =SHIFT=> 107 :  TClazz TIdentifier TLBrace TLBrace \n  TContinue =SHIFT=> 249 :  TClazz TIdentifier TLBrace TLBrace TContinue \n  TThrow =SHIFT=> 256 :  TClazz TIdentifier TLBrace TLBrace TThrow \n  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n  TIdentifier =SHIFT=> 753 :  TClazz TIdentifier TLBrace TLBrace TIf PCondition TIdentifier \n  TDo =SHIFT=> 250 :  TClazz TIdentifier TLBrace TLBrace TDo \n  TNew =SHIFT=> 173 :  TAt PName TLParen TNew \n  TThis =SHIFT=> 175 :  TAt PName TLParen TThis \n  TWhile =SHIFT=> 752 :  TClazz TIdentifier TLBrace TLBrace TIf PCondition TWhile \n  TLParen =SHIFT=> 260 :  TClazz TIdentifier TLBrace TLBrace TLParen \n  TVoid =SHIFT=> 176 :  TAt PName TLParen TVoid \n  TMinusMinus =SHIFT=> 185 :  TAt PName TLParen TMinusMinus \n  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n  TSemicolon =SHIFT=> 262 :  TClazz TIdentifier TLBrace TLBrace TSemicolon \n  TReturn =SHIFT=> 253 :  TClazz TIdentifier TLBrace TLBrace TReturn \n  TIntegerLiteral =SHIFT=> 192 :  TAt PName TLParen TIntegerLiteral \n  TStringLiteral =SHIFT=> 191 :  TAt PName TLParen TStringLiteral \n  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n  TLlBracket =SHIFT=> 188 :  TAt PName TLParen TLlBracket \n  TIf =SHIFT=> 751 :  TClazz TIdentifier TLBrace TLBrace TIf PCondition TIf \n  TSynchronized =SHIFT=> 508 :  TClazz TIdentifier TLBrace TLBrace TDo TSynchronized \n  TBreak =SHIFT=> 248 :  TClazz TIdentifier TLBrace TLBrace TBreak \n  TTry =SHIFT=> 257 :  TClazz TIdentifier TLBrace TLBrace TTry \n  TFloatingPointLiteral =SHIFT=> 189 :  TAt PName TLParen TFloatingPointLiteral \n  TAssert =SHIFT=> 247 :  TClazz TIdentifier TLBrace TLBrace TAssert \n  TIfdef =SHIFT=> 259 :  TClazz TIdentifier TLBrace TLBrace TIfdef \n  TPlusPlus =SHIFT=> 184 :  TAt PName TLParen TPlusPlus \n  TSwitch =SHIFT=> 254 :  TClazz TIdentifier TLBrace TLBrace TSwitch \n";
+  }
+}

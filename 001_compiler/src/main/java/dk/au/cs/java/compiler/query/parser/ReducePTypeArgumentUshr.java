@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PTypeArgument;
+
+/**
+ * A state that accepts a type argument that ends in '>>>'.
+ */
+interface ReducePTypeArgumentUshr {
+    public State shiftPTypeArgumentUshr(Parser.Data1<PTypeArgument> node);
+}

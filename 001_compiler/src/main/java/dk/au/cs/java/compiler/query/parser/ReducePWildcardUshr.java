@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PWildcard;
+
+/**
+ * A state that accepts a wildcard that ends in '>>>'.
+ */
+interface ReducePWildcardUshr {
+    public State shiftPWildcardUshr(Parser.Data1<PWildcard> node);
+}

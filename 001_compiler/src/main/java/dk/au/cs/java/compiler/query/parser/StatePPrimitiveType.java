@@ -1,0 +1,10 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PType;
+
+/**
+ * Implemented by states whose top symbol is a primitive type.
+ */
+interface StatePPrimitiveType {
+	Parser.Data1<PType> getPPrimitiveType();
+}

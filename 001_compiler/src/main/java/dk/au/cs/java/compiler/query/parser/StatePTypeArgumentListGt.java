@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PTypeArgument;
+
+import java.util.List;
+
+/**
+ * Implemented by states holding a type-argument list that consumed the closing '>'.
+ */
+interface StatePTypeArgumentListGt {
+	Parser.Data1<List<? extends PTypeArgument>> getPTypeArgumentListGt();
+}

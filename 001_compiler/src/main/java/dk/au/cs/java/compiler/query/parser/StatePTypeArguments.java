@@ -1,0 +1,12 @@
+package dk.au.cs.java.compiler.query.parser;
+
+import dk.au.cs.java.compiler.query.node.PTypeArgument;
+
+import java.util.List;
+
+/**
+ * Implemented by states whose top symbol is a bracketed type-argument list.
+ */
+interface StatePTypeArguments {
+	Parser.Data1<List<? extends PTypeArgument>> getPTypeArguments();
+}
