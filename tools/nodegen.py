@@ -216,6 +216,8 @@ def gen_alt(c):
     w('    @Override\n    public %s clone(\n        Map<Node, Node> oldToNewMap)\n    {\n        %s node =\n            new %s(\n%s);\n        oldToNewMap.put(this, node);\n        return node;\n    }\n' % (c.name, c.name, c.name, ',\n'.join('                ' + x for x in clm)))
     # toString
     w('    @Override\n    public String toString()\n    {\n        return ""%s;\n    }\n' % ''.join('\n            + toString(this._%s_)' % ch.name for ch in c.children))
+    if c.parent == 'Node':
+        w('    @Override\n    public NodeEnum kindNode()\n    {\n        return NodeEnum._%s_;\n    }\n' % c.name.upper())
     if c.kind:
         en, ev = c.kind.split('.')
         w('    @Override\n    public %s kind%s()\n    {\n        return %s.%s;\n    }\n' % (en, c.parent, en, ev))
@@ -395,29 +397,11 @@ def java_str(s):
 
 
 def gen_token(c):
+    """T* class in the shape of query/node/TLParen.java, plus the forms util/ASTCreator.java calls:
+    fixed text (), (line, pos), (line, pos, synthetic), (Token); variable text (text), (text, line, pos),
+    (text, line, pos, synthetic), (text, Token). The copy forms keep line, pos and the synthetic flag."""
     fixed = c.text and c.text != 'variable'
-    apply = '''
-    public void apply(Analysis sw)
-    {
-        ((Analysis) sw).case%(c)s(this);
-    }
-
-    public <A> A apply(Answer<A> caller)
-    {
-        return caller.case%(c)s(this);
-    }
-
-    public <Q> void apply(Question<Q> caller, Q question)
-    {
-        caller.case%(c)s(this, question);
-    }
-
-    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
-    {
-        return caller.case%(c)s(this, question);
-    }
-}
-''' % dict(c=c.name)
+    d = dict(c=c.name, k=c.name[1:].upper(), t=java_str(c.text.strip('"')) if fixed else '')
     head = '''package %s;
 
 import dk.au.cs.java.compiler.analysis.Analysis;
@@ -431,7 +415,6 @@ public final class %s extends Token
 {
 ''' % (NODEPKG, c.name)
     if fixed:
-        t = java_str(c.text.strip('"'))
         body = '''    public %(c)s()
     {
         super.setText(%(t)s);
@@ -472,12 +455,17 @@ public final class %s extends Token
         return token;
     }
 
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.%(k)s;
+    }
+
     @Override
     public void setText(@SuppressWarnings("unused") String text)
     {
         throw new RuntimeException("Cannot change %(c)s text.");
     }
-''' % dict(c=c.name, t=t)
+''' % d
     else:
         body = '''    public %(c)s(String text)
     {
@@ -518,7 +506,34 @@ public final class %s extends Token
         oldToNewMap.put(this, token);
         return token;
     }
-''' % dict(c=c.name)
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.%(k)s;
+    }
+''' % d
+    apply = '''
+    public void apply(Analysis sw)
+    {
+        ((Analysis) sw).case%(c)s(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.case%(c)s(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.case%(c)s(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.case%(c)s(this, question);
+    }
+}
+''' % d
     return head + body + apply
 
 
@@ -921,10 +936,14 @@ public final class EOF extends Token
 
 
 def gen_extra_P(classes):
-    """P* classes that are referenced but absent (PXmlContent, PXmlAttrValue), E* enums that are absent"""
+    """abstract productions (spec lines 'PName : Node | kind: EName') and kind enums
+    (spec lines 'EName : Enum | of: PName', constants = the kinds of PName's alternatives in spec order)"""
     out = {}
-    for pname, ename, nodeenum in (('PXmlContent', 'EXmlContent', '_XMLCONTENT'), ('PXmlAttrValue', 'EXmlAttrValue', '_XMLATTRVALUE')):
-        out[pname] = '''package %s;
+    for p in classes.values():
+        if p.parent != 'Node' or p.name[0] != 'P':
+            continue
+        kind = ('\n    public abstract %s kind%s();\n' % (p.kind, p.name)) if p.kind else ''
+        out[p.name] = '''package %s;
 
 import java.util.Map;
 
@@ -943,20 +962,20 @@ public abstract class %s extends Node
     public abstract void setSynthetic(boolean synthetic);
 
     public abstract Token getToken();
-
-    public abstract %s kind%s();
-
+%s
     @Override
     public NodeEnum kindNode()
     {
-        return NodeEnum.%s;
+        return NodeEnum._%s;
     }
 }
-''' % (NODEPKG, pname, pname, pname, ename, pname, nodeenum)
-    # enums for productions lacking an E file
-    for en, prod in (('EAssignOp', 'PAssignOp'), ('EOp', 'POp')):
+''' % (NODEPKG, p.name, p.name, p.name, kind, p.name[1:].upper())
+    for e in classes.values():
+        if e.parent != 'Enum':
+            continue
+        prod = e.raw['of']
         consts = [c.kind.split('.')[1] for c in classes.values() if c.parent == prod and c.kind]
-        out[en] = 'package %s;\n\npublic enum %s\n{\n    %s\n}\n' % (NODEPKG, en, ',\n    '.join(consts))
+        out[e.name] = 'package %s;\n\npublic enum %s\n{\n    %s\n}\n' % (NODEPKG, e.name, ',\n    '.join(consts))
     return out
 
 
@@ -965,129 +984,13 @@ def node_classes(classes):
 
 
 def tokens(classes):
-    return sorted([c for c in classes.values() if c.parent == 'Token'], key=lambda c: c.name)
+    """token classes in spec order, which is the TokenEnum order (the lexer's token indices)"""
+    return [c for c in classes.values() if c.parent == 'Token']
 
 
-def gen_start(classes):
-    return '''package %s;
-
-import dk.au.cs.java.compiler.analysis.Analysis;
-import dk.au.cs.java.compiler.analysis.Answer;
-import dk.au.cs.java.compiler.analysis.Question;
-import dk.au.cs.java.compiler.analysis.QuestionAnswer;
-
-import java.util.Collection;
-import java.util.Map;
-
-public final class Start extends Node
-{
-    private PCompilationUnit _compilationUnit_;
-    private EOF _eOF_;
-
-    public Start()
-    {
-    }
-
-    public Start(PCompilationUnit _compilationUnit_, EOF _eOF_)
-    {
-        setCompilationUnit(_compilationUnit_);
-        setEOF(_eOF_);
-    }
-
-    @Override
-    public Start clone()
-    {
-        return new Start(cloneNode(this._compilationUnit_), cloneNode(this._eOF_));
-    }
-
-    @Override
-    public Start clone(Map<Node, Node> oldToNewMap)
-    {
-        Start node = new Start(cloneNode(this._compilationUnit_, oldToNewMap), cloneNode(this._eOF_, oldToNewMap));
-        oldToNewMap.put(this, node);
-        return node;
-    }
-
-    public PCompilationUnit getCompilationUnit() { return this._compilationUnit_; }
-
-    public void setCompilationUnit(PCompilationUnit node)
-    {
-        if (this._compilationUnit_ != null) this._compilationUnit_.parent(null);
-        if (node != null) { if (node.parent() != null) node.parent().removeChild(node); node.parent(this); }
-        this._compilationUnit_ = node;
-    }
-
-    public EOF getEOF() { return this._eOF_; }
-
-    public void setEOF(EOF node)
-    {
-        if (this._eOF_ != null) this._eOF_.parent(null);
-        if (node != null) { if (node.parent() != null) node.parent().removeChild(node); node.parent(this); }
-        this._eOF_ = node;
-    }
-
-    @Override
-    void removeChild(Node child)
-    {
-        if (this._compilationUnit_ == child) { this._compilationUnit_ = null; return; }
-        if (this._eOF_ == child) { this._eOF_ = null; return; }
-        throw new RuntimeException("Not a child.");
-    }
-
-    @Override
-    void replaceChild(Node oldChild, Node newChild)
-    {
-        if (this._compilationUnit_ == oldChild) { setCompilationUnit((PCompilationUnit) newChild); return; }
-        if (this._eOF_ == oldChild) { setEOF((EOF) newChild); return; }
-        throw new RuntimeException("Not a child.");
-    }
-
-    @Override
-    public boolean isSynthetic() { return false; }
-
-    @Override
-    public void setSynthetic(boolean synthetic) { }
-
-    @Override
-    public NodeEnum kindNode() { return NodeEnum._START_; }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public <T extends NodeInterface> void getDescendants(Collection<T> collection, NodeFilter<T> filter)
-    {
-        if (filter.accept((T) this)) collection.add((T) this);
-        if (filter.guard((T) this)) return;
-        if (this._compilationUnit_ != null) this._compilationUnit_.getDescendants(collection, filter);
-        if (this._eOF_ != null) this._eOF_.getDescendants(collection, filter);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public <T extends NodeInterface> void getChildren(Collection<T> collection, NodeFilter<T> filter)
-    {
-        if (this._compilationUnit_ != null && filter.accept((T) this._compilationUnit_)) collection.add((T) this._compilationUnit_);
-        if (this._eOF_ != null && filter.accept((T) this._eOF_)) collection.add((T) this._eOF_);
-    }
-
-    @Override
-    public void checkOptionalInvariant()
-    {
-        if (this._compilationUnit_ != null) this._compilationUnit_.setOptionalInvariant(is_optional_invariant);
-        if (this._eOF_ != null) this._eOF_.setOptionalInvariant(is_optional_invariant);
-    }
-
-    @Override
-    public String toString() { return "" + toString(this._compilationUnit_) + toString(this._eOF_); }
-
-    public void apply(Analysis sw) { ((Analysis) sw).caseStart(this); }
-
-    public <A> A apply(Answer<A> caller) { return caller.caseStart(this); }
-
-    public <Q> void apply(Question<Q> caller, Q question) { caller.caseStart(this, question); }
-
-    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question) { return caller.caseStart(this, question); }
-}
-''' % NODEPKG
+def gen_token_enum(classes):
+    return 'package %s;\n\npublic enum TokenEnum\n{\n%s\n}\n' % (
+        NODEPKG, ',\n'.join('    ' + t.name[1:].upper() for t in tokens(classes)))
 
 
 def gen_analysis(classes):
@@ -1139,12 +1042,9 @@ def gen_analysis(classes):
     b.append('    public A defaultNode(@SuppressWarnings("unused") Node node, @SuppressWarnings("unused") Q question)\n    {\n        return null;\n    }\n')
     out['QuestionAnswerAdapter'] = 'package %s;\n\n%s\npublic class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>\n{\n%s}\n' % (ANPKG, I, '\n'.join(b))
     # DepthFirstAdapter
-    b = ['    public void inStart(Start node)\n    {\n        defaultIn(node);\n    }\n',
-         '    public void outStart(Start node)\n    {\n        defaultOut(node);\n    }\n',
-         '    public void defaultIn(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n',
-         '    public void defaultOut(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n',
-         '    @Override\n    public void caseStart(Start node)\n    {\n        inStart(node);\n        node.getCompilationUnit().apply(this);\n        node.getEOF().apply(this);\n        outStart(node);\n    }\n']
-    for c in alts:
+    b = ['    public void defaultIn(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n',
+         '    public void defaultOut(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n']
+    for c in [classes['Start']] + alts:
         s = '    public void in%s(%s node)\n    {\n        defaultIn(node);\n    }\n\n    public void out%s(%s node)\n    {\n        defaultOut(node);\n    }\n\n' % (c.name, c.name, c.name, c.name)
         s += '    @Override\n    public void case%s(%s node)\n    {\n        in%s(node);\n' % (c.name, c.name, c.name)
         for ch in c.children:
@@ -1171,7 +1071,8 @@ def generate(spec_path, outdir, skip_present=True):
         files[(NODEPKG, k)] = v
     for k, v in gen_extra_P(classes).items():
         files[(NODEPKG, k)] = v
-    files[(NODEPKG, 'Start')] = gen_start(classes)
+    files[(NODEPKG, 'Start')] = gen_alt(classes['Start'])
+    files[(NODEPKG, 'TokenEnum')] = gen_token_enum(classes)
     for k, v in gen_analysis(classes).items():
         files[(ANPKG, k)] = v
     for (pkg, name), text in files.items():

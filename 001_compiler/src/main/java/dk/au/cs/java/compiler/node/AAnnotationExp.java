@@ -1,0 +1,327 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class AAnnotationExp extends PExp
+{
+    private AAnnotation _annotation_;
+    private dk.au.cs.java.compiler.type.Type _type_;
+    private dk.au.cs.java.compiler.type.constant.Constant _constant_;
+    private dk.au.cs.java.compiler.type.Type _promotedType_;
+    private dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapBefore_;
+    private dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenTrue_;
+    private dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenFalse_;
+    private boolean _synthetic_;
+
+
+    public AAnnotationExp()
+    {
+        // Constructor
+    }
+
+    public AAnnotationExp(
+        @SuppressWarnings("hiding") AAnnotation _annotation_)
+    {
+        // Constructor
+        setAnnotation(_annotation_);
+
+    }
+
+    public AAnnotationExp(
+        @SuppressWarnings("hiding") AAnnotation _annotation_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.constant.Constant _constant_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _promotedType_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setAnnotation(_annotation_);
+
+        setType(_type_);
+
+        setConstant(_constant_);
+
+        setPromotedType(_promotedType_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public AAnnotationExp(
+        @SuppressWarnings("hiding") AAnnotation _annotation_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.constant.Constant _constant_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _promotedType_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapBefore_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenTrue_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenFalse_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setAnnotation(_annotation_);
+
+        setType(_type_);
+
+        setConstant(_constant_);
+
+        setPromotedType(_promotedType_);
+
+        setTypeMapBefore(_typeMapBefore_);
+
+        setTypeMapAfterWhenTrue(_typeMapAfterWhenTrue_);
+
+        setTypeMapAfterWhenFalse(_typeMapAfterWhenFalse_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    @Override
+    public AAnnotationExp clone()
+    {
+        return new AAnnotationExp(
+            cloneNode(this._annotation_),
+            this._type_,
+            this._constant_,
+            this._promotedType_,
+            this._synthetic_);
+    }
+
+    @Override
+    public AAnnotationExp clone(
+        Map<Node, Node> oldToNewMap)
+    {
+        AAnnotationExp node =
+            new AAnnotationExp(
+                cloneNode(this._annotation_, oldToNewMap),
+                this._type_,
+                this._constant_,
+                this._promotedType_,
+                this._synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+
+    @Override
+    public String toString()
+    {
+        return ""
+            + toString(this._annotation_);
+    }
+
+    @Override
+    public EExp kindPExp()
+    {
+        return EExp.ANNOTATION;
+    }
+
+    @Override
+    void removeChild(Node child)
+    {
+        // Remove child
+        if (this._annotation_ == child)
+        {
+            this._annotation_ = null;
+            if (is_optional_invariant)
+                throw new TreeInvariantException(this, ".getAnnotation() is null");
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    @Override
+    void replaceChild(Node oldChild, Node newChild)
+    {
+        // Replace child
+        if (this._annotation_ == oldChild)
+        {
+            setAnnotation((AAnnotation)newChild);
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    public <T extends dk.au.cs.java.compiler.node.NodeInterface> void getDescendants(Collection<T> collection, NodeFilter<T> filter)
+    {
+        if (filter.accept((T)this))
+        {
+            collection.add((T)this);
+        }
+
+        if (filter.guard((T)this))
+        {
+            return;
+        }
+
+        if (this._annotation_ != null)
+        {
+            this._annotation_.getDescendants(collection, filter);
+        }
+
+    }
+    @Override
+    public <T extends dk.au.cs.java.compiler.node.NodeInterface> void getChildren(
+        Collection<T> collection,
+        NodeFilter<T> filter)
+    {
+        if (this._annotation_ != null
+            && filter.accept((T)this._annotation_))
+        {
+            collection.add((T)this._annotation_);
+        }
+
+    }
+
+    @Override
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._annotation_ == null)
+            {
+                throw new TreeInvariantException(this, ".getAnnotation() is null");
+            }
+
+        }
+        if (this._annotation_ != null)
+        {
+            this._annotation_.setOptionalInvariant(is_optional_invariant);
+        }
+
+    }
+
+
+    public AAnnotation getAnnotation()
+    {
+        return this._annotation_;
+    }
+
+    public void setAnnotation(AAnnotation node)
+    {
+        if(this._annotation_ != null)
+        {
+            this._annotation_.parent(null);
+        }
+
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+
+            node.parent(this);
+        }
+        
+        else if (is_optional_invariant)
+            throw new TreeInvariantException(this, ".getAnnotation() is null");
+
+        this._annotation_ = node;
+    }
+
+    public Token getToken()
+    {
+        return
+    
+            getAnnotation().getToken();
+    }
+
+    public dk.au.cs.java.compiler.type.Type getType()
+    {
+        return this._type_;
+    }
+
+    public void setType(dk.au.cs.java.compiler.type.Type value)
+    {
+        this._type_ = value;
+    }
+
+    public dk.au.cs.java.compiler.type.constant.Constant getConstant()
+    {
+        return this._constant_;
+    }
+
+    public void setConstant(dk.au.cs.java.compiler.type.constant.Constant value)
+    {
+        this._constant_ = value;
+    }
+
+    public dk.au.cs.java.compiler.type.Type getPromotedType()
+    {
+        return this._promotedType_;
+    }
+
+    public void setPromotedType(dk.au.cs.java.compiler.type.Type value)
+    {
+        this._promotedType_ = value;
+    }
+
+    public dk.au.cs.java.compiler.phases.promotion.TypeMap getTypeMapBefore()
+    {
+        return this._typeMapBefore_;
+    }
+
+    public void setTypeMapBefore(dk.au.cs.java.compiler.phases.promotion.TypeMap value)
+    {
+        this._typeMapBefore_ = value;
+    }
+
+    public dk.au.cs.java.compiler.phases.promotion.TypeMap getTypeMapAfterWhenTrue()
+    {
+        return this._typeMapAfterWhenTrue_;
+    }
+
+    public void setTypeMapAfterWhenTrue(dk.au.cs.java.compiler.phases.promotion.TypeMap value)
+    {
+        this._typeMapAfterWhenTrue_ = value;
+    }
+
+    public dk.au.cs.java.compiler.phases.promotion.TypeMap getTypeMapAfterWhenFalse()
+    {
+        return this._typeMapAfterWhenFalse_;
+    }
+
+    public void setTypeMapAfterWhenFalse(dk.au.cs.java.compiler.phases.promotion.TypeMap value)
+    {
+        this._typeMapAfterWhenFalse_ = value;
+    }
+
+    public boolean isSynthetic()
+    {
+        return this._synthetic_;
+    }
+
+    public void setSynthetic(boolean value)
+    {
+        this._synthetic_ = value;
+    }
+
+    public void apply(Analysis sw)
+    {
+        ((Analysis) sw).caseAAnnotationExp(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return (A) caller.caseAAnnotationExp(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseAAnnotationExp(this, question);
+    }
+
+    public <Q,A> A apply(QuestionAnswer<Q,A> caller, Q question)
+    {
+        return (A) caller.caseAAnnotationExp(this, question);
+    }
+
+}

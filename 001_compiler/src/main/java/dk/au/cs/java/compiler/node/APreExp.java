@@ -1,0 +1,422 @@
+package dk.au.cs.java.compiler.node;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class APreExp extends PExp
+{
+    private POp _op_;
+    private PExp _exp_;
+    private dk.au.cs.java.compiler.type.Type _boxingType_;
+    private dk.au.cs.java.compiler.type.Type _type_;
+    private dk.au.cs.java.compiler.type.constant.Constant _constant_;
+    private dk.au.cs.java.compiler.type.Type _promotedType_;
+    private dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapBefore_;
+    private dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenTrue_;
+    private dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenFalse_;
+    private boolean _synthetic_;
+
+
+    public APreExp()
+    {
+        // Constructor
+    }
+
+    public APreExp(
+        @SuppressWarnings("hiding") POp _op_,
+        @SuppressWarnings("hiding") PExp _exp_)
+    {
+        // Constructor
+        setOp(_op_);
+
+        setExp(_exp_);
+
+    }
+
+    public APreExp(
+        @SuppressWarnings("hiding") POp _op_,
+        @SuppressWarnings("hiding") PExp _exp_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _boxingType_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.constant.Constant _constant_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _promotedType_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setOp(_op_);
+
+        setExp(_exp_);
+
+        setBoxingType(_boxingType_);
+
+        setType(_type_);
+
+        setConstant(_constant_);
+
+        setPromotedType(_promotedType_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public APreExp(
+        @SuppressWarnings("hiding") POp _op_,
+        @SuppressWarnings("hiding") PExp _exp_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _boxingType_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.constant.Constant _constant_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _promotedType_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapBefore_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenTrue_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.phases.promotion.TypeMap _typeMapAfterWhenFalse_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setOp(_op_);
+
+        setExp(_exp_);
+
+        setBoxingType(_boxingType_);
+
+        setType(_type_);
+
+        setConstant(_constant_);
+
+        setPromotedType(_promotedType_);
+
+        setTypeMapBefore(_typeMapBefore_);
+
+        setTypeMapAfterWhenTrue(_typeMapAfterWhenTrue_);
+
+        setTypeMapAfterWhenFalse(_typeMapAfterWhenFalse_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    @Override
+    public APreExp clone()
+    {
+        return new APreExp(
+            cloneNode(this._op_),
+            cloneNode(this._exp_),
+            this._boxingType_,
+            this._type_,
+            this._constant_,
+            this._promotedType_,
+            this._synthetic_);
+    }
+
+    @Override
+    public APreExp clone(
+        Map<Node, Node> oldToNewMap)
+    {
+        APreExp node =
+            new APreExp(
+                cloneNode(this._op_, oldToNewMap),
+                cloneNode(this._exp_, oldToNewMap),
+                this._boxingType_,
+                this._type_,
+                this._constant_,
+                this._promotedType_,
+                this._synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+
+    @Override
+    public String toString()
+    {
+        return ""
+            + toString(this._op_)
+            + toString(this._exp_);
+    }
+
+    @Override
+    public EExp kindPExp()
+    {
+        return EExp.PRE;
+    }
+
+    @Override
+    void removeChild(Node child)
+    {
+        // Remove child
+        if (this._op_ == child)
+        {
+            this._op_ = null;
+            if (is_optional_invariant)
+                throw new TreeInvariantException(this, ".getOp() is null");
+            return;
+        }
+
+        if (this._exp_ == child)
+        {
+            this._exp_ = null;
+            if (is_optional_invariant)
+                throw new TreeInvariantException(this, ".getExp() is null");
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    @Override
+    void replaceChild(Node oldChild, Node newChild)
+    {
+        // Replace child
+        if (this._op_ == oldChild)
+        {
+            setOp((POp)newChild);
+            return;
+        }
+
+        if (this._exp_ == oldChild)
+        {
+            setExp((PExp)newChild);
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    public <T extends dk.au.cs.java.compiler.node.NodeInterface> void getDescendants(Collection<T> collection, NodeFilter<T> filter)
+    {
+        if (filter.accept((T)this))
+        {
+            collection.add((T)this);
+        }
+
+        if (filter.guard((T)this))
+        {
+            return;
+        }
+
+        if (this._op_ != null)
+        {
+            this._op_.getDescendants(collection, filter);
+        }
+
+        if (this._exp_ != null)
+        {
+            this._exp_.getDescendants(collection, filter);
+        }
+
+    }
+    @Override
+    public <T extends dk.au.cs.java.compiler.node.NodeInterface> void getChildren(
+        Collection<T> collection,
+        NodeFilter<T> filter)
+    {
+        if (this._op_ != null
+            && filter.accept((T)this._op_))
+        {
+            collection.add((T)this._op_);
+        }
+
+        if (this._exp_ != null
+            && filter.accept((T)this._exp_))
+        {
+            collection.add((T)this._exp_);
+        }
+
+    }
+
+    @Override
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._op_ == null)
+            {
+                throw new TreeInvariantException(this, ".getOp() is null");
+            }
+
+            if (this._exp_ == null)
+            {
+                throw new TreeInvariantException(this, ".getExp() is null");
+            }
+
+        }
+        if (this._op_ != null)
+        {
+            this._op_.setOptionalInvariant(is_optional_invariant);
+        }
+
+        if (this._exp_ != null)
+        {
+            this._exp_.setOptionalInvariant(is_optional_invariant);
+        }
+
+    }
+
+
+    public POp getOp()
+    {
+        return this._op_;
+    }
+
+    public void setOp(POp node)
+    {
+        if(this._op_ != null)
+        {
+            this._op_.parent(null);
+        }
+
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+
+            node.parent(this);
+        }
+        
+        else if (is_optional_invariant)
+            throw new TreeInvariantException(this, ".getOp() is null");
+
+        this._op_ = node;
+    }
+
+    public PExp getExp()
+    {
+        return this._exp_;
+    }
+
+    public void setExp(PExp node)
+    {
+        if(this._exp_ != null)
+        {
+            this._exp_.parent(null);
+        }
+
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+
+            node.parent(this);
+        }
+        
+        else if (is_optional_invariant)
+            throw new TreeInvariantException(this, ".getExp() is null");
+
+        this._exp_ = node;
+    }
+
+    public Token getToken()
+    {
+        return
+    
+            getOp().getToken();
+    }
+
+    public dk.au.cs.java.compiler.type.Type getBoxingType()
+    {
+        return this._boxingType_;
+    }
+
+    public void setBoxingType(dk.au.cs.java.compiler.type.Type value)
+    {
+        this._boxingType_ = value;
+    }
+
+    public dk.au.cs.java.compiler.type.Type getType()
+    {
+        return this._type_;
+    }
+
+    public void setType(dk.au.cs.java.compiler.type.Type value)
+    {
+        this._type_ = value;
+    }
+
+    public dk.au.cs.java.compiler.type.constant.Constant getConstant()
+    {
+        return this._constant_;
+    }
+
+    public void setConstant(dk.au.cs.java.compiler.type.constant.Constant value)
+    {
+        this._constant_ = value;
+    }
+
+    public dk.au.cs.java.compiler.type.Type getPromotedType()
+    {
+        return this._promotedType_;
+    }
+
+    public void setPromotedType(dk.au.cs.java.compiler.type.Type value)
+    {
+        this._promotedType_ = value;
+    }
+
+    public dk.au.cs.java.compiler.phases.promotion.TypeMap getTypeMapBefore()
+    {
+        return this._typeMapBefore_;
+    }
+
+    public void setTypeMapBefore(dk.au.cs.java.compiler.phases.promotion.TypeMap value)
+    {
+        this._typeMapBefore_ = value;
+    }
+
+    public dk.au.cs.java.compiler.phases.promotion.TypeMap getTypeMapAfterWhenTrue()
+    {
+        return this._typeMapAfterWhenTrue_;
+    }
+
+    public void setTypeMapAfterWhenTrue(dk.au.cs.java.compiler.phases.promotion.TypeMap value)
+    {
+        this._typeMapAfterWhenTrue_ = value;
+    }
+
+    public dk.au.cs.java.compiler.phases.promotion.TypeMap getTypeMapAfterWhenFalse()
+    {
+        return this._typeMapAfterWhenFalse_;
+    }
+
+    public void setTypeMapAfterWhenFalse(dk.au.cs.java.compiler.phases.promotion.TypeMap value)
+    {
+        this._typeMapAfterWhenFalse_ = value;
+    }
+
+    public boolean isSynthetic()
+    {
+        return this._synthetic_;
+    }
+
+    public void setSynthetic(boolean value)
+    {
+        this._synthetic_ = value;
+    }
+
+    public void apply(Analysis sw)
+    {
+        ((Analysis) sw).caseAPreExp(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return (A) caller.caseAPreExp(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseAPreExp(this, question);
+    }
+
+    public <Q,A> A apply(QuestionAnswer<Q,A> caller, Q question)
+    {
+        return (A) caller.caseAPreExp(this, question);
+    }
+
+}

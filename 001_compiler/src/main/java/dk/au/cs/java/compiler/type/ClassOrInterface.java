@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type;
+
+/**
+ * A class or interface type.
+ */
+public class ClassOrInterface {
+}

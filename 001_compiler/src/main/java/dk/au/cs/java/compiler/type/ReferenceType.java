@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type;
+
+/**
+ * A reference type: class, interface, array, type variable or wildcard.
+ */
+public interface ReferenceType extends Type, ReferenceNullType {
+}

@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type;
+
+/**
+ * The kinds of type, as Type.kindType returns them.
+ */
+public enum TypeKind {
+}

@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type.conversion;
+
+/**
+ * A conversion from one type to another, as Type.getSubtypeConversion returns it.
+ */
+public class Conversion {
+}

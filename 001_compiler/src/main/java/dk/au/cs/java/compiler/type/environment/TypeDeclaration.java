@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type.environment;
+
+/**
+ * A declared class, interface, enum, annotation type or type parameter.
+ */
+public class TypeDeclaration {
+}

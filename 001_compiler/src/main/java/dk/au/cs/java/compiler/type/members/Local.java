@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type.members;
+
+/**
+ * A local variable or parameter.
+ */
+public class Local {
+}

@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type.util;
+
+/**
+ * The access level of a member or type, as its modifiers give it.
+ */
+public enum AccessKind {
+}

@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type.util;
+
+/**
+ * Capture conversion.
+ */
+public class Capture {
+}

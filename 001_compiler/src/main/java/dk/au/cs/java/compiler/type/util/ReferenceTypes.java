@@ -1,0 +1,7 @@
+package dk.au.cs.java.compiler.type.util;
+
+/**
+ * Subtyping between reference types.
+ */
+public class ReferenceTypes {
+}
