@@ -1,10 +1,17 @@
-"""Generate the node + analysis packages from the spec data file (prototype of the recommended generator).
+"""Generate a node package and its visitor (analysis) package from a spec file.
 
-Spec line grammar (one class per line, '#' comments):
-  AName : PParent | children: c1:Type, c2:Type?, c3:[Type] | attrs: a1:Type, a2:Type~, b:boolean@is | implements: I1, I2 | token: child|derived:<child>|derived:? | kind: EStm.IFDEF | note: ...
-    Type?   optional child;  [Type]  list child;  Type~  attribute not copied by clone();
-    @is / @get  getter prefix for boolean attributes;  trailing (?) on any item = uncertain.
-  Tokens:  TName : Token | text: "..."   or   TName : Token | text: variable
+Usage, from the project root:  python3 tools/nodegen.py SPEC OUTDIR [NODEPKG [ANPKG]]
+(the Java compiler's: python3 tools/nodegen.py tools/node_classes.txt 001_compiler/src/main/java).
+Writes the A* classes (except those marked 'src: present'), Start, the T* tokens, TokenEnum, the abstract
+productions and kind enums the spec names, Node, Token, EOF, NodeInterface, NodeFilter, TreeInvariantException,
+and the visitor interfaces and adapters. The P*, E* and I* files the spec only refers to must exist already.
+
+Spec line grammar (one class per line, '#' comments; tools/node_classes.txt explains it in full):
+  AName : PParent | children: c1:Type, c2:Type?, c3:[Type] | attrs: a1:Type, a2:Type~, b:boolean@is | implements: I1, I2 | token: child|derived:<child> | kind: EStm.IFDEF
+    Type?   optional child;  [Type]  list child;  Type~  attribute not copied by clone();  Type=new  initialised field;
+    @is / @get  getter prefix for boolean attributes.
+  Start : Node | children: root:PRoot, eOF:EOF     PName : Node | kind: EName     EName : Enum | of: PName
+  Tokens, in TokenEnum order:  TName : Token | text: "..."   or   TName : Token | text: variable
 """
 import re, sys, os
 
@@ -74,7 +81,6 @@ class Cls:
         self.text = None
         self.note = ''
         self.raw = {}
-        self.derived = []
 
 
 def split_items(s):
@@ -147,8 +153,6 @@ def parse_spec(path):
                 c.text = val
             elif key == 'note':
                 c.note = val
-            elif key == 'derived':
-                c.derived = [x.replace('(?)', '').strip() for x in split_items(val)]
         classes[c.name] = c
     return classes
 
@@ -342,20 +346,12 @@ def gen_alt(c):
     }
 ''' % dict(t=ch.type, n=ch.name, N=cap(ch.name), inv='' if ch.opt else '\n        else if (is_optional_invariant)\n            throw new TreeInvariantException(this, ".get%s() is null");\n' % cap(ch.name)))
     if c.token and c.token.startswith('derived'):
-        src = c.token.split(':', 1)[1].strip() if ':' in c.token else '?'
-        src = src.replace('(?)', '').strip()
-        if src and src != '?':
-            ch = next(x for x in c.children if x.name == src)
-            tt = 'Token' if not ch.type.startswith('T') or ch.type == 'Token' else ch.type
-            expr = ('get%s()' % cap(src)) if ch.type.startswith('T') or ch.type == 'Token' else ('get%s().getToken()' % cap(src))
-            if ch.list:
-                expr = 'get%s().getFirst()' % cap(src) + ('' if ch.type.startswith('T') else '.getToken()')
-            w('    public Token getToken()\n    {\n        return\n    \n            %s;\n    }\n' % expr)
-        else:
-            w('    public Token getToken()\n    {\n        return null; // UNKNOWN derivation\n    }\n')
-    for dv in c.derived:
-        n, _, t = dv.partition(':')
-        w('    public %s get%s()\n    {\n        return null; // derived, computation not evidenced\n    }\n' % (qual(t.strip()), cap(n.strip())))
+        src = c.token.split(':', 1)[1].strip()
+        ch = next(x for x in c.children if x.name == src)
+        expr = ('get%s()' % cap(src)) if ch.type.startswith('T') else ('get%s().getToken()' % cap(src))
+        if ch.list:
+            expr = 'get%s().getFirst()' % cap(src) + ('' if ch.type.startswith('T') else '.getToken()')
+        w('    public Token getToken()\n    {\n        return\n    \n            %s;\n    }\n' % expr)
     for a in c.attrs:
         g = a.getter
         w('''    public %(t)s %(g)s%(N)s()
@@ -628,11 +624,6 @@ public abstract class Node implements NodeInterface, Cloneable
     abstract void removeChild(Node child);
 
     abstract void replaceChild(Node oldChild, Node newChild);
-
-    public void replaceBy(Node node)
-    {
-        this.parent.replaceChild(this, node);
-    }
 
     public abstract boolean isSynthetic();
 

@@ -525,8 +525,8 @@ public class DepthFirstAdapter extends AnalysisAdapter
             node.getBaseType().apply(this);
         }
         {
-            List<ABracketDim> copy = new ArrayList<ABracketDim>(node.getDims());
-            for(ABracketDim e : copy)
+            List<PDim> copy = new ArrayList<PDim>(node.getDims());
+            for(PDim e : copy)
             {
                 e.apply(this);
             }
@@ -1567,10 +1567,6 @@ public class DepthFirstAdapter extends AnalysisAdapter
     public void caseAEmptyXmlElement(AEmptyXmlElement node)
     {
         inAEmptyXmlElement(node);
-        if(node.getToken() != null)
-        {
-            node.getToken().apply(this);
-        }
         if(node.getName() != null)
         {
             node.getName().apply(this);
@@ -3156,10 +3152,6 @@ public class DepthFirstAdapter extends AnalysisAdapter
     public void caseANonEmptyXmlElement(ANonEmptyXmlElement node)
     {
         inANonEmptyXmlElement(node);
-        if(node.getToken() != null)
-        {
-            node.getToken().apply(this);
-        }
         if(node.getName() != null)
         {
             node.getName().apply(this);
@@ -4348,10 +4340,6 @@ public class DepthFirstAdapter extends AnalysisAdapter
     public void caseASynchronizedStm(ASynchronizedStm node)
     {
         inASynchronizedStm(node);
-        if(node.getToken() != null)
-        {
-            node.getToken().apply(this);
-        }
         if(node.getLock() != null)
         {
             node.getLock().apply(this);

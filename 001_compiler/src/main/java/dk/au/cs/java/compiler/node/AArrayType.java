@@ -14,7 +14,7 @@ import java.util.Map;
 public final class AArrayType extends PType
 {
     private PType _baseType_;
-    private final LinkedList<ABracketDim> _dims_ = new LinkedList<ABracketDim>();
+    private final LinkedList<PDim> _dims_ = new LinkedList<PDim>();
     private dk.au.cs.java.compiler.type.Type _type_;
     private boolean _synthetic_;
 
@@ -26,7 +26,7 @@ public final class AArrayType extends PType
 
     public AArrayType(
         @SuppressWarnings("hiding") PType _baseType_,
-        @SuppressWarnings("hiding") List<? extends ABracketDim> _dims_)
+        @SuppressWarnings("hiding") List<? extends PDim> _dims_)
     {
         // Constructor
         setBaseType(_baseType_);
@@ -37,7 +37,21 @@ public final class AArrayType extends PType
 
     public AArrayType(
         @SuppressWarnings("hiding") PType _baseType_,
-        @SuppressWarnings("hiding") List<? extends ABracketDim> _dims_,
+        @SuppressWarnings("hiding") List<? extends PDim> _dims_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setBaseType(_baseType_);
+
+        setDims(_dims_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public AArrayType(
+        @SuppressWarnings("hiding") PType _baseType_,
+        @SuppressWarnings("hiding") List<? extends PDim> _dims_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
@@ -58,7 +72,6 @@ public final class AArrayType extends PType
         return new AArrayType(
             cloneNode(this._baseType_),
             cloneList(this._dims_),
-            this._type_,
             this._synthetic_);
     }
 
@@ -70,7 +83,6 @@ public final class AArrayType extends PType
             new AArrayType(
                 cloneNode(this._baseType_, oldToNewMap),
                 cloneList(this._dims_, oldToNewMap),
-                this._type_,
                 this._synthetic_);
         oldToNewMap.put(this, node);
         return node;
@@ -120,13 +132,13 @@ public final class AArrayType extends PType
             return;
         }
 
-        for (ListIterator<ABracketDim> i = this._dims_.listIterator(); i.hasNext();)
+        for (ListIterator<PDim> i = this._dims_.listIterator(); i.hasNext();)
         {
             if (i.next() == oldChild)
             {
                 if (newChild != null)
                 {
-                    i.set((ABracketDim)newChild);
+                    i.set((PDim)newChild);
                     newChild.parent(this);
                     oldChild.parent(null);
                     return;
@@ -158,7 +170,7 @@ public final class AArrayType extends PType
             this._baseType_.getDescendants(collection, filter);
         }
 
-        for (ABracketDim e : this._dims_)
+        for (PDim e : this._dims_)
         {
             e.getDescendants(collection, filter);
         }
@@ -175,7 +187,7 @@ public final class AArrayType extends PType
             collection.add((T)this._baseType_);
         }
 
-        for (ABracketDim e : this._dims_)
+        for (PDim e : this._dims_)
         {
             if (filter.accept((T)e))
             {
@@ -201,7 +213,7 @@ public final class AArrayType extends PType
             this._baseType_.setOptionalInvariant(is_optional_invariant);
         }
 
-        for (ABracketDim e : this._dims_)
+        for (PDim e : this._dims_)
         {
             e.setOptionalInvariant(is_optional_invariant);
         }
@@ -237,20 +249,20 @@ public final class AArrayType extends PType
         this._baseType_ = node;
     }
 
-    public LinkedList<ABracketDim> getDims()
+    public LinkedList<PDim> getDims()
     {
         return this._dims_;
     }
 
-    public void setDims(List<? extends ABracketDim> list)
+    public void setDims(List<? extends PDim> list)
     {
-        for (ABracketDim e : this._dims_)
+        for (PDim e : this._dims_)
         {
             e.parent(null);
         }
         this._dims_.clear();
 
-        for (ABracketDim e : list)
+        for (PDim e : list)
         {
             if (e.parent() != null)
             {

@@ -30,6 +30,17 @@ public final class AByteType extends PType
 
     public AByteType(
         @SuppressWarnings("hiding") TByte _token_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setToken(_token_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public AByteType(
+        @SuppressWarnings("hiding") TByte _token_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
@@ -47,7 +58,6 @@ public final class AByteType extends PType
     {
         return new AByteType(
             cloneNode(this._token_),
-            this._type_,
             this._synthetic_);
     }
 
@@ -58,7 +68,6 @@ public final class AByteType extends PType
         AByteType node =
             new AByteType(
                 cloneNode(this._token_, oldToNewMap),
-                this._type_,
                 this._synthetic_);
         oldToNewMap.put(this, node);
         return node;

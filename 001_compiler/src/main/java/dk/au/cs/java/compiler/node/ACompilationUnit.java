@@ -145,8 +145,6 @@ public final class ACompilationUnit extends PCompilationUnit
         if (this._token_ == child)
         {
             this._token_ = null;
-            if (is_optional_invariant)
-                throw new TreeInvariantException(this, ".getToken() is null");
             return;
         }
 
@@ -281,11 +279,6 @@ public final class ACompilationUnit extends PCompilationUnit
     {
         if (is_optional_invariant)
         {
-            if (this._token_ == null)
-            {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-
         }
         if (this._packageDecl_ != null)
         {
@@ -407,9 +400,6 @@ public final class ACompilationUnit extends PCompilationUnit
             node.parent(this);
         }
         
-        else if (is_optional_invariant)
-            throw new TreeInvariantException(this, ".getToken() is null");
-
         this._token_ = node;
     }
 

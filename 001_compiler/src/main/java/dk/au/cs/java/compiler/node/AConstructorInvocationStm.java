@@ -18,7 +18,6 @@ public final class AConstructorInvocationStm extends PStm
     private final LinkedList<PTypeArgument> _typeArguments_ = new LinkedList<PTypeArgument>();
     private final LinkedList<PExp> _arguments_ = new LinkedList<PExp>();
     private dk.au.cs.java.compiler.type.members.Constructor _constructor_;
-    private String _privateAccessMethod_;
     private dk.au.cs.java.compiler.ifdef.IfDefVarSet _reachableSet_;
     private dk.au.cs.java.compiler.ifdef.IfDefVarSet _completesSet_;
     private boolean _reachable_;
@@ -57,7 +56,6 @@ public final class AConstructorInvocationStm extends PStm
         @SuppressWarnings("hiding") List<? extends PTypeArgument> _typeArguments_,
         @SuppressWarnings("hiding") List<? extends PExp> _arguments_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.members.Constructor _constructor_,
-        @SuppressWarnings("hiding") String _privateAccessMethod_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.ifdef.IfDefVarSet _reachableSet_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.ifdef.IfDefVarSet _completesSet_,
         @SuppressWarnings("hiding") boolean _reachable_,
@@ -75,8 +73,6 @@ public final class AConstructorInvocationStm extends PStm
         setArguments(_arguments_);
 
         setConstructor(_constructor_);
-
-        setPrivateAccessMethod(_privateAccessMethod_);
 
         setReachableSet(_reachableSet_);
 
@@ -98,7 +94,6 @@ public final class AConstructorInvocationStm extends PStm
         @SuppressWarnings("hiding") List<? extends PTypeArgument> _typeArguments_,
         @SuppressWarnings("hiding") List<? extends PExp> _arguments_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.members.Constructor _constructor_,
-        @SuppressWarnings("hiding") String _privateAccessMethod_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.ifdef.IfDefVarSet _reachableSet_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.ifdef.IfDefVarSet _completesSet_,
         @SuppressWarnings("hiding") boolean _reachable_,
@@ -118,8 +113,6 @@ public final class AConstructorInvocationStm extends PStm
         setArguments(_arguments_);
 
         setConstructor(_constructor_);
-
-        setPrivateAccessMethod(_privateAccessMethod_);
 
         setReachableSet(_reachableSet_);
 
@@ -148,7 +141,6 @@ public final class AConstructorInvocationStm extends PStm
             cloneList(this._typeArguments_),
             cloneList(this._arguments_),
             this._constructor_,
-            this._privateAccessMethod_,
             this._reachableSet_,
             this._completesSet_,
             this._reachable_,
@@ -168,7 +160,6 @@ public final class AConstructorInvocationStm extends PStm
                 cloneList(this._typeArguments_, oldToNewMap),
                 cloneList(this._arguments_, oldToNewMap),
                 this._constructor_,
-                this._privateAccessMethod_,
                 this._reachableSet_,
                 this._completesSet_,
                 this._reachable_,
@@ -501,16 +492,6 @@ public final class AConstructorInvocationStm extends PStm
     public void setConstructor(dk.au.cs.java.compiler.type.members.Constructor value)
     {
         this._constructor_ = value;
-    }
-
-    public String getPrivateAccessMethod()
-    {
-        return this._privateAccessMethod_;
-    }
-
-    public void setPrivateAccessMethod(String value)
-    {
-        this._privateAccessMethod_ = value;
     }
 
     public dk.au.cs.java.compiler.ifdef.IfDefVarSet getReachableSet()

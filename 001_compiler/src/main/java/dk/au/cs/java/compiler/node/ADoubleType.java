@@ -30,6 +30,17 @@ public final class ADoubleType extends PType
 
     public ADoubleType(
         @SuppressWarnings("hiding") TDouble _token_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setToken(_token_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public ADoubleType(
+        @SuppressWarnings("hiding") TDouble _token_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
@@ -47,7 +58,6 @@ public final class ADoubleType extends PType
     {
         return new ADoubleType(
             cloneNode(this._token_),
-            this._type_,
             this._synthetic_);
     }
 
@@ -58,7 +68,6 @@ public final class ADoubleType extends PType
         ADoubleType node =
             new ADoubleType(
                 cloneNode(this._token_, oldToNewMap),
-                this._type_,
                 this._synthetic_);
         oldToNewMap.put(this, node);
         return node;

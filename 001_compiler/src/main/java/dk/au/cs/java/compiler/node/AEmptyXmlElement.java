@@ -13,7 +13,6 @@ import java.util.Map;
 
 public final class AEmptyXmlElement extends PXmlElement
 {
-    private TLt _token_;
     private TXmlName _name_;
     private final LinkedList<AXmlAttribute> _attributes_ = new LinkedList<AXmlAttribute>();
     private boolean _synthetic_;
@@ -25,13 +24,10 @@ public final class AEmptyXmlElement extends PXmlElement
     }
 
     public AEmptyXmlElement(
-        @SuppressWarnings("hiding") TLt _token_,
         @SuppressWarnings("hiding") TXmlName _name_,
         @SuppressWarnings("hiding") List<? extends AXmlAttribute> _attributes_)
     {
         // Constructor
-        setToken(_token_);
-
         setName(_name_);
 
         setAttributes(_attributes_);
@@ -39,14 +35,11 @@ public final class AEmptyXmlElement extends PXmlElement
     }
 
     public AEmptyXmlElement(
-        @SuppressWarnings("hiding") TLt _token_,
         @SuppressWarnings("hiding") TXmlName _name_,
         @SuppressWarnings("hiding") List<? extends AXmlAttribute> _attributes_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
         // Constructor
-        setToken(_token_);
-
         setName(_name_);
 
         setAttributes(_attributes_);
@@ -59,7 +52,6 @@ public final class AEmptyXmlElement extends PXmlElement
     public AEmptyXmlElement clone()
     {
         return new AEmptyXmlElement(
-            cloneNode(this._token_),
             cloneNode(this._name_),
             cloneList(this._attributes_),
             this._synthetic_);
@@ -71,7 +63,6 @@ public final class AEmptyXmlElement extends PXmlElement
     {
         AEmptyXmlElement node =
             new AEmptyXmlElement(
-                cloneNode(this._token_, oldToNewMap),
                 cloneNode(this._name_, oldToNewMap),
                 cloneList(this._attributes_, oldToNewMap),
                 this._synthetic_);
@@ -83,7 +74,6 @@ public final class AEmptyXmlElement extends PXmlElement
     public String toString()
     {
         return ""
-            + toString(this._token_)
             + toString(this._name_)
             + toString(this._attributes_);
     }
@@ -98,14 +88,6 @@ public final class AEmptyXmlElement extends PXmlElement
     void removeChild(Node child)
     {
         // Remove child
-        if (this._token_ == child)
-        {
-            this._token_ = null;
-            if (is_optional_invariant)
-                throw new TreeInvariantException(this, ".getToken() is null");
-            return;
-        }
-
         if (this._name_ == child)
         {
             this._name_ = null;
@@ -126,12 +108,6 @@ public final class AEmptyXmlElement extends PXmlElement
     void replaceChild(Node oldChild, Node newChild)
     {
         // Replace child
-        if (this._token_ == oldChild)
-        {
-            setToken((TLt)newChild);
-            return;
-        }
-
         if (this._name_ == oldChild)
         {
             setName((TXmlName)newChild);
@@ -171,11 +147,6 @@ public final class AEmptyXmlElement extends PXmlElement
             return;
         }
 
-        if (this._token_ != null)
-        {
-            this._token_.getDescendants(collection, filter);
-        }
-
         if (this._name_ != null)
         {
             this._name_.getDescendants(collection, filter);
@@ -192,12 +163,6 @@ public final class AEmptyXmlElement extends PXmlElement
         Collection<T> collection,
         NodeFilter<T> filter)
     {
-        if (this._token_ != null
-            && filter.accept((T)this._token_))
-        {
-            collection.add((T)this._token_);
-        }
-
         if (this._name_ != null
             && filter.accept((T)this._name_))
         {
@@ -219,22 +184,12 @@ public final class AEmptyXmlElement extends PXmlElement
     {
         if (is_optional_invariant)
         {
-            if (this._token_ == null)
-            {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-
             if (this._name_ == null)
             {
                 throw new TreeInvariantException(this, ".getName() is null");
             }
 
         }
-        if (this._token_ != null)
-        {
-            this._token_.setOptionalInvariant(is_optional_invariant);
-        }
-
         if (this._name_ != null)
         {
             this._name_.setOptionalInvariant(is_optional_invariant);
@@ -247,34 +202,6 @@ public final class AEmptyXmlElement extends PXmlElement
 
     }
 
-
-    public TLt getToken()
-    {
-        return this._token_;
-    }
-
-    public void setToken(TLt node)
-    {
-        if(this._token_ != null)
-        {
-            this._token_.parent(null);
-        }
-
-        if(node != null)
-        {
-            if(node.parent() != null)
-            {
-                node.parent().removeChild(node);
-            }
-
-            node.parent(this);
-        }
-        
-        else if (is_optional_invariant)
-            throw new TreeInvariantException(this, ".getToken() is null");
-
-        this._token_ = node;
-    }
 
     public TXmlName getName()
     {
@@ -327,6 +254,13 @@ public final class AEmptyXmlElement extends PXmlElement
             e.parent(this);
             this._attributes_.add(e);
         }
+    }
+
+    public Token getToken()
+    {
+        return
+    
+            getName();
     }
 
     public boolean isSynthetic()

@@ -13,7 +13,6 @@ import java.util.Map;
 
 public final class ANonEmptyXmlElement extends PXmlElement
 {
-    private TLt _token_;
     private TXmlName _name_;
     private final LinkedList<AXmlAttribute> _attributes_ = new LinkedList<AXmlAttribute>();
     private final LinkedList<PXmlContent> _content_ = new LinkedList<PXmlContent>();
@@ -26,14 +25,11 @@ public final class ANonEmptyXmlElement extends PXmlElement
     }
 
     public ANonEmptyXmlElement(
-        @SuppressWarnings("hiding") TLt _token_,
         @SuppressWarnings("hiding") TXmlName _name_,
         @SuppressWarnings("hiding") List<? extends AXmlAttribute> _attributes_,
         @SuppressWarnings("hiding") List<? extends PXmlContent> _content_)
     {
         // Constructor
-        setToken(_token_);
-
         setName(_name_);
 
         setAttributes(_attributes_);
@@ -43,15 +39,12 @@ public final class ANonEmptyXmlElement extends PXmlElement
     }
 
     public ANonEmptyXmlElement(
-        @SuppressWarnings("hiding") TLt _token_,
         @SuppressWarnings("hiding") TXmlName _name_,
         @SuppressWarnings("hiding") List<? extends AXmlAttribute> _attributes_,
         @SuppressWarnings("hiding") List<? extends PXmlContent> _content_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
         // Constructor
-        setToken(_token_);
-
         setName(_name_);
 
         setAttributes(_attributes_);
@@ -66,7 +59,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
     public ANonEmptyXmlElement clone()
     {
         return new ANonEmptyXmlElement(
-            cloneNode(this._token_),
             cloneNode(this._name_),
             cloneList(this._attributes_),
             cloneList(this._content_),
@@ -79,7 +71,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
     {
         ANonEmptyXmlElement node =
             new ANonEmptyXmlElement(
-                cloneNode(this._token_, oldToNewMap),
                 cloneNode(this._name_, oldToNewMap),
                 cloneList(this._attributes_, oldToNewMap),
                 cloneList(this._content_, oldToNewMap),
@@ -92,7 +83,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
     public String toString()
     {
         return ""
-            + toString(this._token_)
             + toString(this._name_)
             + toString(this._attributes_)
             + toString(this._content_);
@@ -108,14 +98,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
     void removeChild(Node child)
     {
         // Remove child
-        if (this._token_ == child)
-        {
-            this._token_ = null;
-            if (is_optional_invariant)
-                throw new TreeInvariantException(this, ".getToken() is null");
-            return;
-        }
-
         if (this._name_ == child)
         {
             this._name_ = null;
@@ -141,12 +123,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
     void replaceChild(Node oldChild, Node newChild)
     {
         // Replace child
-        if (this._token_ == oldChild)
-        {
-            setToken((TLt)newChild);
-            return;
-        }
-
         if (this._name_ == oldChild)
         {
             setName((TXmlName)newChild);
@@ -204,11 +180,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
             return;
         }
 
-        if (this._token_ != null)
-        {
-            this._token_.getDescendants(collection, filter);
-        }
-
         if (this._name_ != null)
         {
             this._name_.getDescendants(collection, filter);
@@ -230,12 +201,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
         Collection<T> collection,
         NodeFilter<T> filter)
     {
-        if (this._token_ != null
-            && filter.accept((T)this._token_))
-        {
-            collection.add((T)this._token_);
-        }
-
         if (this._name_ != null
             && filter.accept((T)this._name_))
         {
@@ -265,22 +230,12 @@ public final class ANonEmptyXmlElement extends PXmlElement
     {
         if (is_optional_invariant)
         {
-            if (this._token_ == null)
-            {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-
             if (this._name_ == null)
             {
                 throw new TreeInvariantException(this, ".getName() is null");
             }
 
         }
-        if (this._token_ != null)
-        {
-            this._token_.setOptionalInvariant(is_optional_invariant);
-        }
-
         if (this._name_ != null)
         {
             this._name_.setOptionalInvariant(is_optional_invariant);
@@ -298,34 +253,6 @@ public final class ANonEmptyXmlElement extends PXmlElement
 
     }
 
-
-    public TLt getToken()
-    {
-        return this._token_;
-    }
-
-    public void setToken(TLt node)
-    {
-        if(this._token_ != null)
-        {
-            this._token_.parent(null);
-        }
-
-        if(node != null)
-        {
-            if(node.parent() != null)
-            {
-                node.parent().removeChild(node);
-            }
-
-            node.parent(this);
-        }
-        
-        else if (is_optional_invariant)
-            throw new TreeInvariantException(this, ".getToken() is null");
-
-        this._token_ = node;
-    }
 
     public TXmlName getName()
     {
@@ -403,6 +330,13 @@ public final class ANonEmptyXmlElement extends PXmlElement
             e.parent(this);
             this._content_.add(e);
         }
+    }
+
+    public Token getToken()
+    {
+        return
+    
+            getName();
     }
 
     public boolean isSynthetic()

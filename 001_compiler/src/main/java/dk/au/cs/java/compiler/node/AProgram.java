@@ -91,8 +91,6 @@ public final class AProgram extends PProgram
         if (this._token_ == child)
         {
             this._token_ = null;
-            if (is_optional_invariant)
-                throw new TreeInvariantException(this, ".getToken() is null");
             return;
         }
 
@@ -184,11 +182,6 @@ public final class AProgram extends PProgram
     {
         if (is_optional_invariant)
         {
-            if (this._token_ == null)
-            {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-
         }
         if (this._token_ != null)
         {
@@ -225,9 +218,6 @@ public final class AProgram extends PProgram
             node.parent(this);
         }
         
-        else if (is_optional_invariant)
-            throw new TreeInvariantException(this, ".getToken() is null");
-
         this._token_ = node;
     }
 

@@ -35,6 +35,20 @@ public final class AReferenceType extends PType
     public AReferenceType(
         @SuppressWarnings("hiding") List<? extends AGenericIdentifier> _identifiers_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.ObjectType _objectType_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setIdentifiers(_identifiers_);
+
+        setObjectType(_objectType_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public AReferenceType(
+        @SuppressWarnings("hiding") List<? extends AGenericIdentifier> _identifiers_,
+        @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.ObjectType _objectType_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
@@ -55,7 +69,6 @@ public final class AReferenceType extends PType
         return new AReferenceType(
             cloneList(this._identifiers_),
             this._objectType_,
-            this._type_,
             this._synthetic_);
     }
 
@@ -67,7 +80,6 @@ public final class AReferenceType extends PType
             new AReferenceType(
                 cloneList(this._identifiers_, oldToNewMap),
                 this._objectType_,
-                this._type_,
                 this._synthetic_);
         oldToNewMap.put(this, node);
         return node;

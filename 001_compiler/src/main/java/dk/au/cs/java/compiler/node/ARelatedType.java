@@ -40,6 +40,23 @@ public final class ARelatedType extends PType
         @SuppressWarnings("hiding") TComplement _token_,
         @SuppressWarnings("hiding") PType _relatedType_,
         @SuppressWarnings("hiding") PType _bound_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setToken(_token_);
+
+        setRelatedType(_relatedType_);
+
+        setBound(_bound_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    public ARelatedType(
+        @SuppressWarnings("hiding") TComplement _token_,
+        @SuppressWarnings("hiding") PType _relatedType_,
+        @SuppressWarnings("hiding") PType _bound_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.Type _type_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
@@ -63,7 +80,6 @@ public final class ARelatedType extends PType
             cloneNode(this._token_),
             cloneNode(this._relatedType_),
             cloneNode(this._bound_),
-            this._type_,
             this._synthetic_);
     }
 
@@ -76,7 +92,6 @@ public final class ARelatedType extends PType
                 cloneNode(this._token_, oldToNewMap),
                 cloneNode(this._relatedType_, oldToNewMap),
                 cloneNode(this._bound_, oldToNewMap),
-                this._type_,
                 this._synthetic_);
         oldToNewMap.put(this, node);
         return node;

@@ -11,7 +11,7 @@ import java.util.Map;
 public final class ASuperWildcard extends PWildcard
 {
     private TQuestion _token_;
-    private AReferenceType _bound_;
+    private PType _bound_;
     private dk.au.cs.java.compiler.type.AbstractWildcard _type_;
     private boolean _synthetic_;
 
@@ -23,7 +23,7 @@ public final class ASuperWildcard extends PWildcard
 
     public ASuperWildcard(
         @SuppressWarnings("hiding") TQuestion _token_,
-        @SuppressWarnings("hiding") AReferenceType _bound_)
+        @SuppressWarnings("hiding") PType _bound_)
     {
         // Constructor
         setToken(_token_);
@@ -34,7 +34,7 @@ public final class ASuperWildcard extends PWildcard
 
     public ASuperWildcard(
         @SuppressWarnings("hiding") TQuestion _token_,
-        @SuppressWarnings("hiding") AReferenceType _bound_,
+        @SuppressWarnings("hiding") PType _bound_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.type.AbstractWildcard _type_,
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
@@ -122,7 +122,7 @@ public final class ASuperWildcard extends PWildcard
 
         if (this._bound_ == oldChild)
         {
-            setBound((AReferenceType)newChild);
+            setBound((PType)newChild);
             return;
         }
 
@@ -228,12 +228,12 @@ public final class ASuperWildcard extends PWildcard
         this._token_ = node;
     }
 
-    public AReferenceType getBound()
+    public PType getBound()
     {
         return this._bound_;
     }
 
-    public void setBound(AReferenceType node)
+    public void setBound(PType node)
     {
         if(this._bound_ != null)
         {

@@ -10,7 +10,6 @@ import java.util.Map;
 
 public final class ASynchronizedStm extends PStm
 {
-    private TSynchronized _token_;
     private PExp _lock_;
     private ABlock _body_;
     private dk.au.cs.java.compiler.ifdef.IfDefVarSet _reachableSet_;
@@ -29,13 +28,10 @@ public final class ASynchronizedStm extends PStm
     }
 
     public ASynchronizedStm(
-        @SuppressWarnings("hiding") TSynchronized _token_,
         @SuppressWarnings("hiding") PExp _lock_,
         @SuppressWarnings("hiding") ABlock _body_)
     {
         // Constructor
-        setToken(_token_);
-
         setLock(_lock_);
 
         setBody(_body_);
@@ -43,7 +39,6 @@ public final class ASynchronizedStm extends PStm
     }
 
     public ASynchronizedStm(
-        @SuppressWarnings("hiding") TSynchronized _token_,
         @SuppressWarnings("hiding") PExp _lock_,
         @SuppressWarnings("hiding") ABlock _body_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.ifdef.IfDefVarSet _reachableSet_,
@@ -54,8 +49,6 @@ public final class ASynchronizedStm extends PStm
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
         // Constructor
-        setToken(_token_);
-
         setLock(_lock_);
 
         setBody(_body_);
@@ -75,7 +68,6 @@ public final class ASynchronizedStm extends PStm
     }
 
     public ASynchronizedStm(
-        @SuppressWarnings("hiding") TSynchronized _token_,
         @SuppressWarnings("hiding") PExp _lock_,
         @SuppressWarnings("hiding") ABlock _body_,
         @SuppressWarnings("hiding") dk.au.cs.java.compiler.ifdef.IfDefVarSet _reachableSet_,
@@ -88,8 +80,6 @@ public final class ASynchronizedStm extends PStm
         @SuppressWarnings("hiding") boolean _synthetic_)
     {
         // Constructor
-        setToken(_token_);
-
         setLock(_lock_);
 
         setBody(_body_);
@@ -116,7 +106,6 @@ public final class ASynchronizedStm extends PStm
     public ASynchronizedStm clone()
     {
         return new ASynchronizedStm(
-            cloneNode(this._token_),
             cloneNode(this._lock_),
             cloneNode(this._body_),
             this._reachableSet_,
@@ -133,7 +122,6 @@ public final class ASynchronizedStm extends PStm
     {
         ASynchronizedStm node =
             new ASynchronizedStm(
-                cloneNode(this._token_, oldToNewMap),
                 cloneNode(this._lock_, oldToNewMap),
                 cloneNode(this._body_, oldToNewMap),
                 this._reachableSet_,
@@ -150,7 +138,6 @@ public final class ASynchronizedStm extends PStm
     public String toString()
     {
         return ""
-            + toString(this._token_)
             + toString(this._lock_)
             + toString(this._body_);
     }
@@ -165,14 +152,6 @@ public final class ASynchronizedStm extends PStm
     void removeChild(Node child)
     {
         // Remove child
-        if (this._token_ == child)
-        {
-            this._token_ = null;
-            if (is_optional_invariant)
-                throw new TreeInvariantException(this, ".getToken() is null");
-            return;
-        }
-
         if (this._lock_ == child)
         {
             this._lock_ = null;
@@ -196,12 +175,6 @@ public final class ASynchronizedStm extends PStm
     void replaceChild(Node oldChild, Node newChild)
     {
         // Replace child
-        if (this._token_ == oldChild)
-        {
-            setToken((TSynchronized)newChild);
-            return;
-        }
-
         if (this._lock_ == oldChild)
         {
             setLock((PExp)newChild);
@@ -229,11 +202,6 @@ public final class ASynchronizedStm extends PStm
             return;
         }
 
-        if (this._token_ != null)
-        {
-            this._token_.getDescendants(collection, filter);
-        }
-
         if (this._lock_ != null)
         {
             this._lock_.getDescendants(collection, filter);
@@ -250,12 +218,6 @@ public final class ASynchronizedStm extends PStm
         Collection<T> collection,
         NodeFilter<T> filter)
     {
-        if (this._token_ != null
-            && filter.accept((T)this._token_))
-        {
-            collection.add((T)this._token_);
-        }
-
         if (this._lock_ != null
             && filter.accept((T)this._lock_))
         {
@@ -275,11 +237,6 @@ public final class ASynchronizedStm extends PStm
     {
         if (is_optional_invariant)
         {
-            if (this._token_ == null)
-            {
-                throw new TreeInvariantException(this, ".getToken() is null");
-            }
-
             if (this._lock_ == null)
             {
                 throw new TreeInvariantException(this, ".getLock() is null");
@@ -291,11 +248,6 @@ public final class ASynchronizedStm extends PStm
             }
 
         }
-        if (this._token_ != null)
-        {
-            this._token_.setOptionalInvariant(is_optional_invariant);
-        }
-
         if (this._lock_ != null)
         {
             this._lock_.setOptionalInvariant(is_optional_invariant);
@@ -308,34 +260,6 @@ public final class ASynchronizedStm extends PStm
 
     }
 
-
-    public TSynchronized getToken()
-    {
-        return this._token_;
-    }
-
-    public void setToken(TSynchronized node)
-    {
-        if(this._token_ != null)
-        {
-            this._token_.parent(null);
-        }
-
-        if(node != null)
-        {
-            if(node.parent() != null)
-            {
-                node.parent().removeChild(node);
-            }
-
-            node.parent(this);
-        }
-        
-        else if (is_optional_invariant)
-            throw new TreeInvariantException(this, ".getToken() is null");
-
-        this._token_ = node;
-    }
 
     public PExp getLock()
     {
@@ -391,6 +315,13 @@ public final class ASynchronizedStm extends PStm
             throw new TreeInvariantException(this, ".getBody() is null");
 
         this._body_ = node;
+    }
+
+    public Token getToken()
+    {
+        return
+    
+            getLock().getToken();
     }
 
     public dk.au.cs.java.compiler.ifdef.IfDefVarSet getReachableSet()

@@ -35,11 +35,6 @@ public abstract class Node implements NodeInterface, Cloneable
 
     abstract void replaceChild(Node oldChild, Node newChild);
 
-    public void replaceBy(Node node)
-    {
-        this.parent.replaceChild(this, node);
-    }
-
     public abstract boolean isSynthetic();
 
     public abstract void setSynthetic(boolean synthetic);
