@@ -15,6 +15,8 @@ Spec line grammar (one class per line, '#' comments; tools/node_classes.txt expl
 """
 import re, sys, os
 
+DIRECTIVES = {}
+
 NODEPKG = 'dk.au.cs.java.compiler.node'
 ANPKG = 'dk.au.cs.java.compiler.analysis'
 
@@ -105,6 +107,10 @@ def parse_spec(path):
     for ln in open(path):
         ln = ln.rstrip('\n')
         if not ln.strip() or ln.lstrip().startswith('#'):
+            continue
+        if re.match(r'[a-z]\w*\s*:', ln):
+            key, _, val = ln.partition(':')
+            DIRECTIVES[key.strip()] = split_items(val)
             continue
         parts = [p.strip() for p in ln.split(' | ')]
         m = re.match(r'(\w+)(?:\(\?\))?\s*:\s*(\w+)', parts[0])
@@ -392,12 +398,146 @@ def java_str(s):
     return '"' + s.replace('\\', '\\\\').replace('"', '\\"') + '"'
 
 
+def token_kind(c):
+    """the TokenEnum constant of a token: its 'kind: TokenEnum.X', else its name without the T, in capitals"""
+    return c.kind.split('.')[1] if c.kind else c.name[1:].upper()
+
+
+def gen_sub_token(c):
+    """token with kindToken(), written like query/node/TLParen"""
+    fixed = c.text and c.text != 'variable'
+    d = dict(c=c.name, k='TokenEnum.' + token_kind(c), t=java_str(c.text.strip('"')) if fixed else '')
+    if fixed:
+        doc = 'Token whose text is always %s and cannot be changed.' % c.text.strip('"')
+        body = '''  public %(c)s()
+  {
+    super.setText(%(t)s);
+  }
+
+  public %(c)s(int line, int pos)
+  {
+    super.setText(%(t)s);
+    setLine(line);
+    setPos(pos);
+  }
+
+  public %(c)s(Token token)
+  {
+    super(token);
+    super.setText(%(t)s);
+    setLine(token.getLine());
+    setPos(token.getPos());
+  }
+
+  public %(c)s clone()
+  {
+    return new %(c)s(getLine(), getPos());
+  }
+
+  public %(c)s clone(Map<Node, Node> oldToNewMap)
+  {
+    %(c)s token = new %(c)s(getLine(), getPos());
+    oldToNewMap.put(this, token);
+    return token;
+  }
+
+  public TokenEnum kindToken()
+  {
+    return %(k)s;
+  }
+
+  /**
+   * Token text is fixed, so any attempt to set it throws.
+   */
+  public void setText(String text)
+  {
+    throw new RuntimeException("Cannot change %(c)s text.");
+  }
+''' % d
+    else:
+        doc = 'Token whose text is the matched input.'
+        body = '''  public %(c)s(String text)
+  {
+    setText(text);
+  }
+
+  public %(c)s(String text, int line, int pos)
+  {
+    setText(text);
+    setLine(line);
+    setPos(pos);
+  }
+
+  public %(c)s(Token token)
+  {
+    super(token);
+  }
+
+  public %(c)s clone()
+  {
+    return new %(c)s(getText(), getLine(), getPos());
+  }
+
+  public %(c)s clone(Map<Node, Node> oldToNewMap)
+  {
+    %(c)s token = new %(c)s(getText(), getLine(), getPos());
+    oldToNewMap.put(this, token);
+    return token;
+  }
+
+  public TokenEnum kindToken()
+  {
+    return %(k)s;
+  }
+''' % d
+    return '''package %s;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+/**
+ * %s
+ */
+public final class %s extends Token
+{
+''' % (NODEPKG, doc, c.name) + body + '''
+  public void apply(Analysis caller)
+  {
+    caller.case%(c)s(this);
+  }
+
+  public <A> A apply(Answer<A> caller)
+  {
+    return caller.case%(c)s(this);
+  }
+
+  @Override
+  public <Q> void apply(Question<Q> caller, Q question)
+  {
+    caller.case%(c)s(this, question);
+  }
+
+  @Override
+  public <Q, A> A apply(QuestionAnswer<Q, A> caller,Q question)
+  {
+    return caller.case%(c)s(this, question);
+  }
+}
+''' % d
+
+
 def gen_token(c):
     """T* class in the shape of query/node/TLParen.java, plus the forms util/ASTCreator.java calls:
     fixed text (), (line, pos), (line, pos, synthetic), (Token); variable text (text), (text, line, pos),
     (text, line, pos, synthetic), (text, Token). The copy forms keep line, pos and the synthetic flag."""
+    if 'tokens' in DIRECTIVES:
+        return gen_sub_token(c)
     fixed = c.text and c.text != 'variable'
-    d = dict(c=c.name, k=c.name[1:].upper(), t=java_str(c.text.strip('"')) if fixed else '')
+    d = dict(c=c.name, k=token_kind(c), t=java_str(c.text.strip('"')) if fixed else '')
     head = '''package %s;
 
 import dk.au.cs.java.compiler.analysis.Analysis;
@@ -923,17 +1063,30 @@ public final class EOF extends Token
     }
 }
 ''' % NODEPKG
+    if 'tokens' in DIRECTIVES:
+        out['Token'] = out['Token'].replace('''    @Override
+    public NodeEnum kindNode()''', '''    public abstract TokenEnum kindToken();
+
+    @Override
+    public NodeEnum kindNode()''')
+        out['EOF'] = out['EOF'].replace('''    public void apply(Analysis sw)''', '''    public TokenEnum kindToken()
+    {
+        return TokenEnum.EOF;
+    }
+
+    public void apply(Analysis sw)''')
     return out
 
 
 def gen_extra_P(classes):
-    """abstract productions (spec lines 'PName : Node | kind: EName') and kind enums
-    (spec lines 'EName : Enum | of: PName', constants = the kinds of PName's alternatives in spec order)"""
+    """abstract productions (spec lines 'PName : Node [| kind: EName]', getToken() when every alternative has a token),
+    their kind enums (constants = the kinds of the alternatives in line order), the kind enums of lines
+    'EName : Enum | of: PName', and NodeEnum when the spec has production lines"""
     out = {}
-    for p in classes.values():
-        if p.parent != 'Node' or p.name[0] != 'P':
-            continue
+    prods = [p for p in classes.values() if p.parent == 'Node' and p.name[0] == 'P']
+    for p in prods:
         kind = ('\n    public abstract %s kind%s();\n' % (p.kind, p.name)) if p.kind else ''
+        token = '' if any(c.parent == p.name and not c.token for c in classes.values()) else '\n    public abstract Token getToken();\n'
         out[p.name] = '''package %s;
 
 import java.util.Map;
@@ -951,22 +1104,21 @@ public abstract class %s extends Node
 
     @Override
     public abstract void setSynthetic(boolean synthetic);
-
-    public abstract Token getToken();
-%s
+%s%s
     @Override
     public NodeEnum kindNode()
     {
         return NodeEnum._%s;
     }
 }
-''' % (NODEPKG, p.name, p.name, p.name, kind, p.name[1:].upper())
-    for e in classes.values():
-        if e.parent != 'Enum':
-            continue
-        prod = e.raw['of']
+''' % (NODEPKG, p.name, p.name, p.name, token, kind, p.name[1:].upper())
+    enums = [(p.kind, p.name) for p in prods if p.kind] + [(e.name, e.raw['of']) for e in classes.values() if e.parent == 'Enum']
+    for en, prod in enums:
         consts = [c.kind.split('.')[1] for c in classes.values() if c.parent == prod and c.kind]
-        out[e.name] = 'package %s;\n\npublic enum %s\n{\n    %s\n}\n' % (NODEPKG, e.name, ',\n    '.join(consts))
+        out[en] = 'package %s;\n\npublic enum %s\n{\n    %s\n}\n' % (NODEPKG, en, ',\n    '.join(consts))
+    if prods:
+        consts = ['_TOKEN_', '_START_'] + ['_' + p.name[1:].upper() for p in prods]
+        out['NodeEnum'] = 'package %s;\n\npublic enum NodeEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
     return out
 
 
@@ -980,8 +1132,8 @@ def tokens(classes):
 
 
 def gen_token_enum(classes):
-    return 'package %s;\n\npublic enum TokenEnum\n{\n%s\n}\n' % (
-        NODEPKG, ',\n'.join('    ' + t.name[1:].upper() for t in tokens(classes)))
+    consts = [token_kind(t) for t in tokens(classes)] + (['EOF'] if 'tokens' in DIRECTIVES else [])
+    return 'package %s;\n\npublic enum TokenEnum\n{\n%s\n}\n' % (NODEPKG, ',\n'.join('    ' + k for k in consts))
 
 
 def gen_analysis(classes):
@@ -1051,6 +1203,12 @@ def gen_analysis(classes):
 
 def generate(spec_path, outdir, skip_present=True):
     classes = parse_spec(spec_path)
+    start = classes['Start']
+    if len(start.children) == 1:  # 'Start : Node | children: root:PRoot': the EOF and the flag are implied
+        start.children.append(Child('eOF', 'EOF', False, False, False))
+    if not any(a.name == 'synthetic' for a in start.attrs):
+        start.attrs.append(Attr('synthetic', 'boolean', True, 'is', False))
+        start.attrs[-1].init = None
     files = {}
     for c in node_classes(classes):
         if skip_present and c.raw.get('src') == 'present':
@@ -1066,6 +1224,8 @@ def generate(spec_path, outdir, skip_present=True):
     files[(NODEPKG, 'TokenEnum')] = gen_token_enum(classes)
     for k, v in gen_analysis(classes).items():
         files[(ANPKG, k)] = v
+    for key in [k for k in files if k[1] in DIRECTIVES.get('present', [])]:
+        del files[key]
     for (pkg, name), text in files.items():
         text = text.replace('dk.au.cs.java.compiler.analysis.', ANPKG + '.').replace('dk.au.cs.java.compiler.node.', NODEPKG + '.')
         files[(pkg, name)] = text
