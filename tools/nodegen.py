@@ -179,6 +179,16 @@ import java.util.Collection;
 '''
 
 
+def class_doc(c):
+    parts = ['%s%s' % (ch.name, ' (a list)' if ch.list else ' (optional)' if ch.opt else '') for ch in c.children]
+    kids = ', '.join(parts[:-1]) + ' and ' + parts[-1] if len(parts) > 1 else parts[0] if parts else 'no children'
+    what = 'The root of a tree' if c.parent == 'Node' else \
+        ('The %s alternative of %s' % (c.kind.split('.')[1], c.parent) if c.kind else 'The node of %s' % c.parent)
+    if not c.children:
+        return '/**\n * %s.\n */' % what
+    return '/**\n * %s, with the %s %s.\n */' % (what, 'children' if len(parts) > 1 else 'child', kids)
+
+
 def gen_alt(c):
     """A* class following the AIfdefStm / AInitDecl template"""
     L = []
@@ -186,6 +196,7 @@ def gen_alt(c):
     haslist = any(ch.list for ch in c.children)
     w(HDR % (NODEPKG, 'import java.util.LinkedList;\nimport java.util.List;\nimport java.util.ListIterator;\n' if haslist else ''))
     impl = (' implements ' + ', '.join(c.impl)) if c.impl else ''
+    w(class_doc(c))
     w('public final class %s extends %s%s\n{' % (c.name, c.parent, impl))
     for ch in c.children:
         if ch.list:
@@ -547,9 +558,12 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * %s
+ */
 public final class %s extends Token
 {
-''' % (NODEPKG, c.name)
+''' % (NODEPKG, ('The token %s.' % c.text) if fixed else 'A token whose text is the matched input.', c.name)
     if fixed:
         body = '''    public %(c)s()
     {
@@ -682,6 +696,9 @@ import dk.au.cs.java.compiler.analysis.Answer;
 import dk.au.cs.java.compiler.analysis.Question;
 import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
+/**
+ * What every node offers, whether it is typed as a node class or as one of the I* interfaces.
+ */
 public interface NodeInterface
 {
     Node parent();
@@ -703,6 +720,9 @@ public interface NodeInterface
 ''' % NODEPKG
     out['NodeFilter'] = '''package %s;
 
+/**
+ * Chooses the nodes getDescendants collects (accept) and the nodes below which it does not look (guard).
+ */
 public interface NodeFilter<T extends NodeInterface>
 {
     boolean accept(T node);
@@ -712,6 +732,9 @@ public interface NodeFilter<T extends NodeInterface>
 ''' % NODEPKG
     out['TreeInvariantException'] = '''package %s;
 
+/**
+ * A required child is missing while the optional invariant is on.
+ */
 public class TreeInvariantException extends RuntimeException
 {
     private final Node node;
@@ -740,6 +763,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * A node of the syntax tree. Each node has at most one parent, which the child setters keep up to date.
+ */
 public abstract class Node implements NodeInterface, Cloneable
 {
     private Node parent;
@@ -764,6 +790,19 @@ public abstract class Node implements NodeInterface, Cloneable
     abstract void removeChild(Node child);
 
     abstract void replaceChild(Node oldChild, Node newChild);
+
+    /**
+     * Puts node in this node's place in its parent; node leaves its own parent first.
+     */
+    public void replaceBy(Node node)
+    {
+        if (node != null && node.parent != null)
+        {
+            node.parent.removeChild(node);
+            node.parent = null;
+        }
+        this.parent.replaceChild(this, node);
+    }
 
     public abstract boolean isSynthetic();
 
@@ -888,6 +927,9 @@ public abstract class Node implements NodeInterface, Cloneable
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * A token: a leaf of the syntax tree, with its text, line and position.
+ */
 public abstract class Token extends Node
 {
     private String text;
@@ -1009,6 +1051,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The end of the input.
+ */
 public final class EOF extends Token
 {
     public EOF()

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The AND_AND alternative of PBinop, with the child token.
+ */
 public final class AAndAndBinop extends PBinop
 {
     private TAndAnd _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PAnnotation, with the children token, name and exp (a list).
+ */
 public final class AAnnotation extends PAnnotation
 {
     private TAt _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The ANNOTATION alternative of PDecl, with the children modifiers (a list), elementType, name and defaultValue (optional).
+ */
 public final class AAnnotationDecl extends PDecl
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ANNOTATION alternative of PExp, with the child annotation.
+ */
 public final class AAnnotationExp extends PExp
 {
     private AAnnotation _annotation_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ANNOTATION alternative of PModifier, with the child annotation.
+ */
 public final class AAnnotationModifier extends PModifier
 {
     private AAnnotation _annotation_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The ANNOTATION alternative of PTypeDecl, with the children modifiers (a list), name and members (a list).
+ */
 public final class AAnnotationTypeDecl extends PTypeDecl
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

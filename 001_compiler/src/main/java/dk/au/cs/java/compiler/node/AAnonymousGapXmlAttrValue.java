@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ANONYMOUS_GAP alternative of PXmlAttrValue, with the children token and exp.
+ */
 public final class AAnonymousGapXmlAttrValue extends PXmlAttrValue
 {
     private TLBrace _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ANONYMOUS_GAP alternative of PXmlContent, with the children token and exp.
+ */
 public final class AAnonymousGapXmlContent extends PXmlContent
 {
     private TLtLBrace _token_;

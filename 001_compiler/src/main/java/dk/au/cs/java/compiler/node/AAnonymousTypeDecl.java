@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The ANONYMOUS alternative of PTypeDecl, with the children token, name (optional) and members (a list).
+ */
 public final class AAnonymousTypeDecl extends PTypeDecl
 {
     private TLBrace _token_;

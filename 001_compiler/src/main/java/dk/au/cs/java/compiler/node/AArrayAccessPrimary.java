@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ARRAY_ACCESS alternative of PPrimary, with the children token, base and index.
+ */
 public final class AArrayAccessPrimary extends PPrimary
 {
     private TLBracket _token_;

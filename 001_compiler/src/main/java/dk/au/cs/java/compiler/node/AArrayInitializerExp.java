@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The ARRAY_INITIALIZER alternative of PExp, with the children token and values (a list).
+ */
 public final class AArrayInitializerExp extends PExp
 {
     private TLBrace _token_;

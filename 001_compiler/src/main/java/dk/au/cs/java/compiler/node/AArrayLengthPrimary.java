@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ARRAY_LENGTH alternative of PPrimary, with the children token and prefix.
+ */
 public final class AArrayLengthPrimary extends PPrimary
 {
     private TDot _token_;

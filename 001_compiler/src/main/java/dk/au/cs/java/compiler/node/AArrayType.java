@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The ARRAY alternative of PType, with the children baseType and dims (a list).
+ */
 public final class AArrayType extends PType
 {
     private PType _baseType_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ASSERT alternative of PStm, with the children token, condition and message (optional).
+ */
 public final class AAssertStm extends PStm
 {
     private TAssert _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ASSIGN alternative of PExp, with the children lhs, op and rhs.
+ */
 public final class AAssignExp extends PExp
 {
     private PExp _lhs_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The _unnamed_ alternative of PAssignOp, with the child token.
+ */
 public final class AAssignOp extends PAssignOp
 {
     private TAssign _token_;

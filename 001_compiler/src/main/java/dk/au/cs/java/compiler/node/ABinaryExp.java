@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The BINARY alternative of PExp, with the children op, a and b.
+ */
 public final class ABinaryExp extends PExp
 {
     private PBinop _op_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PBlock, with the children token and statements (a list).
+ */
 public final class ABlock extends PBlock
 {
     private Token _token_;

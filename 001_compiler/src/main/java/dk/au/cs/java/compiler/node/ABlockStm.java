@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The BLOCK alternative of PStm, with the child block.
+ */
 public final class ABlockStm extends PStm
 {
     private ABlock _block_;

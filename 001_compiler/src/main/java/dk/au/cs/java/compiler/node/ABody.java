@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The node of PBody, with the child block (optional).
+ */
 public final class ABody extends PBody
 {
     private ABlock _block_;

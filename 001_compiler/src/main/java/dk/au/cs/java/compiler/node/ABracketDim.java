@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The BRACKET alternative of PDim, with the child token.
+ */
 public final class ABracketDim extends PDim
 {
     private TLBracket _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The BREAK alternative of PStm, with the children token and label (optional).
+ */
 public final class ABreakStm extends PStm
 {
     private TBreak _token_;

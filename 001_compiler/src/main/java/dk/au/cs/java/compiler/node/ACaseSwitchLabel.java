@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The CASE alternative of PSwitchLabel, with the children token and exp.
+ */
 public final class ACaseSwitchLabel extends PSwitchLabel
 {
     private TCase _token_;

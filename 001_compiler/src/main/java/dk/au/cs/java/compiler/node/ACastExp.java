@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The CAST alternative of PExp, with the children token, castType and exp.
+ */
 public final class ACastExp extends PExp
 {
     private TLParen _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The node of PCatchClause, with the children token, parameter and block.
+ */
 public final class ACatchClause extends PCatchClause
 {
     private TCatch _token_;

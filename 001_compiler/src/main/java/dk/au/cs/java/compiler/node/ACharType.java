@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The CHAR alternative of PType, with the child token.
+ */
 public final class ACharType extends PType
 {
     private TChar _token_;

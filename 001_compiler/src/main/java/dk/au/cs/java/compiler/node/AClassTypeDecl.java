@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The CLASS alternative of PTypeDecl, with the children modifiers (a list), name, typeParameters (a list), superclass (optional), interfaces (a list) and members (a list).
+ */
 public final class AClassTypeDecl extends PTypeDecl implements ITypeParamScope
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PCompilationUnit, with the children packageDecl (optional), imports (a list), types (a list) and token (optional).
+ */
 public final class ACompilationUnit extends PCompilationUnit
 {
     private APackageDecl _packageDecl_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The COMPLEMENT alternative of PUnop, with the child token.
+ */
 public final class AComplementUnop extends PUnop
 {
     private TComplement _token_;

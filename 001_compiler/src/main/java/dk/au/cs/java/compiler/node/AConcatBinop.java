@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The CONCAT alternative of PBinop, with the child token.
+ */
 public final class AConcatBinop extends PBinop
 {
     private TPlus _token_;

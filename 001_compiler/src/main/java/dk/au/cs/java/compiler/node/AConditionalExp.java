@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The CONDITIONAL alternative of PExp, with the children token, condition, true and false.
+ */
 public final class AConditionalExp extends PExp
 {
     private TQuestion _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The CONSTRUCTOR alternative of PDecl, with the children modifiers (a list), typeParameters (a list), name, parameters (a list), throws (a list) and body.
+ */
 public final class AConstructorDecl extends PDecl implements IMethodOrConstructor, IControlFlowGraph, ITypeParamScope
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The CONSTRUCTOR_INVOCATION alternative of PStm, with the children prefix (optional), target, typeArguments (a list) and arguments (a list).
+ */
 public final class AConstructorInvocationStm extends PStm
 {
     private PPrimary _prefix_;

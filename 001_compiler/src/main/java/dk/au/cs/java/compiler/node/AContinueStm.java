@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The CONTINUE alternative of PStm, with the children token and label (optional).
+ */
 public final class AContinueStm extends PStm
 {
     private TContinue _token_;

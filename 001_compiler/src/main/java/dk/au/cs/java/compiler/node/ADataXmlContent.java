@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The DATA alternative of PXmlContent, with the child token.
+ */
 public final class ADataXmlContent extends PXmlContent
 {
     private TContentData _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The DEC alternative of POp, with the child token.
+ */
 public final class ADecOp extends POp
 {
     private TMinusMinus _token_;

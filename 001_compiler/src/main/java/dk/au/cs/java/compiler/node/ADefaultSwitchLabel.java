@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The DEFAULT alternative of PSwitchLabel, with the child token.
+ */
 public final class ADefaultSwitchLabel extends PSwitchLabel
 {
     private TDefault _token_;

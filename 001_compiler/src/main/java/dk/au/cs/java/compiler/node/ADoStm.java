@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The DO alternative of PStm, with the children token, body and condition.
+ */
 public final class ADoStm extends PStm implements IBreakable, IContinuable
 {
     private TDo _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ELEMENT alternative of PXmlContent, with the child element.
+ */
 public final class AElementXmlContent extends PXmlContent
 {
     private PXmlElement _element_;

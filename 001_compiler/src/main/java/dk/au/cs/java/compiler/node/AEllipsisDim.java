@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ELLIPSIS alternative of PDim, with the child token.
+ */
 public final class AEllipsisDim extends PDim
 {
     private TEllipsis _token_;

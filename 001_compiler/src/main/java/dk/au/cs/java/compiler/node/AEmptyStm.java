@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The EMPTY alternative of PStm, with the child token.
+ */
 public final class AEmptyStm extends PStm
 {
     private TSemicolon _token_;

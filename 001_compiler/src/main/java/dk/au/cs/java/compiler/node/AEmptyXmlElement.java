@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The EMPTY alternative of PXmlElement, with the children name and attributes (a list).
+ */
 public final class AEmptyXmlElement extends PXmlElement
 {
     private TXmlName _name_;

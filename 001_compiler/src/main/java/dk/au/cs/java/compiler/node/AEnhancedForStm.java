@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ENHANCED_FOR alternative of PStm, with the children token, localDecl, exp and body.
+ */
 public final class AEnhancedForStm extends PStm implements IVarScope, IBreakable, IContinuable
 {
     private TFor _token_;

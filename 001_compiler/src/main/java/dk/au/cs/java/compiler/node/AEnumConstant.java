@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PEnumConstant, with the children annotation (a list), name, arguments (a list) and typeDecl (optional).
+ */
 public final class AEnumConstant extends PEnumConstant
 {
     private final LinkedList<AAnnotation> _annotation_ = new LinkedList<AAnnotation>();

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The ENUM alternative of PTypeDecl, with the children modifiers (a list), name, interfaces (a list), constants (a list) and members (a list).
+ */
 public final class AEnumTypeDecl extends PTypeDecl
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

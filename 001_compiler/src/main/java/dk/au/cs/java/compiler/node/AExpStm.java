@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The EXP alternative of PStm, with the child exp.
+ */
 public final class AExpStm extends PStm
 {
     private PExp _exp_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The FIELD_ACCESS alternative of PPrimary, with the children token, prefix and name.
+ */
 public final class AFieldAccessPrimary extends PPrimary
 {
     private TDot _token_;

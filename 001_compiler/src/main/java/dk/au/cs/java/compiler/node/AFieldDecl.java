@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The FIELD alternative of PDecl, with the children modifiers (a list), fieldType, name, dims (a list) and init (optional).
+ */
 public final class AFieldDecl extends PDecl
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

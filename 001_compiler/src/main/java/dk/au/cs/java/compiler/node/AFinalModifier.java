@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The FINAL alternative of PModifier, with the child token.
+ */
 public final class AFinalModifier extends PModifier
 {
     private TFinal _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The FLOAT_TO_STRING alternative of PUnop, with the child token.
+ */
 public final class AFloatToStringUnop extends PUnop
 {
     private Token _token_;

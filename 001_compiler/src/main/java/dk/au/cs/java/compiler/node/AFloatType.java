@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The FLOAT alternative of PType, with the child token.
+ */
 public final class AFloatType extends PType
 {
     private TFloat _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The FLOATING_POINT alternative of PLiteral, with the child token.
+ */
 public final class AFloatingPointLiteral extends PLiteral
 {
     private TFloatingPointLiteral _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The FOR alternative of PStm, with the children token, init (a list), condition (optional), update (optional) and body.
+ */
 public final class AForStm extends PStm implements IVarScope, IBreakable, IContinuable
 {
     private TFor _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PGenericIdentifier, with the children name and typeArguments (a list).
+ */
 public final class AGenericIdentifier extends PGenericIdentifier
 {
     private AName _name_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The GT_EQ alternative of PBinop, with the child token.
+ */
 public final class AGtEqBinop extends PBinop
 {
     private TGtEq _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ID alternative of PIfdefExp, with the child name.
+ */
 public final class AIdIfdefExp extends PIfdefExp
 {
     private TIdentifier _name_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The IF alternative of PStm, with the children token, condition, thenBody and elseBody (optional).
+ */
 public final class AIfStm extends PStm
 {
     private TIf _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The INC alternative of POp, with the child token.
+ */
 public final class AIncOp extends POp
 {
     private TPlusPlus _token_;

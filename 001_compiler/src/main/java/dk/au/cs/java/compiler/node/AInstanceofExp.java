@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The INSTANCEOF alternative of PExp, with the children token, instance and referenceType.
+ */
 public final class AInstanceofExp extends PExp
 {
     private TInstanceof _token_;

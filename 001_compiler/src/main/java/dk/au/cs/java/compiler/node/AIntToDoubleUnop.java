@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The INT_TO_DOUBLE alternative of PUnop, with the child token.
+ */
 public final class AIntToDoubleUnop extends PUnop
 {
     private Token _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The INTERFACE alternative of PTypeDecl, with the children modifiers (a list), name, typeParameters (a list), interfaces (a list) and members (a list).
+ */
 public final class AInterfaceTypeDecl extends PTypeDecl implements ITypeParamScope
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The LABEL alternative of PStm, with the children token, name and stm.
+ */
 public final class ALabelStm extends PStm implements IBreakable
 {
     private TColon _token_;

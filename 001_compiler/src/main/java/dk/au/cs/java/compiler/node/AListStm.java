@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The LIST alternative of PStm, with the children token and exps (a list).
+ */
 public final class AListStm extends PStm
 {
     private TSemicolon _token_;

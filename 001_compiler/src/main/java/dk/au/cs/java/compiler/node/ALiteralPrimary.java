@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The LITERAL alternative of PPrimary, with the child literal.
+ */
 public final class ALiteralPrimary extends PPrimary
 {
     private PLiteral _literal_;

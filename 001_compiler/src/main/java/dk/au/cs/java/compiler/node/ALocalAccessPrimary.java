@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The LOCAL_ACCESS alternative of PPrimary, with the child name.
+ */
 public final class ALocalAccessPrimary extends PPrimary
 {
     private TIdentifier _name_;

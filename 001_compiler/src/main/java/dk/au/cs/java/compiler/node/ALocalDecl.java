@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PLocalDecl, with the children modifiers (a list), localType, dims (a list) and name.
+ */
 public final class ALocalDecl extends PLocalDecl
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The LOCAL_DECL alternative of PStm, with the children localDecl and init (optional).
+ */
 public final class ALocalDeclStm extends PStm
 {
     private ALocalDecl _localDecl_;

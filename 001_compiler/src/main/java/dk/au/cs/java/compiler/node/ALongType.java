@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The LONG alternative of PType, with the child token.
+ */
 public final class ALongType extends PType
 {
     private TLong _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The METHOD alternative of PDecl, with the children modifiers (a list), typeParameters (a list), returnType, dims (a list), name, parameters (a list), throws (a list) and body (optional).
+ */
 public final class AMethodDecl extends PDecl implements IMethodOrConstructor, IControlFlowGraph, ITypeParamScope
 {
     private final LinkedList<PModifier> _modifiers_ = new LinkedList<PModifier>();

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The METHOD_INVOCATION alternative of PPrimary, with the children prefix (optional), typeArguments (a list), name and arguments (a list).
+ */
 public final class AMethodInvocationPrimary extends PPrimary implements IInvocation
 {
     private PPrimary _prefix_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The MINUS alternative of PUnop, with the child token.
+ */
 public final class AMinusUnop extends PUnop
 {
     private TMinus _token_;

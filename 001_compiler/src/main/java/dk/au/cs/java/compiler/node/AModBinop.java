@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The MOD alternative of PBinop, with the child token.
+ */
 public final class AModBinop extends PBinop
 {
     private TMod _token_;

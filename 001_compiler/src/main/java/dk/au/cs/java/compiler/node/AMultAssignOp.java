@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The MULT alternative of PAssignOp, with the child token.
+ */
 public final class AMultAssignOp extends PAssignOp
 {
     private TStarAssign _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PName, with the child identifiers (a list).
+ */
 public final class AName extends PName
 {
     private final LinkedList<TIdentifier> _identifiers_ = new LinkedList<TIdentifier>();

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NAME alternative of PPrimary, with the child name.
+ */
 public final class ANamePrimary extends PPrimary
 {
     private AName _name_;

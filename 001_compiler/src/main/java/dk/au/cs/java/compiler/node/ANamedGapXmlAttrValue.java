@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NAMED_GAP alternative of PXmlAttrValue, with the child token.
+ */
 public final class ANamedGapXmlAttrValue extends PXmlAttrValue
 {
     private TBracketString _token_;

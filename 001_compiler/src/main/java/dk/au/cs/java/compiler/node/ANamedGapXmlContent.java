@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NAMED_GAP alternative of PXmlContent, with the child token.
+ */
 public final class ANamedGapXmlContent extends PXmlContent
 {
     private TLtBracketString _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The NEW_ARRAY alternative of PPrimary, with the children token, baseType, definedDim (a list), dims (a list) and initializer (optional).
+ */
 public final class ANewArrayPrimary extends PPrimary
 {
     private TNew _token_;

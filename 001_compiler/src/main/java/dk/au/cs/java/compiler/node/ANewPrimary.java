@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The NEW alternative of PPrimary, with the children token, prefix (optional), typeArguments (a list), referenceType, arguments (a list), typeDecl (optional), enclosingThis (optional) and enclosingSuper (optional).
+ */
 public final class ANewPrimary extends PPrimary
 {
     private TNew _token_;

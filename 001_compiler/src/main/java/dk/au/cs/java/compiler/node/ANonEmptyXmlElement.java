@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The NON_EMPTY alternative of PXmlElement, with the children name, attributes (a list) and content (a list).
+ */
 public final class ANonEmptyXmlElement extends PXmlElement
 {
     private TXmlName _name_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The NORMAL_TYPE_CLASS alternative of PPrimary, with the children token, name and dims (a list).
+ */
 public final class ANormalTypeClassPrimary extends PPrimary
 {
     private TClazz _token_;

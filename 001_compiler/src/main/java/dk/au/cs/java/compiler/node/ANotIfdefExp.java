@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NOT alternative of PIfdefExp, with the children token and exp.
+ */
 public final class ANotIfdefExp extends PIfdefExp
 {
     private TNot _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NOT alternative of PUnop, with the child token.
+ */
 public final class ANotUnop extends PUnop
 {
     private TNot _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NULL alternative of PLiteral, with the child token.
+ */
 public final class ANullLiteral extends PLiteral
 {
     private TNullLiteral _token_;

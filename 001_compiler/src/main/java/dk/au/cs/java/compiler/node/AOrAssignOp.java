@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The OR alternative of PAssignOp, with the child token.
+ */
 public final class AOrAssignOp extends PAssignOp
 {
     private TOrAssign _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The OR alternative of PIfdefExp, with the children token, left and right.
+ */
 public final class AOrIfdefExp extends PIfdefExp
 {
     private Token _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The OR_OR alternative of PBinop, with the child token.
+ */
 public final class AOrOrBinop extends PBinop
 {
     private TOrOr _token_;

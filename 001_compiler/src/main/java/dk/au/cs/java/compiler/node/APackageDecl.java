@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PPackageDecl, with the children modifier (a list), token and name.
+ */
 public final class APackageDecl extends PPackageDecl
 {
     private final LinkedList<PModifier> _modifier_ = new LinkedList<PModifier>();

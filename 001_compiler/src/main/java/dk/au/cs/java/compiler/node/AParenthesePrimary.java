@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The PARENTHESE alternative of PPrimary, with the children token and exp.
+ */
 public final class AParenthesePrimary extends PPrimary
 {
     private TLParen _token_;

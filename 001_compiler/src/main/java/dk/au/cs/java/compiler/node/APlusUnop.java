@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The PLUS alternative of PUnop, with the child token.
+ */
 public final class APlusUnop extends PUnop
 {
     private TPlus _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The POST alternative of PExp, with the children op and exp.
+ */
 public final class APostExp extends PExp
 {
     private POp _op_;

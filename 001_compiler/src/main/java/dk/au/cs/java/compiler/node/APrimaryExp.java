@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The PRIMARY alternative of PExp, with the child primary.
+ */
 public final class APrimaryExp extends PExp
 {
     private PPrimary _primary_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The PRIMITIVE_TYPE_CLASS alternative of PPrimary, with the children token, baseType and dims (a list).
+ */
 public final class APrimitiveTypeClassPrimary extends PPrimary
 {
     private TClazz _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The PRIVATE alternative of PModifier, with the child token.
+ */
 public final class APrivateModifier extends PModifier
 {
     private TPrivate _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PProgram, with the children token (optional) and compilationUnits (a list).
+ */
 public final class AProgram extends PProgram
 {
     private Token _token_;

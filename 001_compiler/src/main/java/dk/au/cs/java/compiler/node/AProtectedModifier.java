@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The PROTECTED alternative of PModifier, with the child token.
+ */
 public final class AProtectedModifier extends PModifier
 {
     private TProtected _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The PUBLIC alternative of PModifier, with the child token.
+ */
 public final class APublicModifier extends PModifier
 {
     private TPublic _token_;

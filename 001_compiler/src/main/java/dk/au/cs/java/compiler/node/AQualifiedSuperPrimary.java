@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The QUALIFIED_SUPER alternative of PPrimary, with the children token and name.
+ */
 public final class AQualifiedSuperPrimary extends PPrimary
 {
     private TSuper _token_;

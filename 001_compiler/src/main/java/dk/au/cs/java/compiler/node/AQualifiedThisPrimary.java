@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The QUALIFIED_THIS alternative of PPrimary, with the children token and name.
+ */
 public final class AQualifiedThisPrimary extends PPrimary
 {
     private TThis _token_;

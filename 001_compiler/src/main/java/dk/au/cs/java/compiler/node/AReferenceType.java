@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The REFERENCE alternative of PType, with the child identifiers (a list).
+ */
 public final class AReferenceType extends PType
 {
     private final LinkedList<AGenericIdentifier> _identifiers_ = new LinkedList<AGenericIdentifier>();

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The REFERENCE alternative of PTypeArgument, with the child referenceType.
+ */
 public final class AReferenceTypeArgument extends PTypeArgument
 {
     private PType _referenceType_;

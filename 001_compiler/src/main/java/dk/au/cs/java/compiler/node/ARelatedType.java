@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The RELATED alternative of PType, with the children token, relatedType and bound (optional).
+ */
 public final class ARelatedType extends PType
 {
     private TComplement _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The RETURN alternative of PStm, with the children token and exp (optional).
+ */
 public final class AReturnStm extends PStm
 {
     private TReturn _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SHORT alternative of PType, with the child token.
+ */
 public final class AShortType extends PType
 {
     private TShort _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SINGLE_TYPE alternative of PImportDecl, with the children token and name.
+ */
 public final class ASingleTypeImportDecl extends PImportDecl
 {
     private TImport _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SSHR alternative of PBinop, with the child token.
+ */
 public final class ASshrBinop extends PBinop
 {
     private TSshr _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The STATIC_INIT alternative of PDecl, with the child block.
+ */
 public final class AStaticInitDecl extends PDecl implements IControlFlowGraph
 {
     private ABlock _block_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The STRING alternative of PXmlAttrValue, with the child token.
+ */
 public final class AStringXmlAttrValue extends PXmlAttrValue
 {
     private TXmlString _token_;

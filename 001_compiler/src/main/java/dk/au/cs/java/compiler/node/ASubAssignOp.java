@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SUB alternative of PAssignOp, with the child token.
+ */
 public final class ASubAssignOp extends PAssignOp
 {
     private TMinusAssign _token_;

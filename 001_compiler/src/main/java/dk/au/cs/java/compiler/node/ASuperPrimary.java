@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SUPER alternative of PPrimary, with the child token.
+ */
 public final class ASuperPrimary extends PPrimary
 {
     private TSuper _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SUPER alternative of PWildcard, with the children token and bound.
+ */
 public final class ASuperWildcard extends PWildcard
 {
     private TQuestion _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The SWITCH_BLOCK alternative of PStm, with the children labels (a list) and statements (a list).
+ */
 public final class ASwitchBlockStm extends PStm
 {
     private final LinkedList<PSwitchLabel> _labels_ = new LinkedList<PSwitchLabel>();

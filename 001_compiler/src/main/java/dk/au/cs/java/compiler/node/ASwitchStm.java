@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The SWITCH alternative of PStm, with the children token, exp and blocks (a list).
+ */
 public final class ASwitchStm extends PStm implements IBreakable
 {
     private TSwitch _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The SYNCHRONIZED alternative of PStm, with the children lock and body.
+ */
 public final class ASynchronizedStm extends PStm
 {
     private PExp _lock_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The THIS alternative of PPrimary, with the child token.
+ */
 public final class AThisPrimary extends PPrimary
 {
     private TThis _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The THROW alternative of PStm, with the children token and exp.
+ */
 public final class AThrowStm extends PStm
 {
     private TThrow _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The TRANSIENT alternative of PModifier, with the child token.
+ */
 public final class ATransientModifier extends PModifier
 {
     private TTransient _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The node of PTryClause, with the children token and block.
+ */
 public final class ATryClause extends PTryClause
 {
     private TTry _token_;

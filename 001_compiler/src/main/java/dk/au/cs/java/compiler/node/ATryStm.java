@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The TRY alternative of PStm, with the children tryClause, catchClauses (a list) and finallyClause (optional).
+ */
 public final class ATryStm extends PStm
 {
     private PTryClause _tryClause_;

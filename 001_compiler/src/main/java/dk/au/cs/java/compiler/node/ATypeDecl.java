@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The TYPE alternative of PDecl, with the child typeDecl.
+ */
 public final class ATypeDecl extends PDecl
 {
     private PTypeDecl _typeDecl_;

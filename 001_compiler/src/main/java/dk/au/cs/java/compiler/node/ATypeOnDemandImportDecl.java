@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The TYPE_ON_DEMAND alternative of PImportDecl, with the children token and name.
+ */
 public final class ATypeOnDemandImportDecl extends PImportDecl
 {
     private TImport _token_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PTypeParameter, with the children immutable (optional), name and bounds (a list).
+ */
 public final class ATypeParameter extends PTypeParameter
 {
     private TClaf _immutable_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The TYPE alternative of PPrimary, with the child name.
+ */
 public final class ATypePrimary extends PPrimary
 {
     private AName _name_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The TYPE alternative of PStm, with the child typeDecl.
+ */
 public final class ATypeStm extends PStm
 {
     private PTypeDecl _typeDecl_;

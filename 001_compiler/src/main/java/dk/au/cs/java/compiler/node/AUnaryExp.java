@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The UNARY alternative of PExp, with the children op and exp.
+ */
 public final class AUnaryExp extends PExp
 {
     private PUnop _op_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The UNBOUNDED alternative of PWildcard, with the child token.
+ */
 public final class AUnboundedWildcard extends PWildcard
 {
     private TQuestion _token_;

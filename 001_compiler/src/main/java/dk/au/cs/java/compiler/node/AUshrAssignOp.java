@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The USHR alternative of PAssignOp, with the child token.
+ */
 public final class AUshrAssignOp extends PAssignOp
 {
     private TUshrAssign _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The VALUE_PAIR alternative of PExp, with the children name and value.
+ */
 public final class AValuePairExp extends PExp
 {
     private TIdentifier _name_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The VOID_TYPE_CLASS alternative of PPrimary, with the child token.
+ */
 public final class AVoidTypeClassPrimary extends PPrimary
 {
     private TVoid _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The VOLATILE alternative of PModifier, with the child token.
+ */
 public final class AVolatileModifier extends PModifier
 {
     private TVolatile _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The WHILE alternative of PStm, with the children token, condition and body.
+ */
 public final class AWhileStm extends PStm implements IBreakable, IContinuable
 {
     private TWhile _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The WILDCARD alternative of PTypeArgument, with the child wildcard.
+ */
 public final class AWildcardTypeArgument extends PTypeArgument
 {
     private PWildcard _wildcard_;

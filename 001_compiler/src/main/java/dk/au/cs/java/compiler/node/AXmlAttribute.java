@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The node of PXmlAttribute, with the children name and value.
+ */
 public final class AXmlAttribute extends PXmlAttribute
 {
     private TXmlName _name_;

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The XML alternative of PPrimary, with the children token and content (a list).
+ */
 public final class AXmlPrimary extends PPrimary
 {
     private TLlBracket _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The XOR alternative of PBinop, with the child token.
+ */
 public final class AXorBinop extends PBinop
 {
     private TXor _token_;

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The end of the input.
+ */
 public final class EOF extends Token
 {
     public EOF()

@@ -10,6 +10,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * A node of the syntax tree. Each node has at most one parent, which the child setters keep up to date.
+ */
 public abstract class Node implements NodeInterface, Cloneable
 {
     private Node parent;
@@ -34,6 +37,19 @@ public abstract class Node implements NodeInterface, Cloneable
     abstract void removeChild(Node child);
 
     abstract void replaceChild(Node oldChild, Node newChild);
+
+    /**
+     * Puts node in this node's place in its parent; node leaves its own parent first.
+     */
+    public void replaceBy(Node node)
+    {
+        if (node != null && node.parent != null)
+        {
+            node.parent.removeChild(node);
+            node.parent = null;
+        }
+        this.parent.replaceChild(this, node);
+    }
 
     public abstract boolean isSynthetic();
 

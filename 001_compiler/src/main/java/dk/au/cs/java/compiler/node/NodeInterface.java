@@ -5,6 +5,9 @@ import dk.au.cs.java.compiler.analysis.Answer;
 import dk.au.cs.java.compiler.analysis.Question;
 import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
+/**
+ * What every node offers, whether it is typed as a node class or as one of the I* interfaces.
+ */
 public interface NodeInterface
 {
     Node parent();

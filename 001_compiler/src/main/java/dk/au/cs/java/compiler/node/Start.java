@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The root of a tree, with the children compilationUnit and eOF.
+ */
 public final class Start extends Node
 {
     private PCompilationUnit _compilationUnit_;

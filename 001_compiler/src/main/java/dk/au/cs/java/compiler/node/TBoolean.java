@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "boolean".
+ */
 public final class TBoolean extends Token
 {
     public TBoolean()

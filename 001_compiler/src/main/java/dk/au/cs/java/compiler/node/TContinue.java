@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "continue".
+ */
 public final class TContinue extends Token
 {
     public TContinue()

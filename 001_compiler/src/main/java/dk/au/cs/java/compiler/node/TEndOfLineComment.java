@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * A token whose text is the matched input.
+ */
 public final class TEndOfLineComment extends Token
 {
     public TEndOfLineComment(String text)

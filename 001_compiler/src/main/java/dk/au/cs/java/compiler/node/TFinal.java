@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "final".
+ */
 public final class TFinal extends Token
 {
     public TFinal()

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "finally".
+ */
 public final class TFinally extends Token
 {
     public TFinally()

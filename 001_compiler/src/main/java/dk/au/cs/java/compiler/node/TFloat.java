@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "float".
+ */
 public final class TFloat extends Token
 {
     public TFloat()

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "//#ifdef".
+ */
 public final class TIfdef extends Token
 {
     public TIfdef()

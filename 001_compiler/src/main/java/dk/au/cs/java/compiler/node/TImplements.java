@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "implements".
+ */
 public final class TImplements extends Token
 {
     public TImplements()

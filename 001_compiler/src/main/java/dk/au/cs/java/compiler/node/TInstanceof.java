@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "instanceof".
+ */
 public final class TInstanceof extends Token
 {
     public TInstanceof()

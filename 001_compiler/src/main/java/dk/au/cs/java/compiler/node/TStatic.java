@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "static".
+ */
 public final class TStatic extends Token
 {
     public TStatic()

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "strictfp".
+ */
 public final class TStrictfp extends Token
 {
     public TStrictfp()

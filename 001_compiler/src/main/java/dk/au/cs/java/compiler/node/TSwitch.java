@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "switch".
+ */
 public final class TSwitch extends Token
 {
     public TSwitch()

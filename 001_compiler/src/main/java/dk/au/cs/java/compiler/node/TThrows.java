@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "throws".
+ */
 public final class TThrows extends Token
 {
     public TThrows()

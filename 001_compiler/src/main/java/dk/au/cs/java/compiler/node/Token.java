@@ -3,6 +3,9 @@ package dk.au.cs.java.compiler.node;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * A token: a leaf of the syntax tree, with its text, line and position.
+ */
 public abstract class Token extends Node
 {
     private String text;

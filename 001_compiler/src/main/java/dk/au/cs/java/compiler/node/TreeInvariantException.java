@@ -1,5 +1,8 @@
 package dk.au.cs.java.compiler.node;
 
+/**
+ * A required child is missing while the optional invariant is on.
+ */
 public class TreeInvariantException extends RuntimeException
 {
     private final Node node;
