@@ -15,11 +15,11 @@ import javax.swing.JTextField;
 public class FormPanel extends TablePanel implements FormItemGroup {
 	/**
 	 * Holds its own items in insertion order and creates their rows in the container it was
-	 * constructed with.
+	 * constructed with or, once added to a group, in its own row group there.
 	 */
 	private class GroupItem extends AbstractItem implements FormItemGroup {
 		private List<FormItem> itemList = new ArrayList<>();
-		private final TableRowContainer tableRowContainer;
+		private TableRowContainer tableRowContainer;
 		private TableRowGroup tableRowGroup;
 		
 		public GroupItem(TableRowContainer tableRowContainer) {
@@ -28,7 +28,7 @@ public class FormPanel extends TablePanel implements FormItemGroup {
 		
 		@Override
 		public void createItem(TableRowContainer tableRowContainer) {
-			tableRowGroup = tableRowContainer.addTableRowGroup();
+			this.tableRowContainer = tableRowGroup = tableRowContainer.addTableRowGroup();
 		}
 		
 		/**
@@ -84,8 +84,7 @@ public class FormPanel extends TablePanel implements FormItemGroup {
 		
 		@Override
 		public FormItemGroup addItemGroup() {
-			// Uses the row group from createItem; calling this on a group whose createItem has not
-			// yet run passes a null container.
+			// The new group's rows go into the row group that its createItem adds here.
 			GroupItem item = new GroupItem(tableRowGroup);
 			addItem(item);
 			return item;
