@@ -122,7 +122,7 @@ public class LatticeSet<E> implements Stringifiable<E> {
 		@Override
 		public LatticeSet<E> union(LatticeSet<E> other) {
 			// Two enumerated sets are merged directly into a fresh copy.
-			if (other.state instanceof NormalState) {
+			if (other.state instanceof LatticeSet<?>.NormalState) {
 				Set<E> newSet = newSet(set);
 				newSet.addAll(((NormalState) other.state).set);
 				return newLatticeSet(new NormalState(newSet));
@@ -255,12 +255,12 @@ public class LatticeSet<E> implements Stringifiable<E> {
 		public LatticeSet<E> union(LatticeSet<E> other) {
 			// Both sides are filtered universes, so their filter sets are combined into a single
 			// UnionFilter, which becomes the only filter.
-			if (other.state instanceof UniversalStateWithFilters) {
+			if (other.state instanceof LatticeSet<?>.UniversalStateWithFilters) {
 				UniversalStateWithFilters otherState = (UniversalStateWithFilters) other.state;
 				Set<LatticeSetFilter<? super E>> newFilters = CollectionUtil.newSet();
 				newFilters.add(new UnionFilter<E>(filters, otherState.filters));
 				return newLatticeSet(new UniversalStateWithFilters(newFilters));
-			} else if (other.state instanceof UniversalStateWithFiltersAndSet) {
+			} else if (other.state instanceof LatticeSet<?>.UniversalStateWithFiltersAndSet) {
 				UniversalStateWithFiltersAndSet otherState = (UniversalStateWithFiltersAndSet) other.state;
 				Set<LatticeSetFilter<? super E>> newFilters = CollectionUtil.newSet();
 				newFilters.add(new UnionFilter<E>(filters, otherState.filters));
@@ -281,12 +281,12 @@ public class LatticeSet<E> implements Stringifiable<E> {
 		public LatticeSet<E> intersection(LatticeSet<E> other) {
 			// Two filter sets are combined into a single IntersectionFilter, which becomes the
 			// only filter.
-			if (other.state instanceof UniversalStateWithFilters) {
+			if (other.state instanceof LatticeSet<?>.UniversalStateWithFilters) {
 				UniversalStateWithFilters otherState = (UniversalStateWithFilters) other.state;
 				Set<LatticeSetFilter<? super E>> newFilters = CollectionUtil.newSet();
 				newFilters.add(new IntersectionFilter<E>(filters, otherState.filters));
 				return newLatticeSet(new UniversalStateWithFilters(newFilters));
-			} else if (other.state instanceof UniversalStateWithFiltersAndSet) {
+			} else if (other.state instanceof LatticeSet<?>.UniversalStateWithFiltersAndSet) {
 				UniversalStateWithFiltersAndSet otherState = (UniversalStateWithFiltersAndSet) other.state;
 
 				// An explicit element of the other side survives only if every filter of this
@@ -496,13 +496,13 @@ public class LatticeSet<E> implements Stringifiable<E> {
 		@Override
 		@SuppressWarnings("unchecked")
 		public LatticeSet<E> union(LatticeSet<E> other) {
-			if (other.state instanceof UniversalStateWithFilters) {
+			if (other.state instanceof LatticeSet<?>.UniversalStateWithFilters) {
 				UniversalStateWithFilters otherState = (UniversalStateWithFilters) other.state;
 				Set<LatticeSetFilter<? super E>> newFilters = CollectionUtil.newSet();
 				// Union of the two filter sets; this state's own explicit elements are kept.
 				newFilters.add(new UnionFilter<E>(filters, otherState.filters));
 				return newLatticeSet(new UniversalStateWithFiltersAndSet(newFilters, additionalSet));
-			} else if (other.state instanceof UniversalStateWithFiltersAndSet) {
+			} else if (other.state instanceof LatticeSet<?>.UniversalStateWithFiltersAndSet) {
 				UniversalStateWithFiltersAndSet otherState = (UniversalStateWithFiltersAndSet) other.state;
 				Set<LatticeSetFilter<? super E>> newFilters = CollectionUtil.newSet();
 				newFilters.add(new UnionFilter<E>(filters, otherState.filters));
@@ -516,7 +516,7 @@ public class LatticeSet<E> implements Stringifiable<E> {
 
 		@Override
 		public LatticeSet<E> intersection(LatticeSet<E> other) {
-			if (other.state instanceof UniversalStateWithFilters) {
+			if (other.state instanceof LatticeSet<?>.UniversalStateWithFilters) {
 				UniversalStateWithFilters otherState = (UniversalStateWithFilters) other.state;
 
 				// An explicit element of this state remains only if it passes all of the other
@@ -539,7 +539,7 @@ public class LatticeSet<E> implements Stringifiable<E> {
 				} else {
 					return newLatticeSet(new UniversalStateWithFiltersAndSet(newFilters, newSet));
 				}
-			} else if (other.state instanceof UniversalStateWithFiltersAndSet) {
+			} else if (other.state instanceof LatticeSet<?>.UniversalStateWithFiltersAndSet) {
 				UniversalStateWithFiltersAndSet otherState = (UniversalStateWithFiltersAndSet) other.state;
 
 				// An explicit element in both sets always survives. Otherwise it must pass all of
@@ -560,14 +560,9 @@ public class LatticeSet<E> implements Stringifiable<E> {
 				for (E element : otherState.additionalSet) {
 					if (additionalSet.contains(element)) {
 						newSet.add(element);
-					} else {
-						// Otherwise it is added as soon as any one of this state's filters accepts
-						// it, rather than requiring all of them to.
-						for (LatticeSetFilter<? super E> filter : filters) {
-							if (filter.accept(element)) {
-								newSet.add(element);
-							}
-						}
+					} else if (contains(element)) {
+						// Otherwise it is added only if all of this state's filters accept it.
+						newSet.add(element);
 					}
 				}
 
@@ -945,8 +940,8 @@ public class LatticeSet<E> implements Stringifiable<E> {
 	public boolean isStrictSubsetOf(LatticeSet<E> other) {
 		// A strict subset test is exact only when both sides are enumerated. It needs containment
 		// plus a larger size in the other set.
-		if (state instanceof NormalState) {
-			if (other.state instanceof NormalState) {
+		if (state instanceof LatticeSet<?>.NormalState) {
+			if (other.state instanceof LatticeSet<?>.NormalState) {
 				NormalState state1 = (NormalState) state;
 				NormalState state2 = (NormalState) other.state;
 				if (state2.set.containsAll(state1.set) && state2.set.size() > state1.set.size()) {
