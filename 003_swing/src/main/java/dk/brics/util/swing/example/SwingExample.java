@@ -1,4 +1,4 @@
-package dk.brics.util.swing;
+package dk.brics.util.swing.example;
 
 import java.awt.BorderLayout;
 import java.awt.Color;
@@ -12,6 +12,11 @@ import javax.swing.JLabel;
 import javax.swing.JTextField;
 import javax.swing.SwingUtilities;
 
+import dk.brics.util.swing.FormItemGroup;
+import dk.brics.util.swing.FormPanel;
+import dk.brics.util.swing.StrategyTablePanel;
+import dk.brics.util.swing.TableCell;
+import dk.brics.util.swing.TableRow;
 import dk.brics.util.swing.strategy.DisplayStrategy;
 import dk.brics.util.swing.strategy.RowStrategy;
 
