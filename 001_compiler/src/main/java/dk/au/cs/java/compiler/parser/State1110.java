@@ -1,0 +1,265 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.ABody;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TInterface;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TLt;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state reached after PMethodBody, with the item
+ * [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]. Every
+ * accepted token reduces it.
+ */
+class State1110 extends State implements StatePMethodBody
+{
+    final Parser.Data1<ABody> symbol;
+    final StateLPDim stack1;
+    final StatePFormalParameters stack2;
+    final StateTIdentifier stack3;
+    final StatePType stack4;
+    final StatePTypeParameters stack5;
+    final ReducePMethodDecl stack6;
+
+    State1110(Parser.Data1<ABody> symbol, StateLPDim stack1, StatePFormalParameters stack2, StateTIdentifier stack3, StatePType stack4, StatePTypeParameters stack5, ReducePMethodDecl stack6)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+        this.stack3 = stack3;
+        this.stack4 = stack4;
+        this.stack5 = stack5;
+        this.stack6 = stack6;
+    }
+
+    public Parser.Data1<ABody> getPMethodBody()
+    {
+        return this.symbol;
+    }
+
+    public State caseTInterface(TInterface token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTRBrace(TRBrace token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTLt(TLt token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return token.apply(this.stack6.shiftPMethodDecl(Parser.reduce119(this.stack5.getPTypeParameters(), this.stack4.getPType(), this.stack3.getTIdentifier(), this.stack2.getPFormalParameters(), this.stack1.getLPDim(), this.symbol)));
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'interface', '}', 'strictfp', 'byte', 'boolean', '{', '<', '@', 'char', 'float', 'short', 'double', identifier, 'protected', 'void', 'long', ';', 'class', 'int', 'enum', 'static', 'abstract', 'native', 'private', 'transient', 'public', '~', 'synchronized', 'final' or 'volatile'");
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(-3458764513820540929L, 18014398509490756L);
+
+    public String toString()
+    {
+        return "1110 :  TClazz TIdentifier TLBrace PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody \n"
+            + "  [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TInterface =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TRBrace =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TStrictfp =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TByte =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TBoolean =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TLBrace =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TLt =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TAt =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TChar =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TFloat =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TShort =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TDouble =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TIdentifier =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TProtected =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TVoid =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TLong =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TSemicolon =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TClazz =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TInt =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TEnum =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TStatic =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TAbstract =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TNative =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TPrivate =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TTransient =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TPublic =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TComplement =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TSynchronized =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TFinal =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n"
+            + "  TVolatile =REDUCE=> [ PMethodDecl = PTypeParameters PType TIdentifier PFormalParameters PDim+ PMethodBody * ]\n";
+    }
+}

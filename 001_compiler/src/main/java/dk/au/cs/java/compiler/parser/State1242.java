@@ -1,0 +1,269 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.ABody;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TInterface;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TLt;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state reached after PMethodBody, with the item
+ * [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ].
+ * Every accepted token reduces it.
+ */
+class State1242 extends State implements StatePMethodBody
+{
+    final Parser.Data1<ABody> symbol;
+    final StatePThrowsException stack1;
+    final StateLPDim stack2;
+    final StatePFormalParameters stack3;
+    final StateTIdentifier stack4;
+    final StatePType stack5;
+    final StatePTypeParameters stack6;
+    final StateLPModifier stack7;
+    final ReducePMethodDecl stack8;
+
+    State1242(Parser.Data1<ABody> symbol, StatePThrowsException stack1, StateLPDim stack2, StatePFormalParameters stack3, StateTIdentifier stack4, StatePType stack5, StatePTypeParameters stack6, StateLPModifier stack7, ReducePMethodDecl stack8)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+        this.stack3 = stack3;
+        this.stack4 = stack4;
+        this.stack5 = stack5;
+        this.stack6 = stack6;
+        this.stack7 = stack7;
+        this.stack8 = stack8;
+    }
+
+    public Parser.Data1<ABody> getPMethodBody()
+    {
+        return this.symbol;
+    }
+
+    public State caseTInterface(TInterface token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTRBrace(TRBrace token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTLt(TLt token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return token.apply(this.stack8.shiftPMethodDecl(Parser.reduce110(this.stack7.getLPModifier(), this.stack6.getPTypeParameters(), this.stack5.getPType(), this.stack4.getTIdentifier(), this.stack3.getPFormalParameters(), this.stack2.getLPDim(), this.stack1.getPThrowsException(), this.symbol)));
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'interface', '}', 'strictfp', 'byte', 'boolean', '{', '<', '@', 'char', 'float', 'short', 'double', identifier, 'protected', 'void', 'long', ';', 'class', 'int', 'enum', 'static', 'abstract', 'native', 'private', 'transient', 'public', '~', 'synchronized', 'final' or 'volatile'");
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(-3458764513820540929L, 18014398509490756L);
+
+    public String toString()
+    {
+        return "1242 :  TClazz TIdentifier TLBrace PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody \n"
+            + "  [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TInterface =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TRBrace =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TStrictfp =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TByte =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TBoolean =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TLBrace =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TLt =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TAt =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TChar =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TFloat =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TShort =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TDouble =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TIdentifier =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TProtected =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TVoid =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TLong =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TSemicolon =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TClazz =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TInt =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TEnum =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TStatic =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TAbstract =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TNative =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TPrivate =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TTransient =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TPublic =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TComplement =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TSynchronized =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TFinal =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n"
+            + "  TVolatile =REDUCE=> [ PMethodDecl = PModifier+ PTypeParameters PType TIdentifier PFormalParameters PDim+ PThrowsException PMethodBody * ]\n";
+    }
+}

@@ -1,0 +1,450 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state reached after PWhileStatement, with the item [ PStm = PWhileStatement * ]. Every
+ * accepted token reduces it.
+ */
+class State282 extends State implements StatePWhileStatement
+{
+    final Parser.Data1<AWhileStm> symbol;
+    final ReducePStm stack1;
+
+    State282(Parser.Data1<AWhileStm> symbol, ReducePStm stack1)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+    }
+
+    public Parser.Data1<AWhileStm> getPWhileStatement()
+    {
+        return this.symbol;
+    }
+
+    public State caseTRBrace(TRBrace token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTFor(TFor token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTElif(TElif token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTContinue(TContinue token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTCase(TCase token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTThrow(TThrow token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTDefault(TDefault token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTDo(TDo token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTElsecc(TElsecc token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTWhile(TWhile token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTReturn(TReturn token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTIf(TIf token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTEndif(TEndif token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTBreak(TBreak token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTTry(TTry token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTAssert(TAssert token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTIfdef(TIfdef token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTSwitch(TSwitch token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce269(this.symbol)));
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '}', 'strictfp', 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'for', '//#elif', '{', 'continue', 'case', 'throw', '@', 'char', 'default', 'float', 'short', 'double', identifier, 'do', 'new', 'this', '//#else', 'while', '(', 'protected', 'void', '--', 'long', ';', 'return', 'class', integer literal, string literal, 'int', '[[', 'enum', 'static', 'abstract', 'native', 'if', 'private', 'transient', 'public', '//#endif', '~', 'synchronized', 'break', 'final', 'try', floating point literal, 'assert', '//#ifdef', '++', 'switch' or 'volatile'");
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(-2305843009213693953L, 34973265859453444L);
+
+    public String toString()
+    {
+        return "282 :  TClazz TIdentifier TLBrace TLBrace PWhileStatement \n"
+            + "  [ PStm = PWhileStatement * ]\n"
+            + "  TRBrace =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TStrictfp =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TByte =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TSuper =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TBooleanLiteral =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TBoolean =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TNullLiteral =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TCharacterLiteral =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TFor =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TElif =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TLBrace =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TContinue =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TCase =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TThrow =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TAt =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TChar =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TDefault =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TFloat =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TShort =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TDouble =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TIdentifier =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TDo =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TNew =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TThis =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TElsecc =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TWhile =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TLParen =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TProtected =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TVoid =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TMinusMinus =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TLong =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TSemicolon =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TReturn =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TClazz =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TIntegerLiteral =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TStringLiteral =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TInt =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TLlBracket =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TEnum =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TStatic =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TAbstract =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TNative =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TIf =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TPrivate =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TTransient =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TPublic =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TEndif =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TComplement =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TSynchronized =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TBreak =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TFinal =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TTry =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TFloatingPointLiteral =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TAssert =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TIfdef =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TPlusPlus =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TSwitch =REDUCE=> [ PStm = PWhileStatement * ]\n"
+            + "  TVolatile =REDUCE=> [ PStm = PWhileStatement * ]\n";
+    }
+}

@@ -1,0 +1,454 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after PBlockStatement, with the item
+ * [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]. Every accepted token reduces it.
+ */
+class State544 extends State implements StatePBlockStatement
+{
+    final Parser.Data1<List<? extends PStm>> symbol;
+    final StateLPBlockStatement stack1;
+    final ReduceLPBlockStatement stack2;
+
+    State544(Parser.Data1<List<? extends PStm>> symbol, StateLPBlockStatement stack1, ReduceLPBlockStatement stack2)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+    }
+
+    public Parser.Data1<List<? extends PStm>> getPBlockStatement()
+    {
+        return this.symbol;
+    }
+
+    public State caseTRBrace(TRBrace token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTFor(TFor token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTElif(TElif token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTContinue(TContinue token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTCase(TCase token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTThrow(TThrow token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTDefault(TDefault token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTDo(TDo token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTElsecc(TElsecc token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTWhile(TWhile token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTReturn(TReturn token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTIf(TIf token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTEndif(TEndif token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTBreak(TBreak token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTTry(TTry token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTAssert(TAssert token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTIfdef(TIfdef token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTSwitch(TSwitch token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return token.apply(this.stack2.shiftLPBlockStatement(Parser.reduce688(this.stack1.getLPBlockStatement(), this.symbol)));
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '}', 'strictfp', 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'for', '//#elif', '{', 'continue', 'case', 'throw', '@', 'char', 'default', 'float', 'short', 'double', identifier, 'do', 'new', 'this', '//#else', 'while', '(', 'protected', 'void', '--', 'long', ';', 'return', 'class', integer literal, string literal, 'int', '[[', 'enum', 'static', 'abstract', 'native', 'if', 'private', 'transient', 'public', '//#endif', '~', 'synchronized', 'break', 'final', 'try', floating point literal, 'assert', '//#ifdef', '++', 'switch' or 'volatile'");
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(-2305843009213693953L, 34973265859453444L);
+
+    public String toString()
+    {
+        return "544 :  TClazz TIdentifier TLBrace TLBrace PBlockStatement+ PBlockStatement \n"
+            + "  [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TRBrace =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TStrictfp =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TByte =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TSuper =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TBooleanLiteral =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TBoolean =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TNullLiteral =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TCharacterLiteral =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TFor =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TElif =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TLBrace =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TContinue =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TCase =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TThrow =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TAt =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TChar =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TDefault =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TFloat =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TShort =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TDouble =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TIdentifier =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TDo =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TNew =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TThis =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TElsecc =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TWhile =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TLParen =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TProtected =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TVoid =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TMinusMinus =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TLong =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TSemicolon =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TReturn =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TClazz =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TIntegerLiteral =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TStringLiteral =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TInt =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TLlBracket =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TEnum =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TStatic =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TAbstract =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TNative =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TIf =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TPrivate =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TTransient =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TPublic =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TEndif =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TComplement =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TSynchronized =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TBreak =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TFinal =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TTry =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TFloatingPointLiteral =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TAssert =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TIfdef =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TPlusPlus =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TSwitch =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n"
+            + "  TVolatile =REDUCE=> [ PBlockStatement+ = PBlockStatement+ PBlockStatement * ]\n";
+    }
+}

@@ -1,0 +1,458 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElse;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state reached after PIfdefStatement, with the items [ PStm = PIfdefStatement * ] and
+ * [ PIfdefStatementNoShortIf = PIfdefStatement * ].
+ */
+class State759<V1 extends ReducePIfdefStatementNoShortIf & ReducePStm> extends State implements StatePIfdefStatement
+{
+    final Parser.Data1<AIfdefStm> symbol;
+    final V1 stack1;
+
+    State759(Parser.Data1<AIfdefStm> symbol, V1 stack1)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+    }
+
+    public Parser.Data1<AIfdefStm> getPIfdefStatement()
+    {
+        return this.symbol;
+    }
+
+    public State caseTRBrace(TRBrace token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTFor(TFor token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTElif(TElif token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTContinue(TContinue token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTCase(TCase token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTElse(TElse token)
+    {
+        return token.apply(this.stack1.shiftPIfdefStatementNoShortIf(Parser.reduce312(this.symbol)));
+    }
+
+    public State caseTThrow(TThrow token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTDefault(TDefault token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTDo(TDo token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTElsecc(TElsecc token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTWhile(TWhile token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTReturn(TReturn token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTIf(TIf token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTEndif(TEndif token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTBreak(TBreak token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTTry(TTry token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTAssert(TAssert token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTIfdef(TIfdef token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTSwitch(TSwitch token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return token.apply(this.stack1.shiftPStm(Parser.reduce267(this.symbol)));
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '}', 'strictfp', 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'for', '//#elif', '{', 'continue', 'case', 'else', 'throw', '@', 'char', 'default', 'float', 'short', 'double', identifier, 'do', 'new', 'this', '//#else', 'while', '(', 'protected', 'void', '--', 'long', ';', 'return', 'class', integer literal, string literal, 'int', '[[', 'enum', 'static', 'abstract', 'native', 'if', 'private', 'transient', 'public', '//#endif', '~', 'synchronized', 'break', 'final', 'try', floating point literal, 'assert', '//#ifdef', '++', 'switch' or 'volatile'");
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(-2305843009213693953L, 34973265859453444L);
+
+    public String toString()
+    {
+        return "759 :  TClazz TIdentifier TLBrace TLBrace TIf PCondition PIfdefStatement \n"
+            + "  [ PStm = PIfdefStatement * ]\n"
+            + "  [ PIfdefStatementNoShortIf = PIfdefStatement * ]\n"
+            + "  TRBrace =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TStrictfp =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TByte =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TSuper =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TBooleanLiteral =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TBoolean =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TNullLiteral =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TCharacterLiteral =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TFor =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TElif =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TLBrace =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TContinue =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TCase =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TElse =REDUCE=> [ PIfdefStatementNoShortIf = PIfdefStatement * ]\n"
+            + "  TThrow =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TAt =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TChar =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TDefault =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TFloat =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TShort =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TDouble =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TIdentifier =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TDo =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TNew =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TThis =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TElsecc =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TWhile =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TLParen =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TProtected =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TVoid =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TMinusMinus =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TLong =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TSemicolon =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TReturn =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TClazz =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TIntegerLiteral =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TStringLiteral =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TInt =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TLlBracket =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TEnum =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TStatic =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TAbstract =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TNative =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TIf =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TPrivate =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TTransient =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TPublic =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TEndif =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TComplement =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TSynchronized =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TBreak =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TFinal =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TTry =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TFloatingPointLiteral =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TAssert =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TIfdef =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TPlusPlus =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TSwitch =REDUCE=> [ PStm = PIfdefStatement * ]\n"
+            + "  TVolatile =REDUCE=> [ PStm = PIfdefStatement * ]\n";
+    }
+}

@@ -1,0 +1,454 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TCase;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDefault;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRBrace;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+/**
+ * Parser state reached after PStm, with the item [ PWhileStatement = TWhile PCondition PStm * ].
+ * Every accepted token reduces it.
+ */
+class State774 extends State implements StatePStm
+{
+    final Parser.Data1<PStm> symbol;
+    final StatePCondition stack1;
+    final StateTWhile stack2;
+    final ReducePWhileStatement stack3;
+
+    State774(Parser.Data1<PStm> symbol, StatePCondition stack1, StateTWhile stack2, ReducePWhileStatement stack3)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+        this.stack3 = stack3;
+    }
+
+    public Parser.Data1<PStm> getPStm()
+    {
+        return this.symbol;
+    }
+
+    public State caseTRBrace(TRBrace token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTFor(TFor token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTElif(TElif token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTContinue(TContinue token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTCase(TCase token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTThrow(TThrow token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTDefault(TDefault token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTDo(TDo token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTElsecc(TElsecc token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTWhile(TWhile token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTReturn(TReturn token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTIf(TIf token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTEndif(TEndif token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTBreak(TBreak token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTTry(TTry token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTAssert(TAssert token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTIfdef(TIfdef token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTSwitch(TSwitch token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return token.apply(this.stack3.shiftPWhileStatement(Parser.reduce329(this.stack2.getTWhile(), this.stack1.getPCondition(), this.symbol)));
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: '}', 'strictfp', 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'for', '//#elif', '{', 'continue', 'case', 'throw', '@', 'char', 'default', 'float', 'short', 'double', identifier, 'do', 'new', 'this', '//#else', 'while', '(', 'protected', 'void', '--', 'long', ';', 'return', 'class', integer literal, string literal, 'int', '[[', 'enum', 'static', 'abstract', 'native', 'if', 'private', 'transient', 'public', '//#endif', '~', 'synchronized', 'break', 'final', 'try', floating point literal, 'assert', '//#ifdef', '++', 'switch' or 'volatile'");
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(-2305843009213693953L, 34973265859453444L);
+
+    public String toString()
+    {
+        return "774 :  TClazz TIdentifier TLBrace TLBrace TWhile PCondition PStm \n"
+            + "  [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TRBrace =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TStrictfp =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TByte =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TSuper =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TBooleanLiteral =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TBoolean =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TNullLiteral =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TCharacterLiteral =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TFor =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TElif =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TLBrace =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TContinue =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TCase =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TThrow =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TAt =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TChar =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TDefault =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TFloat =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TShort =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TDouble =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TIdentifier =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TDo =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TNew =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TThis =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TElsecc =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TWhile =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TLParen =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TProtected =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TVoid =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TMinusMinus =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TLong =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TSemicolon =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TReturn =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TClazz =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TIntegerLiteral =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TStringLiteral =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TInt =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TLlBracket =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TEnum =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TStatic =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TAbstract =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TNative =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TIf =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TPrivate =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TTransient =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TPublic =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TEndif =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TComplement =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TSynchronized =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TBreak =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TFinal =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TTry =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TFloatingPointLiteral =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TAssert =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TIfdef =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TPlusPlus =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TSwitch =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n"
+            + "  TVolatile =REDUCE=> [ PWhileStatement = TWhile PCondition PStm * ]\n";
+    }
+}

@@ -1,0 +1,784 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.lexer.Lexer;
+import dk.au.cs.java.compiler.node.AAnnotation;
+import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
+import dk.au.cs.java.compiler.node.AAssertStm;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABreakStm;
+import dk.au.cs.java.compiler.node.AClassTypeDecl;
+import dk.au.cs.java.compiler.node.AContinueStm;
+import dk.au.cs.java.compiler.node.ADoStm;
+import dk.au.cs.java.compiler.node.AEmptyStm;
+import dk.au.cs.java.compiler.node.AEnhancedForStm;
+import dk.au.cs.java.compiler.node.AEnumTypeDecl;
+import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AForStm;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AIfStm;
+import dk.au.cs.java.compiler.node.AIfdefStm;
+import dk.au.cs.java.compiler.node.ALabelStm;
+import dk.au.cs.java.compiler.node.ALocalDeclStm;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.ANewArrayPrimary;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.AReturnStm;
+import dk.au.cs.java.compiler.node.ASwitchStm;
+import dk.au.cs.java.compiler.node.AThrowStm;
+import dk.au.cs.java.compiler.node.ATryStm;
+import dk.au.cs.java.compiler.node.AWhileStm;
+import dk.au.cs.java.compiler.node.AXmlPrimary;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PLiteral;
+import dk.au.cs.java.compiler.node.PModifier;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.TAbstract;
+import dk.au.cs.java.compiler.node.TAssert;
+import dk.au.cs.java.compiler.node.TAt;
+import dk.au.cs.java.compiler.node.TBoolean;
+import dk.au.cs.java.compiler.node.TBooleanLiteral;
+import dk.au.cs.java.compiler.node.TBreak;
+import dk.au.cs.java.compiler.node.TByte;
+import dk.au.cs.java.compiler.node.TChar;
+import dk.au.cs.java.compiler.node.TCharacterLiteral;
+import dk.au.cs.java.compiler.node.TClazz;
+import dk.au.cs.java.compiler.node.TComplement;
+import dk.au.cs.java.compiler.node.TContinue;
+import dk.au.cs.java.compiler.node.TDo;
+import dk.au.cs.java.compiler.node.TDouble;
+import dk.au.cs.java.compiler.node.TElif;
+import dk.au.cs.java.compiler.node.TElsecc;
+import dk.au.cs.java.compiler.node.TEndif;
+import dk.au.cs.java.compiler.node.TEnum;
+import dk.au.cs.java.compiler.node.TFinal;
+import dk.au.cs.java.compiler.node.TFloat;
+import dk.au.cs.java.compiler.node.TFloatingPointLiteral;
+import dk.au.cs.java.compiler.node.TFor;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TIf;
+import dk.au.cs.java.compiler.node.TIfdef;
+import dk.au.cs.java.compiler.node.TInt;
+import dk.au.cs.java.compiler.node.TIntegerLiteral;
+import dk.au.cs.java.compiler.node.TLBrace;
+import dk.au.cs.java.compiler.node.TLParen;
+import dk.au.cs.java.compiler.node.TLlBracket;
+import dk.au.cs.java.compiler.node.TLong;
+import dk.au.cs.java.compiler.node.TMinusMinus;
+import dk.au.cs.java.compiler.node.TNative;
+import dk.au.cs.java.compiler.node.TNew;
+import dk.au.cs.java.compiler.node.TNullLiteral;
+import dk.au.cs.java.compiler.node.TPlusPlus;
+import dk.au.cs.java.compiler.node.TPrivate;
+import dk.au.cs.java.compiler.node.TProtected;
+import dk.au.cs.java.compiler.node.TPublic;
+import dk.au.cs.java.compiler.node.TRParen;
+import dk.au.cs.java.compiler.node.TReturn;
+import dk.au.cs.java.compiler.node.TSemicolon;
+import dk.au.cs.java.compiler.node.TShort;
+import dk.au.cs.java.compiler.node.TStatic;
+import dk.au.cs.java.compiler.node.TStrictfp;
+import dk.au.cs.java.compiler.node.TStringLiteral;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TSwitch;
+import dk.au.cs.java.compiler.node.TSynchronized;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.TThrow;
+import dk.au.cs.java.compiler.node.TTransient;
+import dk.au.cs.java.compiler.node.TTry;
+import dk.au.cs.java.compiler.node.TVoid;
+import dk.au.cs.java.compiler.node.TVolatile;
+import dk.au.cs.java.compiler.node.TWhile;
+import dk.au.cs.java.compiler.node.Token;
+
+import java.util.List;
+
+/**
+ * Parser state reached after ')', with the items
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ TElsecc PBlockStatement+ TEndif ],
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ TElsecc TEndif ],
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * TElsecc PBlockStatement+ TEndif ],
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ PElifStatement ],
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ TEndif ],
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * TElsecc TEndif ],
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PElifStatement ] and
+ * [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * TEndif ].
+ */
+class State957 extends State implements StateTRParen, ReducePLiteral, ReducePType, ReducePPrimitiveType, ReducePReferenceType, ReducePUnrelatedType, ReducePClassOrInterfaceType, ReducePClassOrInterfaceName, ReducePName, ReducePSimpleName, ReducePQualifiedName, ReducePModifier, ReducePClassDecl, ReducePEnumDecl, ReducePBlock, ReducePBlockStatement, ReducePLocalDeclStm, ReducePStm, ReducePStatementWithoutTrailingSubstatement, ReducePEmptyStatement, ReducePLabeledStatement, ReducePExpressionStatement, ReducePStatementExp, ReducePIfThenStatement, ReducePIfThenElseStatement, ReducePIfdefStatement, ReducePElifStatement, ReducePSwitchStatement, ReducePWhileStatement, ReducePDoStatement, ReducePForStatement, ReducePEnhancedForStatement, ReducePBreakStatement, ReducePContinueStatement, ReducePReturnStatement, ReducePThrowStatement, ReducePSynchronizedStatement, ReducePTryStatement, ReducePAssertStatementShort, ReducePAssertStatementLong, ReducePPrimary, ReducePPrimaryNoNewArray, ReducePXml, ReducePNewClassExp, ReducePNewArrayExp, ReducePFieldAccess, ReducePMethodInvocation, ReducePArrayAccess, ReducePPostfixExp, ReducePPostIncrementExp, ReducePPostDecrementExp, ReducePPreIncrementExp, ReducePPreDecrementExp, ReducePAssignment, ReducePAnnotation, ReducePNormalAnnotation, ReducePMarkerAnnotation, ReducePSingleElementAnnotation, ReduceLPModifier, ReduceLPBlockStatement
+{
+    final Parser.Data1<TRParen> symbol;
+    final StatePIfdefExpression stack1;
+    final StateTLParen stack2;
+    final StateTIfdef stack3;
+    final ReducePIfdefStatement stack4;
+
+    State957(Parser.Data1<TRParen> symbol, StatePIfdefExpression stack1, StateTLParen stack2, StateTIfdef stack3, ReducePIfdefStatement stack4)
+    {
+        this.symbol = symbol;
+        this.stack1 = stack1;
+        this.stack2 = stack2;
+        this.stack3 = stack3;
+        this.stack4 = stack4;
+    }
+
+    public Parser.Data1<TRParen> getTRParen()
+    {
+        return this.symbol;
+    }
+
+    public State caseTStrictfp(TStrictfp token)
+    {
+        return new State13(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTByte(TByte token)
+    {
+        return new State98(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTSuper(TSuper token)
+    {
+        return new State174<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTBooleanLiteral(TBooleanLiteral token)
+    {
+        return new State177(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTBoolean(TBoolean token)
+    {
+        return new State97(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTNullLiteral(TNullLiteral token)
+    {
+        return new State178(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTCharacterLiteral(TCharacterLiteral token)
+    {
+        return new State190(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTFor(TFor token)
+    {
+        return new State251<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTElif(TElif token)
+    {
+        return new State1085(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLBrace(TLBrace token)
+    {
+        return new State107(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTContinue(TContinue token)
+    {
+        return new State249(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTThrow(TThrow token)
+    {
+        return new State256(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTAt(TAt token)
+    {
+        return new State144<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTChar(TChar token)
+    {
+        return new State99(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTFloat(TFloat token)
+    {
+        return new State101(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTShort(TShort token)
+    {
+        return new State104(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTDouble(TDouble token)
+    {
+        return new State100(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTIdentifier(TIdentifier token)
+    {
+        return new State263<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTDo(TDo token)
+    {
+        return new State250(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTNew(TNew token)
+    {
+        return new State173<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTThis(TThis token)
+    {
+        return new State175(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTElsecc(TElsecc token)
+    {
+        return new State1086(new Parser.Data1<>(token), this, this.stack1, this.stack2, this.stack3, this.stack4);
+    }
+
+    public State caseTWhile(TWhile token)
+    {
+        return new State258(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLParen(TLParen token)
+    {
+        return new State260(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTProtected(TProtected token)
+    {
+        return new State10(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTVoid(TVoid token)
+    {
+        return new State176(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTMinusMinus(TMinusMinus token)
+    {
+        return new State185(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLong(TLong token)
+    {
+        return new State103(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTSemicolon(TSemicolon token)
+    {
+        return new State262(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTReturn(TReturn token)
+    {
+        return new State253(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTClazz(TClazz token)
+    {
+        return new State2(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTIntegerLiteral(TIntegerLiteral token)
+    {
+        return new State192(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTStringLiteral(TStringLiteral token)
+    {
+        return new State191(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTInt(TInt token)
+    {
+        return new State102(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTLlBracket(TLlBracket token)
+    {
+        return new State188(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTEnum(TEnum token)
+    {
+        return new State3(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTStatic(TStatic token)
+    {
+        return new State12(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTAbstract(TAbstract token)
+    {
+        return new State1(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTNative(TNative token)
+    {
+        return new State7(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTIf(TIf token)
+    {
+        return new State252<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTPrivate(TPrivate token)
+    {
+        return new State9(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTTransient(TTransient token)
+    {
+        return new State15(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTPublic(TPublic token)
+    {
+        return new State11(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTEndif(TEndif token)
+    {
+        return new State1087(new Parser.Data1<>(token), this, this.stack1, this.stack2, this.stack3, this.stack4);
+    }
+
+    public State caseTComplement(TComplement token)
+    {
+        return new State109(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTSynchronized(TSynchronized token)
+    {
+        return new State255<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTBreak(TBreak token)
+    {
+        return new State248(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTFinal(TFinal token)
+    {
+        return new State4(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTTry(TTry token)
+    {
+        return new State257(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
+    {
+        return new State189(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTAssert(TAssert token)
+    {
+        return new State247<>(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTIfdef(TIfdef token)
+    {
+        return new State259(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTPlusPlus(TPlusPlus token)
+    {
+        return new State184(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTSwitch(TSwitch token)
+    {
+        return new State254(new Parser.Data1<>(token), this);
+    }
+
+    public State caseTVolatile(TVolatile token)
+    {
+        return new State16(new Parser.Data1<>(token), this);
+    }
+
+    public State defaultToken(Token token)
+    {
+        throw new Parser.ErrorException(token, "Unexpected token " + token.getText() + " expecting: 'strictfp', 'byte', 'super', boolean literal, 'boolean', 'null', character literal, 'for', '//#elif', '{', 'continue', 'throw', '@', 'char', 'float', 'short', 'double', identifier, 'do', 'new', 'this', '//#else', 'while', '(', 'protected', 'void', '--', 'long', ';', 'return', 'class', integer literal, string literal, 'int', '[[', 'enum', 'static', 'abstract', 'native', 'if', 'private', 'transient', 'public', '//#endif', '~', 'synchronized', 'break', 'final', 'try', floating point literal, 'assert', '//#ifdef', '++', 'switch' or 'volatile'");
+    }
+
+    public State shiftPLiteral(Parser.Data1<PLiteral> node)
+    {
+        return new State194(node, this);
+    }
+
+    public State shiftPType(Parser.Data1<PType> node)
+    {
+        return new State264(node, this);
+    }
+
+    public State shiftPPrimitiveType(Parser.Data1<PType> node)
+    {
+        return new State265<>(node, this);
+    }
+
+    public State shiftPReferenceType(Parser.Data1<PType> node)
+    {
+        return new State113(node, this);
+    }
+
+    public State shiftPUnrelatedType(Parser.Data1<PType> node)
+    {
+        return new State114(node, this);
+    }
+
+    public State shiftPClassOrInterfaceType(Parser.Data1<List<? extends AGenericIdentifier>> node)
+    {
+        return new State115(node, this);
+    }
+
+    public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends AGenericIdentifier>, AName> node)
+    {
+        return new State116<>(node, this);
+    }
+
+    public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State266<>(node, this);
+    }
+
+    public State shiftPSimpleName(Parser.Data1<TIdentifier> node)
+    {
+        return new State45(node, this);
+    }
+
+    public State shiftPQualifiedName(Parser.Data1<List<? extends TIdentifier>> node)
+    {
+        return new State46(node, this);
+    }
+
+    public State shiftPModifier(Parser.Data1<PModifier> node)
+    {
+        return new State28(node, this);
+    }
+
+    public State shiftPClassDecl(Parser.Data1<AClassTypeDecl> node)
+    {
+        return new State267(node, this);
+    }
+
+    public State shiftPEnumDecl(Parser.Data1<AEnumTypeDecl> node)
+    {
+        return new State268(node, this);
+    }
+
+    public State shiftPBlock(Parser.Data1<ABlock> node)
+    {
+        return new State269(node, this);
+    }
+
+    public State shiftPBlockStatement(Parser.Data1<List<? extends PStm>> node)
+    {
+        return new State270(node, this);
+    }
+
+    public State shiftPLocalDeclStm(Parser.Data1<List<? extends ALocalDeclStm>> node)
+    {
+        return new State271(node, this);
+    }
+
+    public State shiftPStm(Parser.Data1<PStm> node)
+    {
+        return new State272(node, this);
+    }
+
+    public State shiftPStatementWithoutTrailingSubstatement(Parser.Data1<PStm> node)
+    {
+        return new State273(node, this);
+    }
+
+    public State shiftPEmptyStatement(Parser.Data1<AEmptyStm> node)
+    {
+        return new State274(node, this);
+    }
+
+    public State shiftPLabeledStatement(Parser.Data1<ALabelStm> node)
+    {
+        return new State275(node, this);
+    }
+
+    public State shiftPExpressionStatement(Parser.Data1<AExpStm> node)
+    {
+        return new State276(node, this);
+    }
+
+    public State shiftPStatementExp(Parser.Data1<PExp> node)
+    {
+        return new State277(node, this);
+    }
+
+    public State shiftPIfThenStatement(Parser.Data1<AIfStm> node)
+    {
+        return new State278(node, this);
+    }
+
+    public State shiftPIfThenElseStatement(Parser.Data1<AIfStm> node)
+    {
+        return new State279(node, this);
+    }
+
+    public State shiftPIfdefStatement(Parser.Data1<AIfdefStm> node)
+    {
+        return new State280(node, this);
+    }
+
+    public State shiftPElifStatement(Parser.Data1<AIfdefStm> node)
+    {
+        return new State1088(node, this, this.stack1, this.stack2, this.stack3, this.stack4);
+    }
+
+    public State shiftPSwitchStatement(Parser.Data1<ASwitchStm> node)
+    {
+        return new State281(node, this);
+    }
+
+    public State shiftPWhileStatement(Parser.Data1<AWhileStm> node)
+    {
+        return new State282(node, this);
+    }
+
+    public State shiftPDoStatement(Parser.Data1<ADoStm> node)
+    {
+        return new State283(node, this);
+    }
+
+    public State shiftPForStatement(Parser.Data1<AForStm> node)
+    {
+        return new State284(node, this);
+    }
+
+    public State shiftPEnhancedForStatement(Parser.Data1<AEnhancedForStm> node)
+    {
+        return new State285(node, this);
+    }
+
+    public State shiftPBreakStatement(Parser.Data1<ABreakStm> node)
+    {
+        return new State286(node, this);
+    }
+
+    public State shiftPContinueStatement(Parser.Data1<AContinueStm> node)
+    {
+        return new State287(node, this);
+    }
+
+    public State shiftPReturnStatement(Parser.Data1<AReturnStm> node)
+    {
+        return new State288(node, this);
+    }
+
+    public State shiftPThrowStatement(Parser.Data1<AThrowStm> node)
+    {
+        return new State289(node, this);
+    }
+
+    public State shiftPSynchronizedStatement(Parser.Data2<PExp, ABlock> node)
+    {
+        return new State290(node, this);
+    }
+
+    public State shiftPTryStatement(Parser.Data1<ATryStm> node)
+    {
+        return new State291(node, this);
+    }
+
+    public State shiftPAssertStatementShort(Parser.Data1<AAssertStm> node)
+    {
+        return new State292(node, this);
+    }
+
+    public State shiftPAssertStatementLong(Parser.Data1<AAssertStm> node)
+    {
+        return new State293(node, this);
+    }
+
+    public State shiftPPrimary(Parser.Data1<PPrimary> node)
+    {
+        return new State294<>(node, this);
+    }
+
+    public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
+    {
+        return new State198<>(node, this);
+    }
+
+    public State shiftPXml(Parser.Data1<AXmlPrimary> node)
+    {
+        return new State199(node, this);
+    }
+
+    public State shiftPNewClassExp(Parser.Data1<ANewPrimary> node)
+    {
+        return new State295<>(node, this);
+    }
+
+    public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
+    {
+        return new State201(node, this);
+    }
+
+    public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
+    {
+        return new State202(node, this);
+    }
+
+    public State shiftPMethodInvocation(Parser.Data1<AMethodInvocationPrimary> node)
+    {
+        return new State296<>(node, this);
+    }
+
+    public State shiftPArrayAccess(Parser.Data1<AArrayAccessPrimary> node)
+    {
+        return new State204(node, this);
+    }
+
+    public State shiftPPostfixExp(Parser.Data1<PExp> node)
+    {
+        return new State297<>(node, this);
+    }
+
+    public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)
+    {
+        return new State298<>(node, this);
+    }
+
+    public State shiftPPostDecrementExp(Parser.Data1<APostExp> node)
+    {
+        return new State299<>(node, this);
+    }
+
+    public State shiftPPreIncrementExp(Parser.Data1<APreExp> node)
+    {
+        return new State300(node, this);
+    }
+
+    public State shiftPPreDecrementExp(Parser.Data1<APreExp> node)
+    {
+        return new State301(node, this);
+    }
+
+    public State shiftPAssignment(Parser.Data1<AAssignExp> node)
+    {
+        return new State302(node, this);
+    }
+
+    public State shiftPAnnotation(Parser.Data1<AAnnotation> node)
+    {
+        return new State33(node, this);
+    }
+
+    public State shiftPNormalAnnotation(Parser.Data1<AAnnotation> node)
+    {
+        return new State34(node, this);
+    }
+
+    public State shiftPMarkerAnnotation(Parser.Data1<AAnnotation> node)
+    {
+        return new State35(node, this);
+    }
+
+    public State shiftPSingleElementAnnotation(Parser.Data1<AAnnotation> node)
+    {
+        return new State36(node, this);
+    }
+
+    public State shiftLPModifier(Parser.Data1<List<? extends PModifier>> node)
+    {
+        return new State303<>(node, this);
+    }
+
+    public State shiftLPBlockStatement(Parser.Data1<List<? extends PStm>> node)
+    {
+        return new State1089<>(node, this, this.stack1, this.stack2, this.stack3, this.stack4);
+    }
+
+    Lexer.TokenSet getValidLookahead()
+    {
+        return LOOKAHEAD;
+    }
+
+    private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(6917529027641081855L, 34973265859453444L);
+
+    public String toString()
+    {
+        return "957 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen PIfdefExpression TRParen \n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ TElsecc PBlockStatement+ TEndif ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ TElsecc TEndif ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * TElsecc PBlockStatement+ TEndif ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ PElifStatement ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PBlockStatement+ TEndif ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * TElsecc TEndif ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * PElifStatement ]\n"
+            + "  [ PIfdefStatement = TIfdef TLParen PIfdefExpression TRParen * TEndif ]\n"
+            + "  TStrictfp =SHIFT=> 13 :  TStrictfp \n"
+            + "  TByte =SHIFT=> 98 :  TClazz TIdentifier TLBrace TByte \n"
+            + "  TSuper =SHIFT=> 174 :  TAt PName TLParen TSuper \n"
+            + "  TBooleanLiteral =SHIFT=> 177 :  TAt PName TLParen TBooleanLiteral \n"
+            + "  TBoolean =SHIFT=> 97 :  TClazz TIdentifier TLBrace TBoolean \n"
+            + "  TNullLiteral =SHIFT=> 178 :  TAt PName TLParen TNullLiteral \n"
+            + "  TCharacterLiteral =SHIFT=> 190 :  TAt PName TLParen TCharacterLiteral \n"
+            + "  TFor =SHIFT=> 251 :  TClazz TIdentifier TLBrace TLBrace TFor \n"
+            + "  TElif =SHIFT=> 1085 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen PIfdefExpression TRParen TElif \n"
+            + "  TLBrace =SHIFT=> 107 :  TClazz TIdentifier TLBrace TLBrace \n"
+            + "  TContinue =SHIFT=> 249 :  TClazz TIdentifier TLBrace TLBrace TContinue \n"
+            + "  TThrow =SHIFT=> 256 :  TClazz TIdentifier TLBrace TLBrace TThrow \n"
+            + "  TAt =SHIFT=> 144 :  TEnum TIdentifier TLBrace TAt \n"
+            + "  TChar =SHIFT=> 99 :  TClazz TIdentifier TLBrace TChar \n"
+            + "  TFloat =SHIFT=> 101 :  TClazz TIdentifier TLBrace TFloat \n"
+            + "  TShort =SHIFT=> 104 :  TClazz TIdentifier TLBrace TShort \n"
+            + "  TDouble =SHIFT=> 100 :  TClazz TIdentifier TLBrace TDouble \n"
+            + "  TIdentifier =SHIFT=> 263 :  TClazz TIdentifier TLBrace TLBrace TIdentifier \n"
+            + "  TDo =SHIFT=> 250 :  TClazz TIdentifier TLBrace TLBrace TDo \n"
+            + "  TNew =SHIFT=> 173 :  TAt PName TLParen TNew \n"
+            + "  TThis =SHIFT=> 175 :  TAt PName TLParen TThis \n"
+            + "  TElsecc =SHIFT=> 1086 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen PIfdefExpression TRParen TElsecc \n"
+            + "  TWhile =SHIFT=> 258 :  TClazz TIdentifier TLBrace TLBrace TWhile \n"
+            + "  TLParen =SHIFT=> 260 :  TClazz TIdentifier TLBrace TLBrace TLParen \n"
+            + "  TProtected =SHIFT=> 10 :  TProtected \n"
+            + "  TVoid =SHIFT=> 176 :  TAt PName TLParen TVoid \n"
+            + "  TMinusMinus =SHIFT=> 185 :  TAt PName TLParen TMinusMinus \n"
+            + "  TLong =SHIFT=> 103 :  TClazz TIdentifier TLBrace TLong \n"
+            + "  TSemicolon =SHIFT=> 262 :  TClazz TIdentifier TLBrace TLBrace TSemicolon \n"
+            + "  TReturn =SHIFT=> 253 :  TClazz TIdentifier TLBrace TLBrace TReturn \n"
+            + "  TClazz =SHIFT=> 2 :  TClazz \n"
+            + "  TIntegerLiteral =SHIFT=> 192 :  TAt PName TLParen TIntegerLiteral \n"
+            + "  TStringLiteral =SHIFT=> 191 :  TAt PName TLParen TStringLiteral \n"
+            + "  TInt =SHIFT=> 102 :  TClazz TIdentifier TLBrace TInt \n"
+            + "  TLlBracket =SHIFT=> 188 :  TAt PName TLParen TLlBracket \n"
+            + "  TEnum =SHIFT=> 3 :  TEnum \n"
+            + "  TStatic =SHIFT=> 12 :  TStatic \n"
+            + "  TAbstract =SHIFT=> 1 :  TAbstract \n"
+            + "  TNative =SHIFT=> 7 :  TNative \n"
+            + "  TIf =SHIFT=> 252 :  TClazz TIdentifier TLBrace TLBrace TIf \n"
+            + "  TPrivate =SHIFT=> 9 :  TPrivate \n"
+            + "  TTransient =SHIFT=> 15 :  TTransient \n"
+            + "  TPublic =SHIFT=> 11 :  TPublic \n"
+            + "  TEndif =SHIFT=> 1087 :  TClazz TIdentifier TLBrace TLBrace TIfdef TLParen PIfdefExpression TRParen TEndif \n"
+            + "  TComplement =SHIFT=> 109 :  TClazz TIdentifier TLBrace TComplement \n"
+            + "  TSynchronized =SHIFT=> 255 :  TClazz TIdentifier TLBrace TLBrace TSynchronized \n"
+            + "  TBreak =SHIFT=> 248 :  TClazz TIdentifier TLBrace TLBrace TBreak \n"
+            + "  TFinal =SHIFT=> 4 :  TFinal \n"
+            + "  TTry =SHIFT=> 257 :  TClazz TIdentifier TLBrace TLBrace TTry \n"
+            + "  TFloatingPointLiteral =SHIFT=> 189 :  TAt PName TLParen TFloatingPointLiteral \n"
+            + "  TAssert =SHIFT=> 247 :  TClazz TIdentifier TLBrace TLBrace TAssert \n"
+            + "  TIfdef =SHIFT=> 259 :  TClazz TIdentifier TLBrace TLBrace TIfdef \n"
+            + "  TPlusPlus =SHIFT=> 184 :  TAt PName TLParen TPlusPlus \n"
+            + "  TSwitch =SHIFT=> 254 :  TClazz TIdentifier TLBrace TLBrace TSwitch \n"
+            + "  TVolatile =SHIFT=> 16 :  TVolatile \n";
+    }
+}

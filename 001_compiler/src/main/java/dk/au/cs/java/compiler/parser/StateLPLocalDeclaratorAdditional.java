@@ -1,0 +1,14 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.ALocalDeclStm;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PLocalDeclaratorAdditional+, so that a reduction can read
+ * its value.
+ */
+interface StateLPLocalDeclaratorAdditional
+{
+    Parser.Data1<List<? extends ALocalDeclStm>> getLPLocalDeclaratorAdditional();
+}

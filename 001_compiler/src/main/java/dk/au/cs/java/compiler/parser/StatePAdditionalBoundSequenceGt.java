@@ -1,0 +1,14 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PType;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PAdditionalBoundSequenceGt, so that a reduction can read its
+ * value.
+ */
+interface StatePAdditionalBoundSequenceGt
+{
+    Parser.Data1<List<? extends PType>> getPAdditionalBoundSequenceGt();
+}

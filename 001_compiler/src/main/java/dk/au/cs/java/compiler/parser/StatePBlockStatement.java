@@ -1,0 +1,13 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PStm;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PBlockStatement, so that a reduction can read its value.
+ */
+interface StatePBlockStatement
+{
+    Parser.Data1<List<? extends PStm>> getPBlockStatement();
+}

@@ -1,0 +1,13 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PDecl;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PClassMemberDecl, so that a reduction can read its value.
+ */
+interface StatePClassMemberDecl
+{
+    Parser.Data1<List<? extends PDecl>> getPClassMemberDecl();
+}

@@ -1,0 +1,14 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.AReferenceType;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PClassOrInterfaceTypeList, so that a reduction can read its
+ * value.
+ */
+interface StatePClassOrInterfaceTypeList
+{
+    Parser.Data1<List<? extends AReferenceType>> getPClassOrInterfaceTypeList();
+}

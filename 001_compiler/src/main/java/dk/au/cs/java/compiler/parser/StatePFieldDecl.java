@@ -1,0 +1,13 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.AFieldDecl;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PFieldDecl, so that a reduction can read its value.
+ */
+interface StatePFieldDecl
+{
+    Parser.Data1<List<? extends AFieldDecl>> getPFieldDecl();
+}

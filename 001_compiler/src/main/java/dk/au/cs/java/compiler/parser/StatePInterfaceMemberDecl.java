@@ -1,0 +1,14 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PDecl;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PInterfaceMemberDecl, so that a reduction can read its
+ * value.
+ */
+interface StatePInterfaceMemberDecl
+{
+    Parser.Data1<List<? extends PDecl>> getPInterfaceMemberDecl();
+}

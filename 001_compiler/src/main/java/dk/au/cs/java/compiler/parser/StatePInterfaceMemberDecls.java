@@ -1,0 +1,14 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PDecl;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PInterfaceMemberDecls, so that a reduction can read its
+ * value.
+ */
+interface StatePInterfaceMemberDecls
+{
+    Parser.Data1<List<? extends PDecl>> getPInterfaceMemberDecls();
+}

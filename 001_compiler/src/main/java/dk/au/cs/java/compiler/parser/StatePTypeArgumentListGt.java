@@ -1,0 +1,13 @@
+package dk.au.cs.java.compiler.parser;
+
+import dk.au.cs.java.compiler.node.PTypeArgument;
+
+import java.util.List;
+
+/**
+ * Implemented by the states entered on PTypeArgumentListGt, so that a reduction can read its value.
+ */
+interface StatePTypeArgumentListGt
+{
+    Parser.Data1<List<? extends PTypeArgument>> getPTypeArgumentListGt();
+}
