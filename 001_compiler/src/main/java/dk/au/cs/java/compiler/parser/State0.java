@@ -67,7 +67,7 @@ class State0 extends State
     @Override
     public State caseTStrictfp(TStrictfp token) { return new State13(new Parser.Data1<>(token), this); }
     @Override
-    public State caseTAt(TAt token) { return new State18<TAt>(new Parser.Data1<>(token), this); }
+    public State caseTAt(TAt token) { return new State18<>(new Parser.Data1<>(token), this); }
     @Override
     public State caseTPackage(TPackage token) { return new State8(new Parser.Data1<>(token), this); }
     @Override
@@ -99,7 +99,7 @@ class State0 extends State
     @Override
     public State caseTSynchronized(TSynchronized token) { return new State14(new Parser.Data1<>(token), this); }
     @Override
-    public State caseTImport(TImport token) { return new State5<TImport>(new Parser.Data1<>(token), this); }
+    public State caseTImport(TImport token) { return new State5<>(new Parser.Data1<>(token), this); }
     @Override
     public State caseTFinal(TFinal token) { return new State4(new Parser.Data1<>(token), this); }
     @Override
@@ -129,7 +129,7 @@ class State0 extends State
     @Override
     public State shiftPEnumDecl(Parser.Data1<AEnumTypeDecl> node) { return new State31(node, this); }
     @Override
-    public State shiftLPTypeDecl(Parser.Data1<List<? extends PTypeDecl>> node) { return new State38<List<? extends PTypeDecl>>(node, this); }
+    public State shiftLPTypeDecl(Parser.Data1<List<? extends PTypeDecl>> node) { return new State38<>(node, this); }
     @Override
     public State shiftPStaticImportOnDemandDecl(Parser.Data2<TImport, AName> node) { return new State26(node, this); }
     @Override
@@ -150,9 +150,9 @@ class State0 extends State
     @Override
     public State shiftPAnnotationTypeDecl(Parser.Data1<AAnnotationTypeDecl> node) { return new State32(node, this); }
     @Override
-    public State shiftLPImportDecl(Parser.Data1<List<? extends PImportDecl>> node) { return new State37<List<? extends PImportDecl>>(node, this); }
+    public State shiftLPImportDecl(Parser.Data1<List<? extends PImportDecl>> node) { return new State37<>(node, this); }
     @Override
-    public State shiftLPModifier(Parser.Data1<List<? extends PModifier>> node) { return new State39<List<? extends PModifier>>(node, this); }
+    public State shiftLPModifier(Parser.Data1<List<? extends PModifier>> node) { return new State39<>(node, this); }
     @Override
     public State shiftPTypeDecl(Parser.Data1<PTypeDecl> node) { return new State27(node, this); }
     @Override

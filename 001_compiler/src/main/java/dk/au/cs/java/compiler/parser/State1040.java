@@ -73,7 +73,7 @@ class State1040
     {
         // Whitespace is ambiguous here: it may precede another attribute, '>' or '/>'. State1147
         // keeps all three options open.
-        return new State1147<V1,V3>(new Parser.Data1<TXmlS>(token), this, name, lt, tag);
+        return new State1147<>(new Parser.Data1<TXmlS>(token), this, name, lt, tag);
     }
 
 

@@ -90,7 +90,7 @@ class State1066 <Declarator extends StatePType & ReducePVariableDeclaratorId> ex
     public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> _LPDim_) {
         // After all dimensions are read, State557 builds the declarator id with them. It needs the
         // declarator state to shift the result onto.
-        return new State557<Declarator>(_LPDim_, this, this._Declarator_);
+        return new State557<>(_LPDim_, this, this._Declarator_);
     }
 
     @Override

@@ -35,7 +35,7 @@ class State1067 <OpenParen extends StateTLParen & ReducePLocalDeclStm, ForStatem
     public State caseTIdentifier(TIdentifier node) {
         // Any identifier is shifted. Whether it names a local declaration or the loop variable of
         // an enhanced for is decided by the next token in State1173.
-        return new State1173<OpenParen, ForStatement>(new Parser.Data1<TIdentifier>(node), this, this._TLParen_, this._TFor_, this._ForStatement_);
+        return new State1173<>(new Parser.Data1<TIdentifier>(node), this, this._TLParen_, this._TFor_, this._ForStatement_);
     }
 
     @Override

@@ -34,7 +34,7 @@ class State111<D extends ReducePFieldDecl & ReducePMethodDecl> extends State imp
    */
   @Override
   public State caseTIdentifier(TIdentifier token) {
-    return new State309<D>(new Parser.Data1<TIdentifier>(token), this, decl);
+    return new State309<>(new Parser.Data1<TIdentifier>(token), this, decl);
   }
 
   @Override

@@ -347,7 +347,7 @@ class State128<Decl
      *  [ PMethodDecl = PModifier+ * TVoid TIdentifier PFormalParameters PThrowsException PMethodBody ]
      *  [ PEnumDecl = PModifier+ * TEnum TIdentifier PEnumBody ]
      *  [ PEnumDecl = PModifier+ * TEnum TIdentifier PImplementsInterfaces PEnumBody ]
-     *  [ PMethodDecl = PModifier+ * PTypeParameters TVoid TIdentifier PFormalParameters PMethodBody ]
+     *  [ PMethodDecl = PModifier+ * PTypeParameters TVoid TIdentifier PFormalParameters PThrowsException PMethodBody ]
      *  [ PMethodDecl = PModifier+ * PTypeParameters PType TIdentifier PFormalParameters PThrowsException PMethodBody ]
      *  [ PClassDecl = PModifier+ * TClazz TIdentifier PClassBody ]
      */
@@ -385,7 +385,7 @@ class State128<Decl
                 "  [ PMethodDecl = PModifier+ * TVoid TIdentifier PFormalParameters PThrowsException PMethodBody ]\n"+
                 "  [ PEnumDecl = PModifier+ * TEnum TIdentifier PEnumBody ]\n"+
                 "  [ PEnumDecl = PModifier+ * TEnum TIdentifier PImplementsInterfaces PEnumBody ]\n"+
-                "  [ PMethodDecl = PModifier+ * PTypeParameters TVoid TIdentifier PFormalParameters PMethodBody ]\n"+
+                "  [ PMethodDecl = PModifier+ * PTypeParameters TVoid TIdentifier PFormalParameters PThrowsException PMethodBody ]\n"+
                 "  [ PMethodDecl = PModifier+ * PTypeParameters PType TIdentifier PFormalParameters PThrowsException PMethodBody ]\n"+
                 "  [ PClassDecl = PModifier+ * TClazz TIdentifier PClassBody ]\n"+
                 "  TInterface =SHIFT=> 59 :  PModifier+ TInterface \n"+

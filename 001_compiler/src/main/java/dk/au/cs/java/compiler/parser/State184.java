@@ -96,7 +96,7 @@ class State184 extends State implements
 	}
 	@Override
 	public State caseTSuper(TSuper token) {
-		return new State174<TSuper>(new Parser.Data1<TSuper>(token),this);
+		return new State174<>(new Parser.Data1<TSuper>(token),this);
 	}
 	@Override
 	public State caseTBooleanLiteral(TBooleanLiteral token) {
@@ -140,11 +140,11 @@ class State184 extends State implements
 	}
 	@Override
 	public State caseTIdentifier(TIdentifier token) {
-		return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token),this);
+		return new State372<>(new Parser.Data1<TIdentifier>(token),this);
 	}
 	@Override
 	public State caseTNew(TNew token) {
-		return new State173<TNew>(new Parser.Data1<TNew>(token),this);
+		return new State173<>(new Parser.Data1<TNew>(token),this);
 	}
 	@Override
 	public State caseTThis(TThis token) {
@@ -153,7 +153,7 @@ class State184 extends State implements
 	@Override
 	public State caseTLParen(TLParen token) {
 		// '(' can begin either a cast or a parenthesised expression; State179 resolves which.
-		return new State179<TLParen>(new Parser.Data1<TLParen>(token),this);
+		return new State179<>(new Parser.Data1<TLParen>(token),this);
 	}
 	@Override
 	public State caseTVoid(TVoid token) {
@@ -229,7 +229,7 @@ class State184 extends State implements
 	}
 	@Override
 	public State shiftPPostfixExp(Parser.Data1<PExp> node) {
-		return new State388<PExp>(node, this);
+		return new State388<>(node, this);
 	}
 	@Override
 	public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node) {
@@ -245,7 +245,7 @@ class State184 extends State implements
 	}
 	@Override
 	public State shiftPPrimary(Parser.Data1<PPrimary> node) {
-		return new State294<PPrimary>(node, this);
+		return new State294<>(node, this);
 	}
 	@Override
 	public State shiftPUnaryExp(Parser.Data1<PExp> node) {
@@ -256,7 +256,7 @@ class State184 extends State implements
 	}
 	@Override
 	public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) {
-		return new State387<List<? extends TIdentifier>>(node, this);
+		return new State387<>(node, this);
 	}
 	@Override
 	public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node) {
@@ -299,7 +299,7 @@ class State184 extends State implements
 	 */
 	@Override
 	public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node) {
-		return new State198<PPrimary>(node, this);
+		return new State198<>(node, this);
 	}
 	@Override
 	public State shiftPPostIncrementExp(Parser.Data1<APostExp> node) {

@@ -90,7 +90,7 @@ class State187
     public State caseTSuper(TSuper token)
     {
 
-        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
     }
 
     public State caseTBooleanLiteral(TBooleanLiteral token)
@@ -148,12 +148,12 @@ class State187
 
     public State caseTIdentifier(TIdentifier token)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     public State caseTNew(TNew token)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State173<>(new Parser.Data1<TNew>(token), this);
     }
 
     public State caseTThis(TThis token)
@@ -163,7 +163,7 @@ class State187
 
     public State caseTLParen(TLParen token)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
     }
 
     public State caseTVoid(TVoid token)
@@ -281,7 +281,7 @@ class State187
     public State shiftPPostfixExp(Parser.Data1<PExp> node)
     {
 
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
@@ -305,7 +305,7 @@ class State187
     public State shiftPPrimary(Parser.Data1<PPrimary> node)
     {
 
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     /**
@@ -325,7 +325,7 @@ class State187
      */
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
@@ -377,7 +377,7 @@ class State187
     public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
     {
 
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)

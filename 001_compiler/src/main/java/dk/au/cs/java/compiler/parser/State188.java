@@ -99,7 +99,7 @@ class State188
 
     public State shiftPXmlContent(Parser.Data1<List<? extends PXmlContent>> node)
     {
-        return new State402<List<? extends PXmlContent>>(node, this, this.stack);
+        return new State402<>(node, this, this.stack);
     }
 
     public State shiftPXmlContentData(Parser.Data1<ADataXmlContent> node)

@@ -82,7 +82,7 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State caseTSuper(TSuper token)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
     }
     public State caseTBooleanLiteral(TBooleanLiteral token)
     {
@@ -124,11 +124,11 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     {
         // An identifier may start either of the two productions, a name or an expression, so the
         // next state must still leave both open.
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
     }
     public State caseTNew(TNew token)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State173<>(new Parser.Data1<TNew>(token), this);
     }
     public State caseTThis(TThis token)
     {
@@ -138,7 +138,7 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     {
         // A nested parenthesis opens a new level. The inner state handles it, so nesting depth is
         // tracked by the chain of predecessor states.
-        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
     }
     public State caseTVoid(TVoid token)
     {
@@ -204,7 +204,7 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPShortOrExpNn(Parser.Data1<PExp> node)
     {
-        return new State224<PExp>(node, this);
+        return new State224<>(node, this);
     }
     public State shiftPPrimitiveType(Parser.Data1<PType> node)
     {
@@ -220,11 +220,11 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPPostDecrementExp(Parser.Data1<APostExp> node)
     {
-        return new State208<APostExp>(node, this);
+        return new State208<>(node, this);
     }
     public State shiftPPostfixExp(Parser.Data1<PExp> node)
     {
-        return new State297<PExp>(node, this);
+        return new State297<>(node, this);
     }
     public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
     {
@@ -236,11 +236,11 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPAdditiveExpNn(Parser.Data1<PExp> node)
     {
-        return new State215<PExp>(node, this);
+        return new State215<>(node, this);
     }
     public State shiftPAndExpNn(Parser.Data1<PExp> node)
     {
-        return new State220<PExp>(node, this);
+        return new State220<>(node, this);
     }
     public State shiftPMethodInvocation(Parser.Data1<AMethodInvocationPrimary> node)
     {
@@ -248,7 +248,7 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPEqualityExpNn(Parser.Data1<PExp> node)
     {
-        return new State219<PExp>(node, this);
+        return new State219<>(node, this);
     }
     public State shiftPConditionalExpNn(Parser.Data1<PExp> node)
     {
@@ -260,23 +260,23 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPShiftExpNn(Parser.Data1<PExp> node)
     {
-        return new State216<PExp>(node, this);
+        return new State216<>(node, this);
     }
     public State shiftPMultiplicativeExpNn(Parser.Data1<PExp> node)
     {
-        return new State214<PExp>(node, this);
+        return new State214<>(node, this);
     }
     public State shiftPXorExpNn(Parser.Data1<PExp> node)
     {
-        return new State221<PExp>(node, this);
+        return new State221<>(node, this);
     }
     public State shiftPPrimary(Parser.Data1<PPrimary> node)
     {
-        return new State197<PPrimary>(node, this);
+        return new State197<>(node, this);
     }
     public State shiftPInstanceofExpNn(Parser.Data1<PExp> node)
     {
-        return new State218<PExp>(node, this);
+        return new State218<>(node, this);
     }
     public State shiftPPostfixExpNn(Parser.Data1<PExp> node)
     {
@@ -286,7 +286,7 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     {
         // A complete name continues toward the PName TRParen production, so the state below the
         // parenthesis is passed along for the eventual reduction.
-        return new State521<List<? extends TIdentifier>>(node, this, primaryNoNewArray);
+        return new State521<>(node, this, primaryNoNewArray);
     }
     public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
     {
@@ -308,11 +308,11 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPOrExpNn(Parser.Data1<PExp> node)
     {
-        return new State222<PExp>(node, this);
+        return new State222<>(node, this);
     }
     public State shiftPRelationalExpNn(Parser.Data1<PExp> node)
     {
-        return new State217<PExp>(node, this);
+        return new State217<>(node, this);
     }
     public State shiftPExpressionNn(Parser.Data1<PExp> node)
     {
@@ -342,15 +342,15 @@ class State260 extends State implements StateTLParen, ReducePCastExp, ReducePSho
     }
     public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
     public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)
     {
-        return new State207<APostExp>(node, this);
+        return new State207<>(node, this);
     }
     public State shiftPShortAndExpNn(Parser.Data1<PExp> node)
     {
-        return new State223<PExp>(node, this);
+        return new State223<>(node, this);
     }
     /**
      * This set must match the token case methods, in the same way that the error message in

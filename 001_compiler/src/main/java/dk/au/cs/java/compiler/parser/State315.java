@@ -65,7 +65,7 @@ class State315<T extends ReducePClassOrInterfaceType & ReducePUnrelatedType & Re
    */
   @Override
   public State caseTDot(TDot token) {
-    return new State565<>(new Parser.Data1<>(token),this,className,(ReducePClassOrInterfaceName)type);
+    return new State565<>(new Parser.Data1<>(token),this,className,type);
   }
 
   /**

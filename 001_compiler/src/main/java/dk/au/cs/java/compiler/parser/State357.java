@@ -44,7 +44,7 @@ class State357<V extends ReducePFieldDecl & ReducePAbstractMethodDecl> extends S
      */
     public State caseTIdentifier(final TIdentifier token)
     {
-        return new State602<V>(new Parser.Data1<TIdentifier>(token), this, this.previous, this.reducer);
+        return new State602<>(new Parser.Data1<TIdentifier>(token), this, this.previous, this.reducer);
     }
 
     public State defaultToken(final Token token)
@@ -59,7 +59,7 @@ class State357<V extends ReducePFieldDecl & ReducePAbstractMethodDecl> extends S
      */
     public State shiftPFieldDeclarator(final Parser.Data3<TIdentifier, List<? extends ABracketDim>, PExp> node)
     {
-        return new State573<V>(node, this, this.previous, this.reducer);
+        return new State573(node, this, this.previous, this.reducer);
     }
 
     /**

@@ -84,7 +84,7 @@ class State373 <Outer extends StateTLParen &  ReducePPrimaryNoNewArray> extends 
     @Override
     public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node)
     {
-      return new State620<Outer>(node
+      return new State620<>(node
         , this, outer, castExp);
     }
 

@@ -91,9 +91,9 @@ class State387<V extends ReducePPostfixExp & ReducePArrayAccess & ReducePPrimary
    * new, a field or a method call.
    */
   public State caseTDot(final TDot data) {
-    // State410 is given the stack as ReducePPrimaryNoNewArray because the forms reachable through
-    // '.' are built in that state's reductions.
-    return new State410<>(new Parser.Data1<TDot>(data), this, (ReducePPrimaryNoNewArray)stack);
+    // State410 is given the whole stack because the forms reachable through '.' are built in that
+    // state's reductions.
+    return new State410<>(new Parser.Data1<TDot>(data), this, stack);
   }
   
   /**

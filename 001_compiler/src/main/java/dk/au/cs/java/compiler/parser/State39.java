@@ -135,7 +135,7 @@ class State39<S extends ReduceLPModifier & ReducePInterfaceDecl & ReducePPackage
         {
             // '@' is kept ambiguous here: it may start an annotation-type declaration or an
             // annotation. So State61 keeps the generic S in order to complete either one.
-            return new State61<S>(
+            return new State61<>(
                 new Parser.Data1<TAt>(token),
                 this, stack);
         }

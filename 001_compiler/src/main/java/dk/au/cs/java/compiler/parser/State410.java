@@ -34,8 +34,8 @@ class State410
      */
     final StatePName pName;
     /**
-     * Where the finished construct is handed back on reduction, narrowed per branch to the one
-     * rule that branch can complete.
+     * Where the finished construct is handed back on reduction, narrowed per branch to the
+     * rules that branch can complete.
      */
     final T operand;
 
@@ -60,12 +60,12 @@ class State410
 
     /**
      * An identifier here can only end a qualified name or begin a method call, so the operand is
-     * passed on as a qualified-name reducer.
+     * passed on as it is, with both reducers.
      */
     public State caseTIdentifier(TIdentifier token) {
-        State650<ReducePQualifiedName> state;
-        state = new State650<ReducePQualifiedName>(
-                new Data1<TIdentifier>(token), this, this.pName, (ReducePQualifiedName) this.operand);
+        State650<T> state;
+        state = new State650<>(
+                new Data1<TIdentifier>(token), this, this.pName, this.operand);
         return state;
     }
 

@@ -102,7 +102,7 @@ class State413
 
     public State caseTSuper(final TSuper token)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
     }
 
     public State caseTBooleanLiteral(final TBooleanLiteral token)
@@ -156,12 +156,12 @@ class State413
 
     public State caseTIdentifier(final TIdentifier token)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     public State caseTNew(final TNew token)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State173<>(new Parser.Data1<TNew>(token), this);
     }
 
     public State caseTThis(final TThis token)
@@ -171,7 +171,7 @@ class State413
 
     public State caseTLParen(final TLParen token)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
     }
 
     public State caseTVoid(final TVoid token)
@@ -253,7 +253,7 @@ class State413
      */
     public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node)
     {
-        return new State488<PExp>(node, this);
+        return new State488<>(node, this);
     }
 
     /**
@@ -268,7 +268,7 @@ class State413
 
     public State shiftPPlugExp(final Parser.Data1<PExp> node)
     {
-        return new State499<PExp>(node, this);
+        return new State499<>(node, this);
     }
 
     public State shiftPCastExp(final Parser.Data1<ACastExp> node)
@@ -293,7 +293,7 @@ class State413
 
     public State shiftPPostfixExp(final Parser.Data1<PExp> node)
     {
-        return new State486<PExp>(node, this);
+        return new State486<>(node, this);
     }
 
     public State shiftPNewArrayExp(final Parser.Data1<ANewArrayPrimary> node)
@@ -313,7 +313,7 @@ class State413
 
     public State shiftPRelationalExp(final Parser.Data1<PExp> node)
     {
-        return new State491<PExp>(node, this);
+        return new State491<>(node, this);
     }
 
     public State shiftPAssignment(final Parser.Data1<AAssignExp> node)
@@ -323,27 +323,27 @@ class State413
 
     public State shiftPShiftExp(final Parser.Data1<PExp> node)
     {
-        return new State490<PExp>(node, this);
+        return new State490<>(node, this);
     }
 
     public State shiftPShortAndExp(final Parser.Data1<PExp> node)
     {
-        return new State497<PExp>(node, this);
+        return new State497<>(node, this);
     }
 
     public State shiftPPrimary(final Parser.Data1<PPrimary> node)
     {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     public State shiftPOrExp(final Parser.Data1<PExp> node)
     {
-        return new State496<PExp>(node, this);
+        return new State496<>(node, this);
     }
 
     public State shiftPXorExp(final Parser.Data1<PExp> node)
     {
-        return new State495<PExp>(node, this);
+        return new State495<>(node, this);
     }
 
     public State shiftPUnaryExp(final Parser.Data1<PExp> node)
@@ -357,12 +357,12 @@ class State413
      */
     public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     public State shiftPInstanceofExp(final Parser.Data1<PExp> node)
     {
-        return new State492<PExp>(node, this);
+        return new State492<>(node, this);
     }
 
     public State shiftPFieldAccess(final Parser.Data1<AFieldAccessPrimary> node)
@@ -382,7 +382,7 @@ class State413
 
     public State shiftPAndExp(final Parser.Data1<PExp> node)
     {
-        return new State494<PExp>(node, this);
+        return new State494<>(node, this);
     }
 
     public State shiftPConditionalExp(final Parser.Data1<PExp> node)
@@ -407,7 +407,7 @@ class State413
 
     public State shiftPShortOrExp(final Parser.Data1<PExp> node)
     {
-        return new State498<PExp>(node, this);
+        return new State498<>(node, this);
     }
 
     public State shiftPSimpleName(final Parser.Data1<TIdentifier> node)
@@ -422,7 +422,7 @@ class State413
 
     public State shiftPEqualityExp(final Parser.Data1<PExp> node)
     {
-        return new State493<PExp>(node, this);
+        return new State493<>(node, this);
     }
 
     public State shiftPXml(final Parser.Data1<AXmlPrimary> node)
@@ -432,12 +432,12 @@ class State413
 
     public State shiftPAdditiveExp(final Parser.Data1<PExp> node)
     {
-        return new State489<PExp>(node, this);
+        return new State489<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     public State shiftPPostIncrementExp(final Parser.Data1<APostExp> node)

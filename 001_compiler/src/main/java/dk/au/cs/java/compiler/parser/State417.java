@@ -120,7 +120,7 @@ ReducePPostIncrementExp
 
 	public State caseTSuper(TSuper token)
 	{
-		return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+		return new State174<>(new Parser.Data1<TSuper>(token), this);
 	}
 
 	public State caseTBooleanLiteral(TBooleanLiteral token)
@@ -174,12 +174,12 @@ ReducePPostIncrementExp
 
 	public State caseTIdentifier(TIdentifier token)
 	{
-		return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+		return new State372<>(new Parser.Data1<TIdentifier>(token), this);
 	}
 
 	public State caseTNew(TNew token)
 	{
-		return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+		return new State173<>(new Parser.Data1<TNew>(token), this);
 	}
 
 	public State caseTThis(TThis token)
@@ -193,7 +193,7 @@ ReducePPostIncrementExp
 	 */
 	public State caseTLParen(TLParen token)
 	{
-		return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+		return new State179<>(new Parser.Data1<TLParen>(token), this);
 	}
 
 	public State caseTVoid(TVoid token)
@@ -286,7 +286,7 @@ ReducePPostIncrementExp
 	 */
 	public State shiftPMultiplicativeExp(Parser.Data1<PExp> node)
 	{
-		return new State488<PExp>(node, this);
+		return new State488<>(node, this);
 	}
 
 	public State shiftPCastExp(Parser.Data1<ACastExp> node)
@@ -311,7 +311,7 @@ ReducePPostIncrementExp
 
 	public State shiftPPostfixExp(Parser.Data1<PExp> node)
 	{
-		return new State388<PExp>(node, this);
+		return new State388<>(node, this);
 	}
 
 	public State shiftPNewArrayExp(Parser.Data1<ANewArrayPrimary> node)
@@ -331,17 +331,17 @@ ReducePPostIncrementExp
 
 	public State shiftPRelationalExp(Parser.Data1<PExp> node)
 	{
-		return new State491<PExp>(node, this);
+		return new State491<>(node, this);
 	}
 
 	public State shiftPShiftExp(Parser.Data1<PExp> node)
 	{
-		return new State490<PExp>(node, this);
+		return new State490<>(node, this);
 	}
 
 	public State shiftPPrimary(Parser.Data1<PPrimary> node)
 	{
-		return new State294<PPrimary>(node, this);
+		return new State294<>(node, this);
 	}
 
 	public State shiftPUnaryExp(Parser.Data1<PExp> node)
@@ -355,7 +355,7 @@ ReducePPostIncrementExp
 	 */
 	public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
 	{
-		return new State387<List<? extends TIdentifier>>(node, this);
+		return new State387<>(node, this);
 	}
 
 	/**
@@ -364,7 +364,7 @@ ReducePPostIncrementExp
 	 */
 	public State shiftPInstanceofExp(Parser.Data1<PExp> node)
 	{
-		return new State658<PExp>(node, this, stack1, stack2);
+		return new State658<>(node, this, stack1, stack2);
 	}
 
 	public State shiftPFieldAccess(Parser.Data1<AFieldAccessPrimary> node)
@@ -413,12 +413,12 @@ ReducePPostIncrementExp
 
 	public State shiftPAdditiveExp(Parser.Data1<PExp> node)
 	{
-		return new State489<PExp>(node, this);
+		return new State489<>(node, this);
 	}
 
 	public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
 	{
-		return new State198<PPrimary>(node, this);
+		return new State198<>(node, this);
 	}
 
 	public State shiftPPostIncrementExp(Parser.Data1<APostExp> node)

@@ -93,7 +93,7 @@ class State420
     @Override
     public State caseTSuper(TSuper node)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>((node)), this);
+        return new State174<>(new Parser.Data1<TSuper>((node)), this);
     }
 
     @Override
@@ -157,13 +157,13 @@ class State420
     @Override
     public State caseTIdentifier(TIdentifier node)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>((node)), this);
+        return new State372<>(new Parser.Data1<TIdentifier>((node)), this);
     }
 
     @Override
     public State caseTNew(TNew node)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>((node)), this);
+        return new State173<>(new Parser.Data1<TNew>((node)), this);
     }
 
     @Override
@@ -175,7 +175,7 @@ class State420
     @Override
     public State caseTLParen(TLParen node)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>((node)), this);
+        return new State179<>(new Parser.Data1<TLParen>((node)), this);
     }
 
     @Override
@@ -275,7 +275,7 @@ class State420
         // State661 receives the complete right-hand side: the operand node, this state (which
         // holds '+'), the name, and the state to fall back to. This is what lets it build the
         // additive expression in a single reduction.
-        return new State661<PExp>(node, this, stack1, stack2);
+        return new State661<>(node, this, stack1, stack2);
     }
 
     @Override
@@ -310,7 +310,7 @@ class State420
     @Override
     public State shiftPPostfixExp(Parser.Data1<PExp> node)
     {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     @Override
@@ -334,7 +334,7 @@ class State420
     @Override
     public State shiftPPrimary(Parser.Data1<PPrimary> node)
     {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     @Override
@@ -350,7 +350,7 @@ class State420
     @Override
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     @Override
@@ -404,7 +404,7 @@ class State420
     @Override
     public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     @Override

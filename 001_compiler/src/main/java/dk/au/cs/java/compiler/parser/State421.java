@@ -118,7 +118,7 @@ class State421 extends State implements StateTMinus
    @Override
    public State caseTSuper(TSuper node)
    {
-      return new State174<TSuper>(new Parser.Data1<TSuper>(node), this);
+      return new State174<>(new Parser.Data1<TSuper>(node), this);
    }
 
    @Override
@@ -179,13 +179,13 @@ class State421 extends State implements StateTMinus
    @Override
    public State caseTIdentifier(TIdentifier node)
    {
-      return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(node), this);
+      return new State372<>(new Parser.Data1<TIdentifier>(node), this);
    }
 
    @Override
    public State caseTNew(TNew node)
    {
-      return new State173<TNew>(new Parser.Data1<TNew>(node), this);
+      return new State173<>(new Parser.Data1<TNew>(node), this);
    }
 
    @Override
@@ -199,7 +199,7 @@ class State421 extends State implements StateTMinus
    {
       // A '(' may open either a parenthesized expression or a cast; the following state decides
       // which.
-      return new State179<TLParen>(new Parser.Data1<TLParen>(node), this);
+      return new State179<>(new Parser.Data1<TLParen>(node), this);
    }
 
    @Override
@@ -294,7 +294,7 @@ class State421 extends State implements StateTMinus
    {
       // Only this shift hands on stack1 and stack2 as well, because the next state completes the
       // additive rule and needs the name and the enclosing additive context to build that node.
-      return new State662<PExp>(node, this, this.stack1, this.stack2);
+      return new State662<>(node, this, this.stack1, this.stack2);
    }
 
    @Override
@@ -324,7 +324,7 @@ class State421 extends State implements StateTMinus
    @Override
    public State shiftPPostfixExp(final Parser.Data1<PExp> node)
    {
-      return new State388<PExp>(node, this);
+      return new State388<>(node, this);
    }
 
    @Override
@@ -348,7 +348,7 @@ class State421 extends State implements StateTMinus
    @Override
    public State shiftPPrimary(final Parser.Data1<PPrimary> node)
    {
-      return new State294<PPrimary>(node, this);
+      return new State294<>(node, this);
    }
 
    /**
@@ -365,7 +365,7 @@ class State421 extends State implements StateTMinus
    public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node)
    {
       // A bare name seen here is a new name on the right-hand side; it does not reuse stack1.
-      return new State387<List<? extends TIdentifier>>(node, this);
+      return new State387<>(node, this);
    }
 
    @Override
@@ -421,7 +421,7 @@ class State421 extends State implements StateTMinus
    @Override
    public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node)
    {
-      return new State198<PPrimary>(node, this);
+      return new State198<>(node, this);
    }
 
    @Override

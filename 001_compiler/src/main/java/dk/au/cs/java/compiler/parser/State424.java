@@ -126,7 +126,7 @@ class State424
 
     public State caseTSuper(final TSuper token)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
     }
 
     public State caseTBooleanLiteral(final TBooleanLiteral token)
@@ -180,12 +180,12 @@ class State424
 
     public State caseTIdentifier(final TIdentifier token)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     public State caseTNew(final TNew token)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State173<>(new Parser.Data1<TNew>(token), this);
     }
 
     public State caseTThis(final TThis token)
@@ -199,7 +199,7 @@ class State424
      */
     public State caseTLParen(final TLParen token)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
     }
 
     public State caseTVoid(final TVoid token)
@@ -281,7 +281,7 @@ class State424
      */
     public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node)
     {
-        return new State488<PExp>(node, this);
+        return new State488<>(node, this);
     }
 
     public State shiftPCastExp(final Parser.Data1<ACastExp> node)
@@ -306,7 +306,7 @@ class State424
 
     public State shiftPPostfixExp(final Parser.Data1<PExp> node)
     {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     public State shiftPNewArrayExp(final Parser.Data1<ANewArrayPrimary> node)
@@ -326,12 +326,12 @@ class State424
 
     public State shiftPRelationalExp(final Parser.Data1<PExp> node)
     {
-        return new State491<PExp>(node, this);
+        return new State491<>(node, this);
     }
 
     public State shiftPShiftExp(final Parser.Data1<PExp> node)
     {
-        return new State490<PExp>(node, this);
+        return new State490<>(node, this);
     }
 
     /**
@@ -341,7 +341,7 @@ class State424
      */
     public State shiftPPrimary(final Parser.Data1<PPrimary> node)
     {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     public State shiftPUnaryExp(final Parser.Data1<PExp> node)
@@ -351,12 +351,12 @@ class State424
 
     public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     public State shiftPInstanceofExp(final Parser.Data1<PExp> node)
     {
-        return new State492<PExp>(node, this);
+        return new State492<>(node, this);
     }
 
     public State shiftPFieldAccess(final Parser.Data1<AFieldAccessPrimary> node)
@@ -405,7 +405,7 @@ class State424
      */
     public State shiftPEqualityExp(final Parser.Data1<PExp> node)
     {
-        return new State665<PExp>(node, this, __stack1, __stack2);
+        return new State665<>(node, this, __stack1, __stack2);
     }
 
     public State shiftPXml(final Parser.Data1<AXmlPrimary> node)
@@ -415,12 +415,12 @@ class State424
 
     public State shiftPAdditiveExp(final Parser.Data1<PExp> node)
     {
-        return new State489<PExp>(node, this);
+        return new State489<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     public State shiftPPostIncrementExp(final Parser.Data1<APostExp> node)

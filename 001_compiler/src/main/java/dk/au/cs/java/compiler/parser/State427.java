@@ -101,7 +101,7 @@ class State427 extends State implements StateTMod,
 
     @Override
     public State caseTSuper(TSuper node) {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(node), this);
+        return new State174<>(new Parser.Data1<TSuper>(node), this);
     }
 
     @Override
@@ -155,12 +155,12 @@ class State427 extends State implements StateTMod,
 
     @Override
     public State caseTIdentifier(TIdentifier node) {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(node), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(node), this);
     }
 
     @Override
     public State caseTNew(TNew node) {
-        return new State173<TNew>(new Parser.Data1<TNew>(node), this);
+        return new State173<>(new Parser.Data1<TNew>(node), this);
     }
 
     @Override
@@ -170,7 +170,7 @@ class State427 extends State implements StateTMod,
 
     @Override
     public State caseTLParen(TLParen node) {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(node), this);
+        return new State179<>(new Parser.Data1<TLParen>(node), this);
     }
 
     @Override
@@ -273,7 +273,7 @@ class State427 extends State implements StateTMod,
 
     @Override
     public State shiftPPostfixExp(Parser.Data1<PExp> node) {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     @Override
@@ -293,7 +293,7 @@ class State427 extends State implements StateTMod,
 
     @Override
     public State shiftPPrimary(Parser.Data1<PPrimary> node) {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     /**
@@ -312,7 +312,7 @@ class State427 extends State implements StateTMod,
      */
     @Override
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     @Override
@@ -357,7 +357,7 @@ class State427 extends State implements StateTMod,
 
     @Override
     public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node) {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     @Override

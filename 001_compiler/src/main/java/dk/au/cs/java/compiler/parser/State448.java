@@ -114,7 +114,7 @@ class State448 extends State implements
     }
 
     public State caseTSuper(TSuper node) {
-        return new State174<TSuper>(new Data1<TSuper>(node), this);
+        return new State174<>(new Data1<TSuper>(node), this);
     }
 
     public State caseTBooleanLiteral(TBooleanLiteral node) {
@@ -158,11 +158,11 @@ class State448 extends State implements
      * access; the successor state decides between them on later tokens.
      */
     public State caseTIdentifier(TIdentifier node) {
-        return new State372<TIdentifier>(new Data1<TIdentifier>(node), this);
+        return new State372<>(new Data1<TIdentifier>(node), this);
     }
 
     public State caseTNew(TNew node) {
-        return new State173<TNew>(new Data1<TNew>(node), this);
+        return new State173<>(new Data1<TNew>(node), this);
     }
 
     public State caseTThis(TThis node) {
@@ -198,7 +198,7 @@ class State448 extends State implements
      * resolves the ambiguity.
      */
     public State caseTLParen(TLParen node) {
-        return new State179<TLParen>(new Data1<TLParen>(node), this);
+        return new State179<>(new Data1<TLParen>(node), this);
     }
 
     public State caseTMinus(TMinus node) {
@@ -247,7 +247,7 @@ class State448 extends State implements
     }
 
     public State shiftPAdditiveExp(Data1<PExp> node) {
-        return new State489<PExp>(node, this);
+        return new State489<>(node, this);
     }
 
     public State shiftPCastExp(Data1<ACastExp> node) {
@@ -267,11 +267,11 @@ class State448 extends State implements
     }
 
     public State shiftPMultiplicativeExp(Data1<PExp> node) {
-        return new State488<PExp>(node, this);
+        return new State488<>(node, this);
     }
 
     public State shiftPPrimaryNoNewArray(Data1<PPrimary> node) {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     /**
@@ -280,7 +280,7 @@ class State448 extends State implements
      * other gotos build smaller pieces that will later reduce up to PShiftExp and come back here.
      */
     public State shiftPShiftExp(Data1<PExp> node) {
-        return new State686<PExp>(node, this, state, reduce);
+        return new State686<>(node, this, state, reduce);
     }
 
     public State shiftPXml(Data1<AXmlPrimary> node) {
@@ -296,7 +296,7 @@ class State448 extends State implements
     }
 
     public State shiftPPostfixExp(Data1<PExp> node) {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     public State shiftPUnaryExpNotPlusMinus(Data1<PExp> node) {
@@ -320,11 +320,11 @@ class State448 extends State implements
      * to different states because they fit different grammar positions.
      */
     public State shiftPName(Data1<List<? extends TIdentifier>> node) {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     public State shiftPPrimary(Data1<PPrimary> node) {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     public State shiftPNewClassExp(Data1<ANewPrimary> node) {

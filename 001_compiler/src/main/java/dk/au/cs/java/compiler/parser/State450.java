@@ -158,7 +158,7 @@ class State450
     }
 
     public State shiftPClassOrInterfaceName(final Parser.Data2<List<? extends AGenericIdentifier>, AName> node) {
-    	return new State116<List<? extends AGenericIdentifier>, AName>(
+    	return new State116<>(
     		node,
     		this
     	);
@@ -182,7 +182,7 @@ class State450
     }
 
     public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node) {
-    	return new State117<List<? extends TIdentifier>>(
+    	return new State117<>(
     		node,
     		this
     	);

@@ -337,7 +337,7 @@ class State451
      * state, so the chain keeps growing until a full PInstanceofExp is reduced.
      */
     public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node) {
-    	return new State488<PExp>(
+    	return new State488<>(
     		node,
     		this
     	);
@@ -377,7 +377,7 @@ class State451
     }
 
     public State shiftPPostfixExp(final Parser.Data1<PExp> node) {
-    	return new State388<PExp>(
+    	return new State388<>(
     		node,
     		this
     	);
@@ -409,7 +409,7 @@ class State451
     }
 
     public State shiftPRelationalExp(final Parser.Data1<PExp> node) {
-    	return new State491<PExp>(
+    	return new State491<>(
     		node,
     		this
     	);
@@ -417,7 +417,7 @@ class State451
     }
 
     public State shiftPShiftExp(final Parser.Data1<PExp> node) {
-    	return new State490<PExp>(
+    	return new State490<>(
     		node,
     		this
     	);
@@ -425,7 +425,7 @@ class State451
     }
 
     public State shiftPPrimary(final Parser.Data1<PPrimary> node) {
-    	return new State294<PPrimary>(
+    	return new State294<>(
     		node,
     		this
     	);
@@ -441,7 +441,7 @@ class State451
     }
 
     public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node) {
-    	return new State387<List<? extends TIdentifier>>(
+    	return new State387<>(
     		node,
     		this
     	);
@@ -454,7 +454,7 @@ class State451
      * '=='.
      */
     public State shiftPInstanceofExp(final Parser.Data1<PExp> node) {
-    	return new State689<PExp>(
+    	return new State689<>(
     		node,
     		this ,
     		stack1,
@@ -528,7 +528,7 @@ class State451
     }
 
     public State shiftPAdditiveExp(final Parser.Data1<PExp> node) {
-    	return new State489<PExp>(
+    	return new State489<>(
     		node,
     		this
     	);
@@ -536,7 +536,7 @@ class State451
     }
 
     public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node) {
-    	return new State198<PPrimary>(
+    	return new State198<>(
     		node,
     		this
     	);

@@ -108,7 +108,7 @@ class State456
     @Override
     public State caseTSuper(final TSuper token)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(token), this);
+        return new State174<>(new Parser.Data1<TSuper>(token), this);
     }
 
     @Override
@@ -172,13 +172,13 @@ class State456
     @Override
     public State caseTIdentifier(final TIdentifier token)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(token), this);
     }
 
     @Override
     public State caseTNew(final TNew token)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(token), this);
+        return new State173<>(new Parser.Data1<TNew>(token), this);
     }
 
     @Override
@@ -194,7 +194,7 @@ class State456
     @Override
     public State caseTLParen(final TLParen token)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(token), this);
+        return new State179<>(new Parser.Data1<TLParen>(token), this);
     }
 
     @Override
@@ -289,7 +289,7 @@ class State456
     @Override
     public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node)
     {
-        return new State488<PExp>(node, this);
+        return new State488<>(node, this);
     }
 
     @Override
@@ -319,7 +319,7 @@ class State456
     @Override
     public State shiftPPostfixExp(final Parser.Data1<PExp> node)
     {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     @Override
@@ -343,19 +343,19 @@ class State456
     @Override
     public State shiftPRelationalExp(final Parser.Data1<PExp> node)
     {
-        return new State491<PExp>(node, this);
+        return new State491<>(node, this);
     }
 
     @Override
     public State shiftPShiftExp(final Parser.Data1<PExp> node)
     {
-        return new State490<PExp>(node, this);
+        return new State490<>(node, this);
     }
 
     @Override
     public State shiftPPrimary(final Parser.Data1<PPrimary> node)
     {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     @Override
@@ -365,13 +365,13 @@ class State456
         // successor also receives stack1 and stack2. That lets it reduce the whole "left && right"
         // without unwinding through this state's fields. Passing them in a different order, or
         // dropping them, would break the reduction of the left operand.
-        return new State694<PExp>(node, this, this.stack1, this.stack2);
+        return new State694<>(node, this, this.stack1, this.stack2);
     }
 
     @Override
     public State shiftPXorExp(final Parser.Data1<PExp> node)
     {
-        return new State495<PExp>(node, this);
+        return new State495<>(node, this);
     }
 
     @Override
@@ -387,13 +387,13 @@ class State456
     @Override
     public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     @Override
     public State shiftPInstanceofExp(final Parser.Data1<PExp> node)
     {
-        return new State492<PExp>(node, this);
+        return new State492<>(node, this);
     }
 
     @Override
@@ -417,7 +417,7 @@ class State456
     @Override
     public State shiftPAndExp(final Parser.Data1<PExp> node)
     {
-        return new State494<PExp>(node, this);
+        return new State494<>(node, this);
     }
 
     @Override
@@ -447,7 +447,7 @@ class State456
     @Override
     public State shiftPEqualityExp(final Parser.Data1<PExp> node)
     {
-        return new State493<PExp>(node, this);
+        return new State493<>(node, this);
     }
 
     @Override
@@ -459,13 +459,13 @@ class State456
     @Override
     public State shiftPAdditiveExp(final Parser.Data1<PExp> node)
     {
-        return new State489<PExp>(node, this);
+        return new State489<>(node, this);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     @Override

@@ -110,7 +110,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State caseTSuper(TSuper gotoToken) {
-		return new State174<TSuper>(new Parser.Data1<TSuper>(gotoToken), this);
+		return new State174<>(new Parser.Data1<TSuper>(gotoToken), this);
 	}
 
 	@Override
@@ -169,13 +169,13 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 	 */
 	@Override
 	public State caseTIdentifier(TIdentifier gotoToken) {
-		return new State372<TIdentifier>(
+		return new State372<>(
 				new Parser.Data1<TIdentifier>(gotoToken), this);
 	}
 
 	@Override
 	public State caseTNew(TNew gotoToken) {
-		return new State173<TNew>(new Parser.Data1<TNew>(gotoToken), this);
+		return new State173<>(new Parser.Data1<TNew>(gotoToken), this);
 	}
 
 	@Override
@@ -189,7 +189,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 	 */
 	@Override
 	public State caseTLParen(TLParen gotoToken) {
-		return new State179<TLParen>(new Parser.Data1<TLParen>(gotoToken), this);
+		return new State179<>(new Parser.Data1<TLParen>(gotoToken), this);
 	}
 
 	@Override
@@ -278,7 +278,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 	 */
 	@Override
 	public State shiftPMultiplicativeExp(Parser.Data1<PExp> node) {
-		return new State488<PExp>(node, this);
+		return new State488<>(node, this);
 	}
 
 	/**
@@ -292,7 +292,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPPlugExp(Parser.Data1<PExp> node) {
-		return new State499<PExp>(node, this);
+		return new State499<>(node, this);
 	}
 
 	@Override
@@ -317,7 +317,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPPostfixExp(Parser.Data1<PExp> node) {
-		return new State486<PExp>(node, this);
+		return new State486<>(node, this);
 	}
 
 	@Override
@@ -338,7 +338,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPRelationalExp(Parser.Data1<PExp> node) {
-		return new State491<PExp>(node, this);
+		return new State491<>(node, this);
 	}
 
 	@Override
@@ -348,12 +348,12 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPShiftExp(Parser.Data1<PExp> node) {
-		return new State490<PExp>(node, this);
+		return new State490<>(node, this);
 	}
 
 	@Override
 	public State shiftPShortAndExp(Parser.Data1<PExp> node) {
-		return new State497<PExp>(node, this);
+		return new State497<>(node, this);
 	}
 
 	/**
@@ -362,17 +362,17 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 	 */
 	@Override
 	public State shiftPPrimary(Parser.Data1<PPrimary> node) {
-		return new State294<PPrimary>(node, this);
+		return new State294<>(node, this);
 	}
 
 	@Override
 	public State shiftPOrExp(Parser.Data1<PExp> node) {
-		return new State496<PExp>(node, this);
+		return new State496<>(node, this);
 	}
 
 	@Override
 	public State shiftPXorExp(Parser.Data1<PExp> node) {
-		return new State495<PExp>(node, this);
+		return new State495<>(node, this);
 	}
 
 	@Override
@@ -386,12 +386,12 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 	 */
 	@Override
 	public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) {
-		return new State387<List<? extends TIdentifier>>(node, this);
+		return new State387<>(node, this);
 	}
 
 	@Override
 	public State shiftPInstanceofExp(Parser.Data1<PExp> node) {
-		return new State492<PExp>(node, this);
+		return new State492<>(node, this);
 	}
 
 	@Override
@@ -412,7 +412,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPAndExp(Parser.Data1<PExp> node) {
-		return new State494<PExp>(node, this);
+		return new State494<>(node, this);
 	}
 
 	@Override
@@ -437,7 +437,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPShortOrExp(Parser.Data1<PExp> node) {
-		return new State498<PExp>(node, this);
+		return new State498<>(node, this);
 	}
 
 	@Override
@@ -452,7 +452,7 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPEqualityExp(Parser.Data1<PExp> node) {
-		return new State493<PExp>(node, this);
+		return new State493<>(node, this);
 	}
 
 	@Override
@@ -462,12 +462,12 @@ class State457 extends State implements StateTQuestion, ReducePMultiplicativeExp
 
 	@Override
 	public State shiftPAdditiveExp(Parser.Data1<PExp> node) {
-		return new State489<PExp>(node, this);
+		return new State489<>(node, this);
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> node) {
-		return new State198<PPrimary>(node, this);
+		return new State198<>(node, this);
 	}
 
 	@Override

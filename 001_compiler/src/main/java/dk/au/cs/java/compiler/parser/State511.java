@@ -82,7 +82,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State caseTSuper( TSuper token)
     {
-        return (new State174<TSuper>(new Parser.Data1<TSuper>(token), this));
+        return (new State174<>(new Parser.Data1<TSuper>(token), this));
     }
     public State caseTBooleanLiteral( TBooleanLiteral token)
     {
@@ -130,11 +130,11 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
      */
     public State caseTIdentifier( TIdentifier token)
     {
-        return (new State372<TIdentifier>(new Parser.Data1<TIdentifier>(token), this));
+        return (new State372<>(new Parser.Data1<TIdentifier>(token), this));
     }
     public State caseTNew( TNew token)
     {
-        return (new State173<TNew>(new Parser.Data1<TNew>(token), this));
+        return (new State173<>(new Parser.Data1<TNew>(token), this));
     }
     public State caseTThis( TThis token)
     {
@@ -146,7 +146,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
      */
     public State caseTLParen( TLParen token)
     {
-        return (new State179<TLParen>(new Parser.Data1<TLParen>(token), this));
+        return (new State179<>(new Parser.Data1<TLParen>(token), this));
     }
     public State caseTVoid( TVoid token)
     {
@@ -216,7 +216,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
      */
     public State shiftPMultiplicativeExp( Parser.Data1<PExp> node)
     {
-        return (new State488<PExp>(node, this));
+        return (new State488<>(node, this));
     }
     /**
      * The full condition expression is complete; the next state needs stack1 as well as this state
@@ -228,7 +228,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPPlugExp( Parser.Data1<PExp> node)
     {
-        return (new State499<PExp>(node, this));
+        return (new State499<>(node, this));
     }
     public State shiftPCastExp( Parser.Data1<ACastExp> node)
     {
@@ -248,7 +248,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPPostfixExp( Parser.Data1<PExp> node)
     {
-        return (new State486<PExp>(node, this));
+        return (new State486<>(node, this));
     }
     public State shiftPNewArrayExp( Parser.Data1<ANewArrayPrimary> node)
     {
@@ -264,7 +264,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPRelationalExp( Parser.Data1<PExp> node)
     {
-        return (new State491<PExp>(node, this));
+        return (new State491<>(node, this));
     }
     public State shiftPAssignment( Parser.Data1<AAssignExp> node)
     {
@@ -272,23 +272,23 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPShiftExp( Parser.Data1<PExp> node)
     {
-        return (new State490<PExp>(node, this));
+        return (new State490<>(node, this));
     }
     public State shiftPShortAndExp( Parser.Data1<PExp> node)
     {
-        return (new State497<PExp>(node, this));
+        return (new State497<>(node, this));
     }
     public State shiftPPrimary( Parser.Data1<PPrimary> node)
     {
-        return (new State294<PPrimary>(node, this));
+        return (new State294<>(node, this));
     }
     public State shiftPOrExp( Parser.Data1<PExp> node)
     {
-        return (new State496<PExp>(node, this));
+        return (new State496<>(node, this));
     }
     public State shiftPXorExp( Parser.Data1<PExp> node)
     {
-        return (new State495<PExp>(node, this));
+        return (new State495<>(node, this));
     }
     public State shiftPUnaryExp( Parser.Data1<PExp> node)
     {
@@ -300,11 +300,11 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
      */
     public State shiftPName( Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return (new State387<List<? extends TIdentifier>>(node, this));
+        return (new State387<>(node, this));
     }
     public State shiftPInstanceofExp( Parser.Data1<PExp> node)
     {
-        return (new State492<PExp>(node, this));
+        return (new State492<>(node, this));
     }
     public State shiftPFieldAccess( Parser.Data1<AFieldAccessPrimary> node)
     {
@@ -320,7 +320,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPAndExp( Parser.Data1<PExp> node)
     {
-        return (new State494<PExp>(node, this));
+        return (new State494<>(node, this));
     }
     public State shiftPConditionalExp( Parser.Data1<PExp> node)
     {
@@ -340,7 +340,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPShortOrExp( Parser.Data1<PExp> node)
     {
-        return (new State498<PExp>(node, this));
+        return (new State498<>(node, this));
     }
     public State shiftPSimpleName( Parser.Data1<TIdentifier> node)
     {
@@ -352,7 +352,7 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPEqualityExp( Parser.Data1<PExp> node)
     {
-        return (new State493<PExp>(node, this));
+        return (new State493<>(node, this));
     }
     public State shiftPXml( Parser.Data1<AXmlPrimary> node)
     {
@@ -360,11 +360,11 @@ class State511 extends State implements StateTLParen, ReducePMultiplicativeExp, 
     }
     public State shiftPAdditiveExp( Parser.Data1<PExp> node)
     {
-        return (new State489<PExp>(node, this));
+        return (new State489<>(node, this));
     }
     public State shiftPPrimaryNoNewArray( Parser.Data1<PPrimary> node)
     {
-        return (new State198<PPrimary>(node, this));
+        return (new State198<>(node, this));
     }
     public State shiftPPostIncrementExp( Parser.Data1<APostExp> node)
     {

@@ -48,7 +48,7 @@ class State565<V extends dk.au.cs.java.compiler.parser.ReducePClassOrInterfaceNa
     // After a complete name has been reduced, the following state still needs the surrounding type
     // arguments, class name and target state to pick between the two alternatives based on what
     // comes next.
-    return new State815<V>(node, this, this.typeArguments, this.classOrInterfaceName, this.unrelatedType);
+    return new State815<>(node, this, this.typeArguments, this.classOrInterfaceName, this.unrelatedType);
   }
   public dk.au.cs.java.compiler.parser.State shiftPQualifiedName(final dk.au.cs.java.compiler.parser.Parser.Data1<java.util.List<? extends dk.au.cs.java.compiler.node.TIdentifier>> node) {
     // A qualified name reduced above this state continues in state 46, which may lengthen it

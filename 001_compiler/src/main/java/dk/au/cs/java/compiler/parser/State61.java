@@ -57,12 +57,12 @@ class State61<M extends StateLPModifier & ReducePMarkerAnnotation & ReducePNorma
   }
 
   /**
-   * Only the marker-annotation reducer is passed on. The cast cannot fail, because M is bounded by
-   * that interface.
+   * The modifiers state is passed on with the three annotation reducers State50 needs; M is bounded
+   * by them.
    */
   @Override
   public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node) {
-    return new State50<>(node, this, (ReducePMarkerAnnotation) this.modifiers);
+    return new State50<>(node, this, this.modifiers);
   }
 
   @Override

@@ -54,7 +54,7 @@ class State63 extends State implements StateTExtends, ReducePClassOrInterfaceNam
   @Override
   public State shiftPClassOrInterfaceName(Parser.Data2<List<? extends AGenericIdentifier>, AName> node)
   {
-    return new State93<List<? extends AGenericIdentifier>>(node, this);
+    return new State93<>(node, this);
   }
 
   @Override
@@ -68,7 +68,7 @@ class State63 extends State implements StateTExtends, ReducePClassOrInterfaceNam
   @Override
   public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node)
   {
-    return new State94<List<? extends TIdentifier>>(node, this);
+    return new State94<>(node, this);
   }
 
   @Override

@@ -455,7 +455,7 @@ class State721
     return LOOKAHEAD;
   }
 
-  private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(0x1FFFFFFFFFFFFFFFL, 0x7C40000F00300L);
+  private static final Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(0x1FFFFFFFFFFFFFFFL, 0x7C400000F00300L);
 
   /**
    * Dump of the parser table entry for this state: a sample stack prefix, the item being parsed

@@ -115,7 +115,7 @@ class State724 extends State implements StateTGt,
 
 	@Override
 	public State caseTSuper( final TSuper token ) {
-		return new State174<TSuper>( new Parser.Data1<>(token), this );
+		return new State174<>( new Parser.Data1<>(token), this );
 	}
 
 	@Override
@@ -167,12 +167,12 @@ class State724 extends State implements StateTGt,
 
 	@Override
 	public State caseTIdentifier( final TIdentifier token ) {
-		return new State372<TIdentifier>( new Parser.Data1<>(token), this );
+		return new State372<>( new Parser.Data1<>(token), this );
 	}
 
 	@Override
 	public State caseTNew( final TNew token ) {
-		return new State173<TNew>( new Parser.Data1<>(token), this );
+		return new State173<>( new Parser.Data1<>(token), this );
 	}
 
 	@Override
@@ -184,7 +184,7 @@ class State724 extends State implements StateTGt,
 	public State caseTLParen( final TLParen token ) {
 		// '(' may open either a cast or a parenthesized expression. The state it shifts to tells
 		// the two apart.
-		return new State179<TLParen>( new Parser.Data1<>(token), this );
+		return new State179<>( new Parser.Data1<>(token), this );
 	}
 
 	@Override
@@ -262,7 +262,7 @@ class State724 extends State implements StateTGt,
 	public State shiftPMultiplicativeExp( final Parser.Data1<PExp> node ) {
 		// The multiplicative, additive and unary gotos build the operand from the bottom up. Each
 		// of them keeps only this state as its predecessor.
-		return new State488<PExp>( node, this );
+		return new State488<>( node, this );
 	}
 
 	@Override
@@ -287,7 +287,7 @@ class State724 extends State implements StateTGt,
 
 	@Override
 	public State shiftPPostfixExp( final Parser.Data1<PExp> node ) {
-		return new State388<PExp>( node, this );
+		return new State388<>( node, this );
 	}
 
 	@Override
@@ -318,7 +318,7 @@ class State724 extends State implements StateTGt,
 		// A primary may still grow into a field access, method call or array access before it
 		// reduces to a shift expression. This is why it gets its own state rather than reducing
 		// straight away.
-		return new State294<PPrimary>( node, this );
+		return new State294<>( node, this );
 	}
 
 	@Override
@@ -330,7 +330,7 @@ class State724 extends State implements StateTGt,
 	public State shiftPName( final Parser.Data1<List<? extends TIdentifier>> node ) {
 		// A name on its own is ambiguous until the next token arrives. It could be a variable, the
 		// start of a method call, or part of a qualified name.
-		return new State387<List<? extends TIdentifier>>( node, this );
+		return new State387<>( node, this );
 	}
 
 	@Override
@@ -375,12 +375,12 @@ class State724 extends State implements StateTGt,
 
 	@Override
 	public State shiftPAdditiveExp( final Parser.Data1<PExp> node ) {
-		return new State489<PExp>( node, this );
+		return new State489<>( node, this );
 	}
 
 	@Override
 	public State shiftPPrimaryNoNewArray( final Parser.Data1<PPrimary> node ) {
-		return new State198<PPrimary>( node, this );
+		return new State198<>( node, this );
 	}
 
 	@Override

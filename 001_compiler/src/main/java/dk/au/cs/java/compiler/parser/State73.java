@@ -131,8 +131,8 @@ class State73 extends State
          // first, then the reducer picks the goto state for PEnumDecl, and only then is the same
          // token reapplied to that new state.
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -143,72 +143,72 @@ class State73 extends State
      public State caseTRBrace(TRBrace token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTStrictfp(TStrictfp token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTByte(TByte token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTSuper(TSuper token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTBooleanLiteral(TBooleanLiteral token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTBoolean(TBoolean token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTNullLiteral(TNullLiteral token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTCharacterLiteral(TCharacterLiteral token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTFor(TFor token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -219,8 +219,8 @@ class State73 extends State
      public State caseTElif(TElif token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -231,88 +231,88 @@ class State73 extends State
      public State caseTLBrace(TLBrace token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTContinue(TContinue token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTCase(TCase token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTLt(TLt token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTThrow(TThrow token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTAt(TAt token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTChar(TChar token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTDefault(TDefault token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTFloat(TFloat token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTShort(TShort token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTDouble(TDouble token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -323,88 +323,88 @@ class State73 extends State
      public State caseTIdentifier(TIdentifier token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTDo(TDo token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTNew(TNew token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTThis(TThis token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTElsecc(TElsecc token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTWhile(TWhile token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTLParen(TLParen token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTProtected(TProtected token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTVoid(TVoid token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTMinusMinus(TMinusMinus token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTLong(TLong token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -415,48 +415,48 @@ class State73 extends State
      public State caseTSemicolon(TSemicolon token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTReturn(TReturn token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTClazz(TClazz token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTIntegerLiteral(TIntegerLiteral token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTStringLiteral(TStringLiteral token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTInt(TInt token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -467,24 +467,24 @@ class State73 extends State
      public State caseTLlBracket(TLlBracket token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTEnum(TEnum token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTStatic(TStatic token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
@@ -494,152 +494,152 @@ class State73 extends State
      public State caseEOF(EOF token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTAbstract(TAbstract token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTNative(TNative token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTIf(TIf token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTPrivate(TPrivate token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTTransient(TTransient token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTPublic(TPublic token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTEndif(TEndif token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTComplement(TComplement token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTSynchronized(TSynchronized token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTBreak(TBreak token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTFinal(TFinal token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTTry(TTry token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTFloatingPointLiteral(TFloatingPointLiteral token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTAssert(TAssert token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTIfdef(TIfdef token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTPlusPlus(TPlusPlus token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTSwitch(TSwitch token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     
      public State caseTVolatile(TVolatile token)
      {
          return token.apply(reducer.shiftPEnumDecl(Parser.reduce184(
-                    (TEnum)(enumState.getTEnum()),
-                    (TIdentifier)(identifierState.getTIdentifier()),
+                    (enumState.getTEnum()),
+                    (identifierState.getTIdentifier()),
                     (Parser.Data2<List<? extends AEnumConstant>,List<? extends PDecl>>)(enumBody))));
      }
     

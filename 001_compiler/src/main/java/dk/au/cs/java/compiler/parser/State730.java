@@ -120,7 +120,7 @@ class State730 extends State implements
     @Override
     public State caseTSuper(TSuper node)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(node), this);
+        return new State174<>(new Parser.Data1<TSuper>(node), this);
     }
 
     @Override
@@ -188,13 +188,13 @@ class State730 extends State implements
     @Override
     public State caseTIdentifier(TIdentifier node)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(node), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(node), this);
     }
 
     @Override
     public State caseTNew(TNew node)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(node), this);
+        return new State173<>(new Parser.Data1<TNew>(node), this);
     }
 
     @Override
@@ -210,7 +210,7 @@ class State730 extends State implements
     @Override
     public State caseTLParen(TLParen node)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(node), this);
+        return new State179<>(new Parser.Data1<TLParen>(node), this);
     }
 
     @Override
@@ -308,7 +308,7 @@ class State730 extends State implements
     @Override
     public State shiftPMultiplicativeExp(Parser.Data1<PExp> symbol)
     {
-        return new State488<PExp>(symbol, this);
+        return new State488<>(symbol, this);
     }
 
     @Override
@@ -338,7 +338,7 @@ class State730 extends State implements
     @Override
     public State shiftPPostfixExp(Parser.Data1<PExp> symbol)
     {
-        return new State388<PExp>(symbol, this);
+        return new State388<>(symbol, this);
     }
 
     @Override
@@ -362,19 +362,19 @@ class State730 extends State implements
     @Override
     public State shiftPRelationalExp(Parser.Data1<PExp> symbol)
     {
-        return new State491<PExp>(symbol, this);
+        return new State491<>(symbol, this);
     }
 
     @Override
     public State shiftPShiftExp(Parser.Data1<PExp> symbol)
     {
-        return new State490<PExp>(symbol, this);
+        return new State490<>(symbol, this);
     }
 
     @Override
     public State shiftPPrimary(Parser.Data1<PPrimary> symbol)
     {
-        return new State294<PPrimary>(symbol, this);
+        return new State294<>(symbol, this);
     }
 
     @Override
@@ -390,13 +390,13 @@ class State730 extends State implements
     @Override
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> symbol)
     {
-        return new State387<List<? extends TIdentifier>>(symbol, this);
+        return new State387<>(symbol, this);
     }
 
     @Override
     public State shiftPInstanceofExp(Parser.Data1<PExp> symbol)
     {
-        return new State492<PExp>(symbol, this);
+        return new State492<>(symbol, this);
     }
 
     @Override
@@ -448,7 +448,7 @@ class State730 extends State implements
     @Override
     public State shiftPEqualityExp(Parser.Data1<PExp> exp)
     {
-        return new State922<PExp>(exp, this, stack1, stack2);
+        return new State922<>(exp, this, stack1, stack2);
     }
 
     @Override
@@ -460,13 +460,13 @@ class State730 extends State implements
     @Override
     public State shiftPAdditiveExp(Parser.Data1<PExp> symbol)
     {
-        return new State489<PExp>(symbol, this);
+        return new State489<>(symbol, this);
     }
 
     @Override
     public State shiftPPrimaryNoNewArray(Parser.Data1<PPrimary> symbol)
     {
-        return new State198<PPrimary>(symbol, this);
+        return new State198<>(symbol, this);
     }
 
     @Override

@@ -131,7 +131,7 @@ class State733
 
     public State caseTSuper(final TSuper node)
     {
-        return new State174<TSuper>(new Parser.Data1<TSuper>(node), this);
+        return new State174<>(new Parser.Data1<TSuper>(node), this);
     }
 
     public State caseTBooleanLiteral(final TBooleanLiteral node)
@@ -181,12 +181,12 @@ class State733
 
     public State caseTIdentifier(final TIdentifier node)
     {
-        return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(node), this);
+        return new State372<>(new Parser.Data1<TIdentifier>(node), this);
     }
 
     public State caseTNew(final TNew node)
     {
-        return new State173<TNew>(new Parser.Data1<TNew>(node), this);
+        return new State173<>(new Parser.Data1<TNew>(node), this);
     }
 
     public State caseTThis(final TThis node)
@@ -196,7 +196,7 @@ class State733
 
     public State caseTLParen(final TLParen node)
     {
-        return new State179<TLParen>(new Parser.Data1<TLParen>(node), this);
+        return new State179<>(new Parser.Data1<TLParen>(node), this);
     }
 
     public State caseTVoid(final TVoid node)
@@ -276,7 +276,7 @@ class State733
      */
     public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node)
     {
-        return new State488<PExp>(node, this);
+        return new State488<>(node, this);
     }
 
     public State shiftPCastExp(final Parser.Data1<ACastExp> node)
@@ -301,7 +301,7 @@ class State733
 
     public State shiftPPostfixExp(final Parser.Data1<PExp> node)
     {
-        return new State388<PExp>(node, this);
+        return new State388<>(node, this);
     }
 
     public State shiftPNewArrayExp(final Parser.Data1<ANewArrayPrimary> node)
@@ -321,17 +321,17 @@ class State733
 
     public State shiftPRelationalExp(final Parser.Data1<PExp> node)
     {
-        return new State491<PExp>(node, this);
+        return new State491<>(node, this);
     }
 
     public State shiftPShiftExp(final Parser.Data1<PExp> node)
     {
-        return new State490<PExp>(node, this);
+        return new State490<>(node, this);
     }
 
     public State shiftPPrimary(final Parser.Data1<PPrimary> node)
     {
-        return new State294<PPrimary>(node, this);
+        return new State294<>(node, this);
     }
 
     /**
@@ -341,12 +341,12 @@ class State733
      */
     public State shiftPOrExp(final Parser.Data1<PExp> node)
     {
-        return new State925<PExp>(node, this, stack1, stack2);
+        return new State925<>(node, this, stack1, stack2);
     }
 
     public State shiftPXorExp(final Parser.Data1<PExp> node)
     {
-        return new State495<PExp>(node, this);
+        return new State495<>(node, this);
     }
 
     public State shiftPUnaryExp(final Parser.Data1<PExp> node)
@@ -360,12 +360,12 @@ class State733
      */
     public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>>(node, this);
+        return new State387<>(node, this);
     }
 
     public State shiftPInstanceofExp(final Parser.Data1<PExp> node)
     {
-        return new State492<PExp>(node, this);
+        return new State492<>(node, this);
     }
 
     public State shiftPFieldAccess(final Parser.Data1<AFieldAccessPrimary> node)
@@ -389,7 +389,7 @@ class State733
 
     public State shiftPAndExp(final Parser.Data1<PExp> node)
     {
-        return new State494<PExp>(node, this);
+        return new State494<>(node, this);
     }
 
     public State shiftPPreDecrementExp(final Parser.Data1<APreExp> node)
@@ -418,7 +418,7 @@ class State733
 
     public State shiftPEqualityExp(final Parser.Data1<PExp> node)
     {
-        return new State493<PExp>(node, this);
+        return new State493<>(node, this);
     }
 
     public State shiftPXml(final Parser.Data1<AXmlPrimary> node)
@@ -428,7 +428,7 @@ class State733
 
     public State shiftPAdditiveExp(final Parser.Data1<PExp> node)
     {
-        return new State489<PExp>(node, this);
+        return new State489<>(node, this);
     }
 
     /**
@@ -437,7 +437,7 @@ class State733
      */
     public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node)
     {
-        return new State198<PPrimary>(node, this);
+        return new State198<>(node, this);
     }
 
     public State shiftPPostIncrementExp(final Parser.Data1<APostExp> node)

@@ -96,7 +96,7 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
 
   @Override
   public State caseTSuper(final TSuper node) {
-    return new State174<TSuper>(new Parser.Data1<TSuper>(node), this);
+    return new State174<>(new Parser.Data1<TSuper>(node), this);
   }
 
   @Override
@@ -146,12 +146,12 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
 
   @Override
   public State caseTIdentifier(final TIdentifier node) {
-    return new State372<TIdentifier>(new Parser.Data1<TIdentifier>(node), this);
+    return new State372<>(new Parser.Data1<TIdentifier>(node), this);
   }
 
   @Override
   public State caseTNew(final TNew node) {
-    return new State173<TNew>(new Parser.Data1<TNew>(node), this);
+    return new State173<>(new Parser.Data1<TNew>(node), this);
   }
 
   @Override
@@ -161,7 +161,7 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
 
   @Override
   public State caseTLParen(final TLParen node) {
-    return new State179<TLParen>(new Parser.Data1<TLParen>(node), this);
+    return new State179<>(new Parser.Data1<TLParen>(node), this);
   }
 
   @Override
@@ -238,7 +238,7 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
    * on from this one, across the chain of expression levels from unary up to PShortAndExp.
    */
   public State shiftPMultiplicativeExp(final Parser.Data1<PExp> node) {
-    return new State488<PExp>(node, this);
+    return new State488<>(node, this);
   }
 
   public State shiftPCastExp(final Parser.Data1<ACastExp> node) {
@@ -258,7 +258,7 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
   }
 
   public State shiftPPostfixExp(final Parser.Data1<PExp> node) {
-    return new State388<PExp>(node, this);
+    return new State388<>(node, this);
   }
 
   public State shiftPNewArrayExp(final Parser.Data1<ANewArrayPrimary> node) {
@@ -274,11 +274,11 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
   }
 
   public State shiftPRelationalExp(final Parser.Data1<PExp> node) {
-    return new State491<PExp>(node, this);
+    return new State491<>(node, this);
   }
 
   public State shiftPShiftExp(final Parser.Data1<PExp> node) {
-    return new State490<PExp>(node, this);
+    return new State490<>(node, this);
   }
 
   /**
@@ -287,19 +287,19 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
    * for the '||' token. Every other goto passes only this.
    */
   public State shiftPShortAndExp(final Parser.Data1<PExp> node) {
-    return new State927<PExp>(node, this, stack1, stack2);
+    return new State927<>(node, this, stack1, stack2);
   }
 
   public State shiftPPrimary(final Parser.Data1<PPrimary> node) {
-    return new State294<PPrimary>(node, this);
+    return new State294<>(node, this);
   }
 
   public State shiftPOrExp(final Parser.Data1<PExp> node) {
-    return new State496<PExp>(node, this);
+    return new State496<>(node, this);
   }
 
   public State shiftPXorExp(final Parser.Data1<PExp> node) {
-    return new State495<PExp>(node, this);
+    return new State495<>(node, this);
   }
 
   public State shiftPUnaryExp(final Parser.Data1<PExp> node) {
@@ -310,11 +310,11 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
    * PName and PQualifiedName carry a list of identifiers, while PSimpleName carries a single one.
    */
   public State shiftPName(final Parser.Data1<List<? extends TIdentifier>> node) {
-    return new State387<List<? extends TIdentifier>>(node, this);
+    return new State387<>(node, this);
   }
 
   public State shiftPInstanceofExp(final Parser.Data1<PExp> node) {
-    return new State492<PExp>(node, this);
+    return new State492<>(node, this);
   }
 
   public State shiftPFieldAccess(final Parser.Data1<AFieldAccessPrimary> node) {
@@ -330,7 +330,7 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
   }
 
   public State shiftPAndExp(final Parser.Data1<PExp> node) {
-    return new State494<PExp>(node, this);
+    return new State494<>(node, this);
   }
 
   public State shiftPPreDecrementExp(final Parser.Data1<APreExp> node) {
@@ -350,7 +350,7 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
   }
 
   public State shiftPEqualityExp(final Parser.Data1<PExp> node) {
-    return new State493<PExp>(node, this);
+    return new State493<>(node, this);
   }
 
   public State shiftPXml(final Parser.Data1<AXmlPrimary> node) {
@@ -358,11 +358,11 @@ class State735 extends State implements StateTOrOr, ReducePMultiplicativeExp, Re
   }
 
   public State shiftPAdditiveExp(final Parser.Data1<PExp> node) {
-    return new State489<PExp>(node, this);
+    return new State489<>(node, this);
   }
 
   public State shiftPPrimaryNoNewArray(final Parser.Data1<PPrimary> node) {
-    return new State198<PPrimary>(node, this);
+    return new State198<>(node, this);
   }
 
   public State shiftPPostIncrementExp(final Parser.Data1<APostExp> node) {

@@ -52,7 +52,7 @@ class State743<V1 extends StateTLParen & ReducePLocalDeclStm> extends State impl
      */
     public State caseTIdentifier(final TIdentifier token) { 
         // Shift TIdentifier to state 931
-        return new State931<V1>(new Parser.Data1<TIdentifier>(token)
+        return new State931<>(new Parser.Data1<TIdentifier>(token)
         , this, parenState, forState, enhancedForState);
     }
     /**

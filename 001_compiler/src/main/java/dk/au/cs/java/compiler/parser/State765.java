@@ -73,12 +73,12 @@ class State765 extends State implements StateTLBrace, ReducePSwitchLabel, Reduce
    */
   @Override public State shiftLPSwitchBlockStatementGroup(Data1<List<? extends ASwitchBlockStm>> node)
   {
-    return new State949<ASwitchBlockStm>(node, this, this.pSwitchBlock);
+    return new State949<>(node, this, this.pSwitchBlock);
   }
   
   @Override public State shiftLPSwitchLabel(Data1<List<? extends PSwitchLabel>> node)
   {
-    return new State950<PSwitchLabel>(node, this, this.pSwitchBlock);
+    return new State950<>(node, this, this.pSwitchBlock);
   }
   
   @Override public State shiftPSwitchBlockStatementGroup(Data1<ASwitchBlockStm> node)

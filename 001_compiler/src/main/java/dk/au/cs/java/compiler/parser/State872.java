@@ -62,7 +62,7 @@ class State872<V2 extends ReducePXmlSTag & ReducePXmlEmptyElemTag> extends State
   {
     // Whitespace can open an attribute list or come just before '>' or '/>'. The successor keeps
     // V2 so either tag kind stays reachable.
-    return new State1036<V2>(new Parser.Data1<TXmlS>(token), 
+    return new State1036<>(new Parser.Data1<TXmlS>(token), 
       this, stack1, stack2);
   }
   
@@ -86,7 +86,7 @@ class State872<V2 extends ReducePXmlSTag & ReducePXmlEmptyElemTag> extends State
   {
     // A completed "(whitespace attribute)+" list is shifted here, and the owner states are carried
     // along so that list can end either tag kind.
-    return new State1040<V2>(node, 
+    return new State1040<>(node, 
       this, stack1, stack2);
   }
   

@@ -42,13 +42,13 @@ class State896<R extends ReducePWildcard & ReducePWildcardGt & ReducePWildcardSs
   }
 
   /**
-   * The casts below narrow the reducer to the single interface the successor needs. They always
-   * succeed, because R is bounded by all three interfaces.
+   * Where a successor needs a single interface, a cast below narrows the reducer to it. It always
+   * succeeds, because R is bounded by all three interfaces.
    */
   @Override
   public State caseTSuper(TSuper token)
   {
-    return new State1053<>(new Parser.Data1<TSuper>(token), this, (ReducePWildcardGt)this.reducer);
+    return new State1053<>(new Parser.Data1<TSuper>(token), this, this.reducer);
   }
 
   @Override
@@ -60,7 +60,7 @@ class State896<R extends ReducePWildcard & ReducePWildcardGt & ReducePWildcardSs
   @Override
   public State caseTExtends(TExtends token)
   {
-    return new State1052<>(new Parser.Data1<TExtends>(token), this, (ReducePWildcardGt)this.reducer);
+    return new State1052<>(new Parser.Data1<TExtends>(token), this, this.reducer);
   }
 
   /**

@@ -51,7 +51,7 @@ class State898<R extends ReducePClassOrInterfaceType & ReducePReferenceTypeGt & 
   @Override
   public State caseTLt(TLt token)
   {
-    return new State1056<>(new Parser.Data1<TLt>(token), this, (ReducePReferenceTypeGt)this.reducer);
+    return new State1056<>(new Parser.Data1<TLt>(token), this, this.reducer);
   }
 
   @Override

@@ -135,11 +135,10 @@ class State9 extends State implements StateTPrivate
     Lexer.TokenSet getValidLookahead() { return LOOKAHEAD; }
 
     /**
-     * Bit set of acceptable lookahead tokens. The second word is shifted right by three, so its
-     * top three written bits fall away; a change to the token numbering needs both words rebuilt
-     * together.
+     * Bit set of acceptable lookahead tokens; a change to the token numbering needs both words
+     * rebuilt together.
      */
-    private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(0b0000111111111111111111111111111111111111111111111111111111111111L, 0b0000000001000000000000000000000000000000000000000000100010010000000L >>> 3);
+    private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(0b0000111111111111111111111111111111111111111111111111111111111111L, 0b0000000001000000000000000000000000000000000000000010001001000000L);
 
     /**
      * Debug dump of the item and its transitions. It only describes this state and plays no part

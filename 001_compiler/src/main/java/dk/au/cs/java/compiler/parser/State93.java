@@ -124,7 +124,7 @@ class State93
   /**
    * Must cover exactly the tokens with a case above.
    */
-  private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(0x700000000000100fL, 0x4dL);
+  private final static Lexer.TokenSet LOOKAHEAD = new Lexer.TokenSet(0x700000000800000fL, 0x4dL);
 
   public String toString()
   {

@@ -92,7 +92,7 @@ class State936
     
     public State caseTSuper (TSuper node)
     {
-        return new State174<TSuper> (new Data1<TSuper> (node), this);
+        return new State174<> (new Data1<TSuper> (node), this);
     }
     
     public State caseTBooleanLiteral (TBooleanLiteral node)
@@ -137,12 +137,12 @@ class State936
     
     public State caseTIdentifier (TIdentifier node)
     {
-        return new State372<TIdentifier> (new Data1<TIdentifier> (node), this);
+        return new State372<> (new Data1<TIdentifier> (node), this);
     }
     
     public State caseTNew (TNew node)
     {
-        return new State173<TNew> (new Data1<TNew> (node), this);
+        return new State173<> (new Data1<TNew> (node), this);
     }
     
     public State caseTThis (TThis node)
@@ -228,12 +228,12 @@ class State936
     
     public State shiftPPostDecrementExp (Data1<APostExp> node)
     {
-        return new State299<APostExp> (node, this);
+        return new State299<> (node, this);
     }
     
     public State shiftPPostfixExp (Data1<PExp> node)
     {
-        return new State297<PExp> (node, this);
+        return new State297<> (node, this);
     }
     
     public State shiftPNewArrayExp (Data1<ANewArrayPrimary> node)
@@ -248,7 +248,7 @@ class State936
     
     public State shiftPMethodInvocation (Data1<AMethodInvocationPrimary> node)
     {
-        return new State296<AMethodInvocationPrimary> (node, this);
+        return new State296<> (node, this);
     }
     
     public State shiftPAssignment (Data1<AAssignExp> node)
@@ -258,12 +258,12 @@ class State936
     
     public State shiftPPrimary (Data1<PPrimary> node)
     {
-        return new State294<PPrimary> (node, this);
+        return new State294<> (node, this);
     }
     
     public State shiftPName (Data1<List<? extends TIdentifier>> node)
     {
-        return new State387<List<? extends TIdentifier>> (node, this);
+        return new State387<> (node, this);
     }
     
     public State shiftPFieldAccess (Data1<AFieldAccessPrimary> node)
@@ -278,7 +278,7 @@ class State936
     
     public State shiftPNewClassExp (Data1<ANewPrimary> node)
     {
-        return new State295<ANewPrimary> (node, this);
+        return new State295<> (node, this);
     }
     
     public State shiftPPreDecrementExp (Data1<APreExp> node)
@@ -313,12 +313,12 @@ class State936
     
     public State shiftPPrimaryNoNewArray (Data1<PPrimary> node)
     {
-        return new State198<PPrimary> (node, this);
+        return new State198<> (node, this);
     }
     
     public State shiftPPostIncrementExp (Data1<APostExp> node)
     {
-        return new State298<APostExp> (node, this);
+        return new State298<> (node, this);
     }
     
 /**

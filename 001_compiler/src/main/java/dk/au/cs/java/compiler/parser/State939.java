@@ -67,8 +67,8 @@ import java.util.List;
 /**
  * Parser state reached just after "for (". The items in toString show that both the basic for
  * forms and the enhanced for forms are still possible here, and which one applies is settled only
- * by what is shifted next. F must implement all four for-statement reducers, so every cast of
- * forReducer below always succeeds.
+ * by what is shifted next. F must implement all four for-statement reducers, so forReducer can be
+ * passed to each successor.
  */
 class State939<F extends ReducePForStatement
 		& ReducePForStatementNoShortIf
@@ -282,9 +282,9 @@ implements StateTLParen
 	}
 	@Override public State shiftPType(Data1<PType> node){
 		// A bare PType at this point can only begin an enhanced for, as in "for (int x : xs)". The
-		// narrowed reducer therefore limits the next state to the enhanced forms. A declaration
+		// next state therefore needs only the enhanced-for reducers. A declaration
 		// such as "int i = 0" still reaches the basic for through PLocalDeclStm and PForInit.
-		return new State1067<>(node, this, forState, (ReducePEnhancedForStatement)forReducer);
+		return new State1067<>(node, this, forState, forReducer);
 	}
 	@Override public State shiftPPreIncrementExp(Data1<APreExp> node){
 		return new State300(node, this);
@@ -331,10 +331,10 @@ implements StateTLParen
 		return new State301(node, this);
 	}
 	@Override public State shiftLPModifier(Data1<List<? extends PModifier>> node){
-		// Modifiers followed by a type are treated like a bare PType, so the next state gets the
-		// enhanced-for reducer. The full modifier list arrives here after the single-modifier
+		// Modifiers followed by a type are treated like a bare PType, so the next state needs only the
+		// enhanced-for reducers. The full modifier list arrives here after the single-modifier
 		// states (State28 and others) have reduced.
-		return new State1069<>(node, this, forState, (ReducePEnhancedForStatement)forReducer);
+		return new State1069<>(node, this, forState, forReducer);
 	}
 	@Override public State shiftPStatementExpList(Data1<List<? extends PExp>> node){
 		return new State747<>(node, this);

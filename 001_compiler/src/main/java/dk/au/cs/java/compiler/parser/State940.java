@@ -579,14 +579,13 @@ class State940<V2 extends ReducePIfThenStatement & ReducePIfThenElseStatement & 
   }
   
   /**
-   * A no-short-if statement leaves room for a following 'else'. State1070 only needs the
-   * if-then-else reduction, so stack2 is narrowed by cast. The cast cannot fail because V2 is
-   * bounded by ReducePIfThenElseStatement.
+   * A no-short-if statement leaves room for a following 'else'. State1070 needs both if-then-else
+   * reductions, and V2 is bounded by them.
    */
   @Override
   public State shiftPStatementNoShortIf(Parser.Data1<PStm> node)
   {
-    return new State1070<>(node, this, this.stack1, (ReducePIfThenElseStatement)this.stack2);
+    return new State1070<>(node, this, this.stack1, this.stack2);
   }
   
   /**

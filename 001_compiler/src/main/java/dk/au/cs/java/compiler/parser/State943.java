@@ -159,7 +159,7 @@ class State943 extends State implements
   @Override
   public State caseTSuper(TSuper token)
   {
-    return new State174<TSuper>(new Data1<TSuper>(token),this);
+    return new State174<>(new Data1<TSuper>(token),this);
   }
   /**
    * Literal tokens shift to the same family of states that handle literals inside annotation
@@ -189,7 +189,7 @@ class State943 extends State implements
   @Override
   public State caseTFor(TFor token)
   {
-    return new State251<TFor>(new Data1<TFor>(token),this);
+    return new State251<>(new Data1<TFor>(token),this);
   }
   @Override
   public State caseTLBrace(TLBrace token)
@@ -229,7 +229,7 @@ class State943 extends State implements
   @Override
   public State caseTIdentifier(TIdentifier token)
   {
-    return new State263<TIdentifier>(new Data1<TIdentifier>(token),this);
+    return new State263<>(new Data1<TIdentifier>(token),this);
   }
   @Override
   public State caseTDo(TDo token)
@@ -239,7 +239,7 @@ class State943 extends State implements
   @Override
   public State caseTNew(TNew token)
   {
-    return new State173<TNew>(new Data1<TNew>(token),this);
+    return new State173<>(new Data1<TNew>(token),this);
   }
   @Override
   public State caseTThis(TThis token)
@@ -311,7 +311,7 @@ class State943 extends State implements
   @Override
   public State caseTIf(TIf token)
   {
-    return new State252<TIf>(new Data1<TIf>(token),this);
+    return new State252<>(new Data1<TIf>(token),this);
   }
   /**
    * The successor's description shows 'do' before 'synchronized'. That is only the path by which
@@ -340,7 +340,7 @@ class State943 extends State implements
   @Override
   public State caseTAssert(TAssert token)
   {
-    return new State247<TAssert>(new Data1<TAssert>(token),this);
+    return new State247<>(new Data1<TAssert>(token),this);
   }
   /**
    * The '//#ifdef' token begins a conditional statement and is shifted like any other statement
@@ -416,12 +416,12 @@ class State943 extends State implements
   @Override
   public State shiftPPostDecrementExp(Data1<APostExp> data)
   {
-    return new State299<APostExp>(data, this);
+    return new State299<>(data, this);
   }
   @Override
   public State shiftPPostfixExp(Data1<PExp> data)
   {
-    return new State297<PExp>(data, this);
+    return new State297<>(data, this);
   }
   @Override
   public State shiftPNewArrayExp(Data1<ANewArrayPrimary> data)
@@ -436,7 +436,7 @@ class State943 extends State implements
   @Override
   public State shiftPMethodInvocation(Data1<AMethodInvocationPrimary> data)
   {
-    return new State296<AMethodInvocationPrimary>(data, this);
+    return new State296<>(data, this);
   }
   @Override
   public State shiftPIfThenStatement(Data1<AIfStm> data)
@@ -471,7 +471,7 @@ class State943 extends State implements
   @Override
   public State shiftPPrimary(Data1<PPrimary> data)
   {
-    return new State294<PPrimary>(data, this);
+    return new State294<>(data, this);
   }
   @Override
   public State shiftPWhileStatement(Data1<AWhileStm> data)
@@ -503,7 +503,7 @@ class State943 extends State implements
   @Override
   public State shiftPName(Data1<List<? extends TIdentifier>> data)
   {
-    return new State387<List<? extends TIdentifier>>(data, this);
+    return new State387<>(data, this);
   }
   @Override
   public State shiftPFieldAccess(Data1<AFieldAccessPrimary> data)
@@ -518,7 +518,7 @@ class State943 extends State implements
   @Override
   public State shiftPNewClassExp(Data1<ANewPrimary> data)
   {
-    return new State295<ANewPrimary>(data, this);
+    return new State295<>(data, this);
   }
   /**
    * A synchronized statement carries two values, the lock expression and the body block, and so
@@ -590,7 +590,7 @@ class State943 extends State implements
   @Override
   public State shiftPPrimaryNoNewArray(Data1<PPrimary> data)
   {
-    return new State198<PPrimary>(data, this);
+    return new State198<>(data, this);
   }
   @Override
   public State shiftPIfdefStatement(Data1<AIfdefStm> data)
@@ -600,7 +600,7 @@ class State943 extends State implements
   @Override
   public State shiftPPostIncrementExp(Data1<APostExp> data)
   {
-    return new State298<APostExp>(data, this);
+    return new State298<>(data, this);
   }
   @Override
   public State shiftPReturnStatement(Data1<AReturnStm> data)

@@ -75,9 +75,7 @@ class State975<V extends ReducePFieldAccess & ReducePMethodInvocation & ReducePE
     @Override
     public State shiftPTypeArguments(Parser.Data1<List<? extends PTypeArgument>> node)
     {
-        // After type arguments only a method invocation is passed on as the reduction here,
-        // although the item list also shows the 'super' form.
-        return new State1100<>(node, this, this.primary, (ReducePMethodInvocation)this.reduction);
+        return new State1100<>(node, this, this.primary, this.reduction);
     }
 
     @Override
