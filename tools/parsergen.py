@@ -356,7 +356,7 @@ class Method:
         order = [re.match(r'final .* (elem\d+) = ', s).group(1) for s in self.extract + self.build
                  if s.startswith('final ')]
         names = dict((n, 'elem%d' % (i + 1)) for i, n in enumerate(x for x in order if x != 'elem0'))
-        return [re.sub(r'\belem\d+\b', lambda m: names.get(m.group(0), m.group(0)), s) for s in stms]
+        return [re.sub(r'(?<!\.)\belem\d+\b', lambda m: names.get(m.group(0), m.group(0)), s) for s in stms]
 
 
 def java_type(t):
