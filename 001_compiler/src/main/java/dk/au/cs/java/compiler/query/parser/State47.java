@@ -54,12 +54,12 @@ implements StateTQuestion
      */
     public State caseTSuper(final TSuper token)
     {
-        return new State76<>(new Parser.Data1<TSuper>(token), this, (ReducePWildcardGt)owner);
+        return new State76<>(new Parser.Data1<TSuper>(token), this, owner);
     }
 
     public State caseTExtends(final TExtends token)
     {
-        return new State75<>(new Parser.Data1<TExtends>(token), this, (ReducePWildcardGt)owner);
+        return new State75<>(new Parser.Data1<TExtends>(token), this, owner);
     }
 
     public State defaultToken(final Token token)

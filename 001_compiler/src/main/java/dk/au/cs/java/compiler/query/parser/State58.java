@@ -59,7 +59,7 @@ class State58<T extends ReducePClassOrInterfaceName & ReducePUnrelatedType> exte
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) {
         // The name state receives the type arguments, class name and nameState, so it can later
         // reduce either a class name or an unrelated array type.
-        return new State81<T>(node, this, typeArguments, className, nameState);
+        return new State81<>(node, this, typeArguments, className, nameState);
     }
 
 

@@ -47,7 +47,7 @@ class State6<T extends ReducePSingleTypeImportDecl & ReducePTypeImportOnDemandDe
     public State shiftPName(Parser.Data1<List<? extends TIdentifier>> node) {
         // importDecl is passed on so the following state can pick the import form once it sees ';'
         // or '.'.
-        return new State26<T>(node, this, importDecl);
+        return new State26<>(node, this, importDecl);
     }
 
 
