@@ -5,8 +5,14 @@ Spec line grammar (one class per line, '#' comments):
     Type?   optional child;  [Type]  list child;  Type~  attribute not copied by clone();
     @is / @get  getter prefix for boolean attributes;  trailing (?) on any item = uncertain.
   Tokens:  TName : Token | text: "..."   or   TName : Token | text: variable
+  Directive lines (a lower-case key first):
+    present: Name, ...   files that exist (e.g. query/node/TLParen, EStm, NodeEnum) and are not written
+    tokens: TName        tokens written in the style of that present token (query/node/TLParen): 2-space layout,
+                         kindToken() returning their 'kind: TokenEnum.X' (Token declares it, EOF returns TokenEnum.EOF)
 """
 import re, sys, os
+
+DIRECTIVES = {}
 
 NODEPKG = 'dk.au.cs.java.compiler.node'
 ANPKG = 'dk.au.cs.java.compiler.analysis'
@@ -99,6 +105,10 @@ def parse_spec(path):
     for ln in open(path):
         ln = ln.rstrip('\n')
         if not ln.strip() or ln.lstrip().startswith('#'):
+            continue
+        if re.match(r'[a-z]\w*\s*:', ln):
+            key, _, val = ln.partition(':')
+            DIRECTIVES[key.strip()] = split_items(val)
             continue
         parts = [p.strip() for p in ln.split(' | ')]
         m = re.match(r'(\w+)(?:\(\?\))?\s*:\s*(\w+)', parts[0])
@@ -394,7 +404,136 @@ def java_str(s):
     return '"' + s.replace('\\', '\\\\').replace('"', '\\"') + '"'
 
 
+def gen_sub_token(c):
+    """token with kindToken(), written like query/node/TLParen"""
+    fixed = c.text and c.text != 'variable'
+    d = dict(c=c.name, k=c.kind, t=java_str(c.text.strip('"')) if fixed else '')
+    if fixed:
+        doc = 'Token whose text is always %s and cannot be changed.' % c.text.strip('"')
+        body = '''  public %(c)s()
+  {
+    super.setText(%(t)s);
+  }
+
+  public %(c)s(int line, int pos)
+  {
+    super.setText(%(t)s);
+    setLine(line);
+    setPos(pos);
+  }
+
+  public %(c)s(Token token)
+  {
+    super(token);
+    super.setText(%(t)s);
+    setLine(token.getLine());
+    setPos(token.getPos());
+  }
+
+  public %(c)s clone()
+  {
+    return new %(c)s(getLine(), getPos());
+  }
+
+  public %(c)s clone(Map<Node, Node> oldToNewMap)
+  {
+    %(c)s token = new %(c)s(getLine(), getPos());
+    oldToNewMap.put(this, token);
+    return token;
+  }
+
+  public TokenEnum kindToken()
+  {
+    return %(k)s;
+  }
+
+  /**
+   * Token text is fixed, so any attempt to set it throws.
+   */
+  public void setText(String text)
+  {
+    throw new RuntimeException("Cannot change %(c)s text.");
+  }
+''' % d
+    else:
+        doc = 'Token whose text is the matched input.'
+        body = '''  public %(c)s(String text)
+  {
+    setText(text);
+  }
+
+  public %(c)s(String text, int line, int pos)
+  {
+    setText(text);
+    setLine(line);
+    setPos(pos);
+  }
+
+  public %(c)s(Token token)
+  {
+    super(token);
+  }
+
+  public %(c)s clone()
+  {
+    return new %(c)s(getText(), getLine(), getPos());
+  }
+
+  public %(c)s clone(Map<Node, Node> oldToNewMap)
+  {
+    %(c)s token = new %(c)s(getText(), getLine(), getPos());
+    oldToNewMap.put(this, token);
+    return token;
+  }
+
+  public TokenEnum kindToken()
+  {
+    return %(k)s;
+  }
+''' % d
+    return '''package %s;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+/**
+ * %s
+ */
+public final class %s extends Token
+{
+''' % (NODEPKG, doc, c.name) + body + '''
+  public void apply(Analysis caller)
+  {
+    caller.case%(c)s(this);
+  }
+
+  public <A> A apply(Answer<A> caller)
+  {
+    return caller.case%(c)s(this);
+  }
+
+  @Override
+  public <Q> void apply(Question<Q> caller, Q question)
+  {
+    caller.case%(c)s(this, question);
+  }
+
+  @Override
+  public <Q, A> A apply(QuestionAnswer<Q, A> caller,Q question)
+  {
+    return caller.case%(c)s(this, question);
+  }
+}
+''' % d
+
+
 def gen_token(c):
+    if 'tokens' in DIRECTIVES:
+        return gen_sub_token(c)
     fixed = c.text and c.text != 'variable'
     apply = '''
     public void apply(Analysis sw)
@@ -917,6 +1056,18 @@ public final class EOF extends Token
     }
 }
 ''' % NODEPKG
+    if 'tokens' in DIRECTIVES:
+        out['Token'] = out['Token'].replace('''    @Override
+    public NodeEnum kindNode()''', '''    public abstract TokenEnum kindToken();
+
+    @Override
+    public NodeEnum kindNode()''')
+        out['EOF'] = out['EOF'].replace('''    public void apply(Analysis sw)''', '''    public TokenEnum kindToken()
+    {
+        return TokenEnum.EOF;
+    }
+
+    public void apply(Analysis sw)''')
     return out
 
 
@@ -945,16 +1096,16 @@ public abstract class %s extends Node
 
     @Override
     public abstract void setSynthetic(boolean synthetic);
-
-    public abstract Token getToken();
-%s
+%s%s
     @Override
     public NodeEnum kindNode()
     {
         return NodeEnum.%s;
     }
 }
-''' % (NODEPKG, pname, pname, pname, '\n    public abstract %s kind%s();\n' % (ename, pname) if ename else '', nodeenum)
+''' % (NODEPKG, pname, pname, pname,
+       '' if any(c.parent == pname and not c.token for c in classes.values()) else '\n    public abstract Token getToken();\n',
+       '\n    public abstract %s kind%s();\n' % (ename, pname) if ename else '', nodeenum)
     # enums for productions lacking an E file
     for en, prod in [(e, p) for e, p in (('EAssignOp', 'PAssignOp'), ('EOp', 'POp')) if any(c.parent == p for c in classes.values())] + \
             [(c.kind, c.name) for c in prods if c.kind]:
@@ -965,6 +1116,8 @@ public abstract class %s extends Node
         out['NodeEnum'] = 'package %s;\n\npublic enum NodeEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
     consts = [t.kind.split('.')[1] for t in classes.values() if t.parent == 'Token' and t.kind]
     if consts:
+        if 'tokens' in DIRECTIVES:
+            consts.append('EOF')
         out['TokenEnum'] = 'package %s;\n\npublic enum TokenEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
     return out
 
@@ -1188,6 +1341,8 @@ def generate(spec_path, outdir, skip_present=True):
         for key in ((NODEPKG, 'Start'), (ANPKG, 'DepthFirstAdapter')):
             files[key] = files[key].replace('PCompilationUnit', root.type).replace('CompilationUnit', cap(root.name)) \
                 .replace('compilationUnit', root.name)
+    for key in [k for k in files if k[1] in DIRECTIVES.get('present', [])]:
+        del files[key]
     for (pkg, name), text in files.items():
         text = text.replace('dk.au.cs.java.compiler.analysis.', ANPKG + '.').replace('dk.au.cs.java.compiler.node.', NODEPKG + '.')
         files[(pkg, name)] = text
