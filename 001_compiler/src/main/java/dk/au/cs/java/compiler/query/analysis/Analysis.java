@@ -1,0 +1,68 @@
+package dk.au.cs.java.compiler.query.analysis;
+
+import dk.au.cs.java.compiler.query.node.*;
+
+public interface Analysis
+{
+    void caseStart(Start node);
+    void caseAArrayType(AArrayType node);
+    void caseABooleanType(ABooleanType node);
+    void caseABracketDim(ABracketDim node);
+    void caseAByteType(AByteType node);
+    void caseACharType(ACharType node);
+    void caseADoubleType(ADoubleType node);
+    void caseAExtendsWildcard(AExtendsWildcard node);
+    void caseAFieldStm(AFieldStm node);
+    void caseAFloatType(AFloatType node);
+    void caseAGenericIdentifier(AGenericIdentifier node);
+    void caseAIntType(AIntType node);
+    void caseALongType(ALongType node);
+    void caseAMethodStm(AMethodStm node);
+    void caseAName(AName node);
+    void caseANewStm(ANewStm node);
+    void caseAQuery(AQuery node);
+    void caseAReferenceType(AReferenceType node);
+    void caseAReferenceTypeArgument(AReferenceTypeArgument node);
+    void caseARelatedType(ARelatedType node);
+    void caseAShortType(AShortType node);
+    void caseASingleTypeImportDecl(ASingleTypeImportDecl node);
+    void caseASuperWildcard(ASuperWildcard node);
+    void caseATag(ATag node);
+    void caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node);
+    void caseAUnboundedWildcard(AUnboundedWildcard node);
+    void caseAWildcardTypeArgument(AWildcardTypeArgument node);
+    void caseTAssign(TAssign node);
+    void caseTBoolean(TBoolean node);
+    void caseTByte(TByte node);
+    void caseTChar(TChar node);
+    void caseTColon(TColon node);
+    void caseTComma(TComma node);
+    void caseTComplement(TComplement node);
+    void caseTDocumentationComment(TDocumentationComment node);
+    void caseTDot(TDot node);
+    void caseTDouble(TDouble node);
+    void caseTEndOfLineComment(TEndOfLineComment node);
+    void caseTExtends(TExtends node);
+    void caseTFloat(TFloat node);
+    void caseTGt(TGt node);
+    void caseTIdentifier(TIdentifier node);
+    void caseTImport(TImport node);
+    void caseTInt(TInt node);
+    void caseTLBracket(TLBracket node);
+    void caseTLParen(TLParen node);
+    void caseTLong(TLong node);
+    void caseTLt(TLt node);
+    void caseTNew(TNew node);
+    void caseTQuestion(TQuestion node);
+    void caseTRBracket(TRBracket node);
+    void caseTRParen(TRParen node);
+    void caseTSemicolon(TSemicolon node);
+    void caseTShort(TShort node);
+    void caseTSshr(TSshr node);
+    void caseTStar(TStar node);
+    void caseTSuper(TSuper node);
+    void caseTTraditionalComment(TTraditionalComment node);
+    void caseTUshr(TUshr node);
+    void caseTWhiteSpace(TWhiteSpace node);
+    void caseEOF(EOF node);
+}

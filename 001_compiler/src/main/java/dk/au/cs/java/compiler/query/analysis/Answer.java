@@ -1,0 +1,68 @@
+package dk.au.cs.java.compiler.query.analysis;
+
+import dk.au.cs.java.compiler.query.node.*;
+
+public interface Answer<A>
+{
+    A caseStart(Start node);
+    A caseAArrayType(AArrayType node);
+    A caseABooleanType(ABooleanType node);
+    A caseABracketDim(ABracketDim node);
+    A caseAByteType(AByteType node);
+    A caseACharType(ACharType node);
+    A caseADoubleType(ADoubleType node);
+    A caseAExtendsWildcard(AExtendsWildcard node);
+    A caseAFieldStm(AFieldStm node);
+    A caseAFloatType(AFloatType node);
+    A caseAGenericIdentifier(AGenericIdentifier node);
+    A caseAIntType(AIntType node);
+    A caseALongType(ALongType node);
+    A caseAMethodStm(AMethodStm node);
+    A caseAName(AName node);
+    A caseANewStm(ANewStm node);
+    A caseAQuery(AQuery node);
+    A caseAReferenceType(AReferenceType node);
+    A caseAReferenceTypeArgument(AReferenceTypeArgument node);
+    A caseARelatedType(ARelatedType node);
+    A caseAShortType(AShortType node);
+    A caseASingleTypeImportDecl(ASingleTypeImportDecl node);
+    A caseASuperWildcard(ASuperWildcard node);
+    A caseATag(ATag node);
+    A caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node);
+    A caseAUnboundedWildcard(AUnboundedWildcard node);
+    A caseAWildcardTypeArgument(AWildcardTypeArgument node);
+    A caseTAssign(TAssign node);
+    A caseTBoolean(TBoolean node);
+    A caseTByte(TByte node);
+    A caseTChar(TChar node);
+    A caseTColon(TColon node);
+    A caseTComma(TComma node);
+    A caseTComplement(TComplement node);
+    A caseTDocumentationComment(TDocumentationComment node);
+    A caseTDot(TDot node);
+    A caseTDouble(TDouble node);
+    A caseTEndOfLineComment(TEndOfLineComment node);
+    A caseTExtends(TExtends node);
+    A caseTFloat(TFloat node);
+    A caseTGt(TGt node);
+    A caseTIdentifier(TIdentifier node);
+    A caseTImport(TImport node);
+    A caseTInt(TInt node);
+    A caseTLBracket(TLBracket node);
+    A caseTLParen(TLParen node);
+    A caseTLong(TLong node);
+    A caseTLt(TLt node);
+    A caseTNew(TNew node);
+    A caseTQuestion(TQuestion node);
+    A caseTRBracket(TRBracket node);
+    A caseTRParen(TRParen node);
+    A caseTSemicolon(TSemicolon node);
+    A caseTShort(TShort node);
+    A caseTSshr(TSshr node);
+    A caseTStar(TStar node);
+    A caseTSuper(TSuper node);
+    A caseTTraditionalComment(TTraditionalComment node);
+    A caseTUshr(TUshr node);
+    A caseTWhiteSpace(TWhiteSpace node);
+    A caseEOF(EOF node);
+}

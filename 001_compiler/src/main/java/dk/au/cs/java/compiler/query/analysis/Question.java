@@ -1,0 +1,68 @@
+package dk.au.cs.java.compiler.query.analysis;
+
+import dk.au.cs.java.compiler.query.node.*;
+
+public interface Question<Q>
+{
+    void caseStart(Start node, Q question);
+    void caseAArrayType(AArrayType node, Q question);
+    void caseABooleanType(ABooleanType node, Q question);
+    void caseABracketDim(ABracketDim node, Q question);
+    void caseAByteType(AByteType node, Q question);
+    void caseACharType(ACharType node, Q question);
+    void caseADoubleType(ADoubleType node, Q question);
+    void caseAExtendsWildcard(AExtendsWildcard node, Q question);
+    void caseAFieldStm(AFieldStm node, Q question);
+    void caseAFloatType(AFloatType node, Q question);
+    void caseAGenericIdentifier(AGenericIdentifier node, Q question);
+    void caseAIntType(AIntType node, Q question);
+    void caseALongType(ALongType node, Q question);
+    void caseAMethodStm(AMethodStm node, Q question);
+    void caseAName(AName node, Q question);
+    void caseANewStm(ANewStm node, Q question);
+    void caseAQuery(AQuery node, Q question);
+    void caseAReferenceType(AReferenceType node, Q question);
+    void caseAReferenceTypeArgument(AReferenceTypeArgument node, Q question);
+    void caseARelatedType(ARelatedType node, Q question);
+    void caseAShortType(AShortType node, Q question);
+    void caseASingleTypeImportDecl(ASingleTypeImportDecl node, Q question);
+    void caseASuperWildcard(ASuperWildcard node, Q question);
+    void caseATag(ATag node, Q question);
+    void caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node, Q question);
+    void caseAUnboundedWildcard(AUnboundedWildcard node, Q question);
+    void caseAWildcardTypeArgument(AWildcardTypeArgument node, Q question);
+    void caseTAssign(TAssign node, Q question);
+    void caseTBoolean(TBoolean node, Q question);
+    void caseTByte(TByte node, Q question);
+    void caseTChar(TChar node, Q question);
+    void caseTColon(TColon node, Q question);
+    void caseTComma(TComma node, Q question);
+    void caseTComplement(TComplement node, Q question);
+    void caseTDocumentationComment(TDocumentationComment node, Q question);
+    void caseTDot(TDot node, Q question);
+    void caseTDouble(TDouble node, Q question);
+    void caseTEndOfLineComment(TEndOfLineComment node, Q question);
+    void caseTExtends(TExtends node, Q question);
+    void caseTFloat(TFloat node, Q question);
+    void caseTGt(TGt node, Q question);
+    void caseTIdentifier(TIdentifier node, Q question);
+    void caseTImport(TImport node, Q question);
+    void caseTInt(TInt node, Q question);
+    void caseTLBracket(TLBracket node, Q question);
+    void caseTLParen(TLParen node, Q question);
+    void caseTLong(TLong node, Q question);
+    void caseTLt(TLt node, Q question);
+    void caseTNew(TNew node, Q question);
+    void caseTQuestion(TQuestion node, Q question);
+    void caseTRBracket(TRBracket node, Q question);
+    void caseTRParen(TRParen node, Q question);
+    void caseTSemicolon(TSemicolon node, Q question);
+    void caseTShort(TShort node, Q question);
+    void caseTSshr(TSshr node, Q question);
+    void caseTStar(TStar node, Q question);
+    void caseTSuper(TSuper node, Q question);
+    void caseTTraditionalComment(TTraditionalComment node, Q question);
+    void caseTUshr(TUshr node, Q question);
+    void caseTWhiteSpace(TWhiteSpace node, Q question);
+    void caseEOF(EOF node, Q question);
+}

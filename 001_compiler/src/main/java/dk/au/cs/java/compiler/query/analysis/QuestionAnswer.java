@@ -1,0 +1,68 @@
+package dk.au.cs.java.compiler.query.analysis;
+
+import dk.au.cs.java.compiler.query.node.*;
+
+public interface QuestionAnswer<Q, A>
+{
+    A caseStart(Start node, Q question);
+    A caseAArrayType(AArrayType node, Q question);
+    A caseABooleanType(ABooleanType node, Q question);
+    A caseABracketDim(ABracketDim node, Q question);
+    A caseAByteType(AByteType node, Q question);
+    A caseACharType(ACharType node, Q question);
+    A caseADoubleType(ADoubleType node, Q question);
+    A caseAExtendsWildcard(AExtendsWildcard node, Q question);
+    A caseAFieldStm(AFieldStm node, Q question);
+    A caseAFloatType(AFloatType node, Q question);
+    A caseAGenericIdentifier(AGenericIdentifier node, Q question);
+    A caseAIntType(AIntType node, Q question);
+    A caseALongType(ALongType node, Q question);
+    A caseAMethodStm(AMethodStm node, Q question);
+    A caseAName(AName node, Q question);
+    A caseANewStm(ANewStm node, Q question);
+    A caseAQuery(AQuery node, Q question);
+    A caseAReferenceType(AReferenceType node, Q question);
+    A caseAReferenceTypeArgument(AReferenceTypeArgument node, Q question);
+    A caseARelatedType(ARelatedType node, Q question);
+    A caseAShortType(AShortType node, Q question);
+    A caseASingleTypeImportDecl(ASingleTypeImportDecl node, Q question);
+    A caseASuperWildcard(ASuperWildcard node, Q question);
+    A caseATag(ATag node, Q question);
+    A caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node, Q question);
+    A caseAUnboundedWildcard(AUnboundedWildcard node, Q question);
+    A caseAWildcardTypeArgument(AWildcardTypeArgument node, Q question);
+    A caseTAssign(TAssign node, Q question);
+    A caseTBoolean(TBoolean node, Q question);
+    A caseTByte(TByte node, Q question);
+    A caseTChar(TChar node, Q question);
+    A caseTColon(TColon node, Q question);
+    A caseTComma(TComma node, Q question);
+    A caseTComplement(TComplement node, Q question);
+    A caseTDocumentationComment(TDocumentationComment node, Q question);
+    A caseTDot(TDot node, Q question);
+    A caseTDouble(TDouble node, Q question);
+    A caseTEndOfLineComment(TEndOfLineComment node, Q question);
+    A caseTExtends(TExtends node, Q question);
+    A caseTFloat(TFloat node, Q question);
+    A caseTGt(TGt node, Q question);
+    A caseTIdentifier(TIdentifier node, Q question);
+    A caseTImport(TImport node, Q question);
+    A caseTInt(TInt node, Q question);
+    A caseTLBracket(TLBracket node, Q question);
+    A caseTLParen(TLParen node, Q question);
+    A caseTLong(TLong node, Q question);
+    A caseTLt(TLt node, Q question);
+    A caseTNew(TNew node, Q question);
+    A caseTQuestion(TQuestion node, Q question);
+    A caseTRBracket(TRBracket node, Q question);
+    A caseTRParen(TRParen node, Q question);
+    A caseTSemicolon(TSemicolon node, Q question);
+    A caseTShort(TShort node, Q question);
+    A caseTSshr(TSshr node, Q question);
+    A caseTStar(TStar node, Q question);
+    A caseTSuper(TSuper node, Q question);
+    A caseTTraditionalComment(TTraditionalComment node, Q question);
+    A caseTUshr(TUshr node, Q question);
+    A caseTWhiteSpace(TWhiteSpace node, Q question);
+    A caseEOF(EOF node, Q question);
+}

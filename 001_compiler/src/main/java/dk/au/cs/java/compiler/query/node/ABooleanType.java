@@ -1,0 +1,210 @@
+package dk.au.cs.java.compiler.query.node;
+
+import dk.au.cs.java.compiler.query.analysis.Analysis;
+import dk.au.cs.java.compiler.query.analysis.Answer;
+import dk.au.cs.java.compiler.query.analysis.Question;
+import dk.au.cs.java.compiler.query.analysis.QuestionAnswer;
+
+import java.util.Collection;
+import java.util.Map;
+
+public final class ABooleanType extends PType
+{
+    private TBoolean _token_;
+    private boolean _synthetic_;
+
+
+    public ABooleanType()
+    {
+        // Constructor
+    }
+
+    public ABooleanType(
+        @SuppressWarnings("hiding") TBoolean _token_)
+    {
+        // Constructor
+        setToken(_token_);
+
+    }
+
+    public ABooleanType(
+        @SuppressWarnings("hiding") TBoolean _token_,
+        @SuppressWarnings("hiding") boolean _synthetic_)
+    {
+        // Constructor
+        setToken(_token_);
+
+        setSynthetic(_synthetic_);
+
+    }
+
+    @Override
+    public ABooleanType clone()
+    {
+        return new ABooleanType(
+            cloneNode(this._token_),
+            this._synthetic_);
+    }
+
+    @Override
+    public ABooleanType clone(
+        Map<Node, Node> oldToNewMap)
+    {
+        ABooleanType node =
+            new ABooleanType(
+                cloneNode(this._token_, oldToNewMap),
+                this._synthetic_);
+        oldToNewMap.put(this, node);
+        return node;
+    }
+
+    @Override
+    public String toString()
+    {
+        return ""
+            + toString(this._token_);
+    }
+
+    @Override
+    public EType kindPType()
+    {
+        return EType.BOOLEAN;
+    }
+
+    @Override
+    void removeChild(Node child)
+    {
+        // Remove child
+        if (this._token_ == child)
+        {
+            this._token_ = null;
+            if (is_optional_invariant)
+                throw new TreeInvariantException(this, ".getToken() is null");
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    @Override
+    void replaceChild(Node oldChild, Node newChild)
+    {
+        // Replace child
+        if (this._token_ == oldChild)
+        {
+            setToken((TBoolean)newChild);
+            return;
+        }
+
+        throw new RuntimeException("Not a child.");
+    }
+
+    public <T extends dk.au.cs.java.compiler.query.node.NodeInterface> void getDescendants(Collection<T> collection, NodeFilter<T> filter)
+    {
+        if (filter.accept((T)this))
+        {
+            collection.add((T)this);
+        }
+
+        if (filter.guard((T)this))
+        {
+            return;
+        }
+
+        if (this._token_ != null)
+        {
+            this._token_.getDescendants(collection, filter);
+        }
+
+    }
+    @Override
+    public <T extends dk.au.cs.java.compiler.query.node.NodeInterface> void getChildren(
+        Collection<T> collection,
+        NodeFilter<T> filter)
+    {
+        if (this._token_ != null
+            && filter.accept((T)this._token_))
+        {
+            collection.add((T)this._token_);
+        }
+
+    }
+
+    @Override
+    public void checkOptionalInvariant()
+    {
+        if (is_optional_invariant)
+        {
+            if (this._token_ == null)
+            {
+                throw new TreeInvariantException(this, ".getToken() is null");
+            }
+
+        }
+        if (this._token_ != null)
+        {
+            this._token_.setOptionalInvariant(is_optional_invariant);
+        }
+
+    }
+
+
+    public TBoolean getToken()
+    {
+        return this._token_;
+    }
+
+    public void setToken(TBoolean node)
+    {
+        if(this._token_ != null)
+        {
+            this._token_.parent(null);
+        }
+
+        if(node != null)
+        {
+            if(node.parent() != null)
+            {
+                node.parent().removeChild(node);
+            }
+
+            node.parent(this);
+        }
+        
+        else if (is_optional_invariant)
+            throw new TreeInvariantException(this, ".getToken() is null");
+
+        this._token_ = node;
+    }
+
+    public boolean isSynthetic()
+    {
+        return this._synthetic_;
+    }
+
+    public void setSynthetic(boolean value)
+    {
+        this._synthetic_ = value;
+    }
+
+    public void apply(Analysis sw)
+    {
+        ((Analysis) sw).caseABooleanType(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return (A) caller.caseABooleanType(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseABooleanType(this, question);
+    }
+
+    public <Q,A> A apply(QuestionAnswer<Q,A> caller, Q question)
+    {
+        return (A) caller.caseABooleanType(this, question);
+    }
+
+}

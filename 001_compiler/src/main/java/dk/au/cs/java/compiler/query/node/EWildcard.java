@@ -1,0 +1,8 @@
+package dk.au.cs.java.compiler.query.node;
+
+public enum EWildcard
+{
+    UNBOUNDED,
+    EXTENDS,
+    SUPER
+}

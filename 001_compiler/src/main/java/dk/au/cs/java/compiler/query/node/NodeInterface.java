@@ -1,0 +1,25 @@
+package dk.au.cs.java.compiler.query.node;
+
+import dk.au.cs.java.compiler.query.analysis.Analysis;
+import dk.au.cs.java.compiler.query.analysis.Answer;
+import dk.au.cs.java.compiler.query.analysis.Question;
+import dk.au.cs.java.compiler.query.analysis.QuestionAnswer;
+
+public interface NodeInterface
+{
+    Node parent();
+
+    void apply(Analysis sw);
+
+    <A> A apply(Answer<A> caller);
+
+    <Q> void apply(Question<Q> caller, Q question);
+
+    <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question);
+
+    boolean isSynthetic();
+
+    void setSynthetic(boolean synthetic);
+
+    NodeEnum kindNode();
+}
