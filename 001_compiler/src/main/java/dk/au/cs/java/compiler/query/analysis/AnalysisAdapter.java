@@ -139,7 +139,22 @@ public class AnalysisAdapter implements Analysis
         defaultPTypeArgument(node);
     }
 
-    public void caseTAssign(TAssign node)
+    public void caseTWhiteSpace(TWhiteSpace node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTTraditionalComment(TTraditionalComment node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTDocumentationComment(TDocumentationComment node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTEndOfLineComment(TEndOfLineComment node)
     {
         defaultToken(node);
     }
@@ -159,37 +174,7 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTColon(TColon node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTComma(TComma node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTComplement(TComplement node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTDocumentationComment(TDocumentationComment node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTDot(TDot node)
-    {
-        defaultToken(node);
-    }
-
     public void caseTDouble(TDouble node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTEndOfLineComment(TEndOfLineComment node)
     {
         defaultToken(node);
     }
@@ -204,16 +189,6 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTGt(TGt node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTIdentifier(TIdentifier node)
-    {
-        defaultToken(node);
-    }
-
     public void caseTImport(TImport node)
     {
         defaultToken(node);
@@ -224,22 +199,7 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTLBracket(TLBracket node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTLParen(TLParen node)
-    {
-        defaultToken(node);
-    }
-
     public void caseTLong(TLong node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTLt(TLt node)
     {
         defaultToken(node);
     }
@@ -249,37 +209,7 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTQuestion(TQuestion node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTRBracket(TRBracket node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTRParen(TRParen node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTSemicolon(TSemicolon node)
-    {
-        defaultToken(node);
-    }
-
     public void caseTShort(TShort node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTSshr(TSshr node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTStar(TStar node)
     {
         defaultToken(node);
     }
@@ -289,7 +219,77 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTTraditionalComment(TTraditionalComment node)
+    public void caseTLParen(TLParen node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTRParen(TRParen node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTLBracket(TLBracket node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTRBracket(TRBracket node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTSemicolon(TSemicolon node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTComma(TComma node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTDot(TDot node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTAssign(TAssign node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTLt(TLt node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTGt(TGt node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTComplement(TComplement node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTQuestion(TQuestion node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTColon(TColon node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTStar(TStar node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTSshr(TSshr node)
     {
         defaultToken(node);
     }
@@ -299,7 +299,7 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTWhiteSpace(TWhiteSpace node)
+    public void caseTIdentifier(TIdentifier node)
     {
         defaultToken(node);
     }

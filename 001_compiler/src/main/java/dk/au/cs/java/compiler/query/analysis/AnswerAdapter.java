@@ -139,7 +139,22 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultPTypeArgument(node);
     }
 
-    public A caseTAssign(TAssign node)
+    public A caseTWhiteSpace(TWhiteSpace node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTTraditionalComment(TTraditionalComment node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTDocumentationComment(TDocumentationComment node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTEndOfLineComment(TEndOfLineComment node)
     {
         return defaultToken(node);
     }
@@ -159,37 +174,7 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTColon(TColon node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTComma(TComma node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTComplement(TComplement node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTDocumentationComment(TDocumentationComment node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTDot(TDot node)
-    {
-        return defaultToken(node);
-    }
-
     public A caseTDouble(TDouble node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTEndOfLineComment(TEndOfLineComment node)
     {
         return defaultToken(node);
     }
@@ -204,16 +189,6 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTGt(TGt node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTIdentifier(TIdentifier node)
-    {
-        return defaultToken(node);
-    }
-
     public A caseTImport(TImport node)
     {
         return defaultToken(node);
@@ -224,22 +199,7 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTLBracket(TLBracket node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTLParen(TLParen node)
-    {
-        return defaultToken(node);
-    }
-
     public A caseTLong(TLong node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTLt(TLt node)
     {
         return defaultToken(node);
     }
@@ -249,37 +209,7 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTQuestion(TQuestion node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTRBracket(TRBracket node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTRParen(TRParen node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTSemicolon(TSemicolon node)
-    {
-        return defaultToken(node);
-    }
-
     public A caseTShort(TShort node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTSshr(TSshr node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTStar(TStar node)
     {
         return defaultToken(node);
     }
@@ -289,7 +219,77 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTTraditionalComment(TTraditionalComment node)
+    public A caseTLParen(TLParen node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTRParen(TRParen node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTLBracket(TLBracket node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTRBracket(TRBracket node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTSemicolon(TSemicolon node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTComma(TComma node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTDot(TDot node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTAssign(TAssign node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTLt(TLt node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTGt(TGt node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTComplement(TComplement node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTQuestion(TQuestion node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTColon(TColon node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTStar(TStar node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTSshr(TSshr node)
     {
         return defaultToken(node);
     }
@@ -299,7 +299,7 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTWhiteSpace(TWhiteSpace node)
+    public A caseTIdentifier(TIdentifier node)
     {
         return defaultToken(node);
     }

@@ -7,16 +7,6 @@ import java.util.List;
 
 public class DepthFirstAdapter extends AnalysisAdapter
 {
-    public void inStart(Start node)
-    {
-        defaultIn(node);
-    }
-
-    public void outStart(Start node)
-    {
-        defaultOut(node);
-    }
-
     public void defaultIn(@SuppressWarnings("unused") Node node)
     {
         // Do nothing
@@ -27,12 +17,28 @@ public class DepthFirstAdapter extends AnalysisAdapter
         // Do nothing
     }
 
+    public void inStart(Start node)
+    {
+        defaultIn(node);
+    }
+
+    public void outStart(Start node)
+    {
+        defaultOut(node);
+    }
+
     @Override
     public void caseStart(Start node)
     {
         inStart(node);
-        node.getQuery().apply(this);
-        node.getEOF().apply(this);
+        if(node.getQuery() != null)
+        {
+            node.getQuery().apply(this);
+        }
+        if(node.getEOF() != null)
+        {
+            node.getEOF().apply(this);
+        }
         outStart(node);
     }
 

@@ -139,7 +139,22 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultPTypeArgument(node, question);
     }
 
-    public void caseTAssign(TAssign node, Q question)
+    public void caseTWhiteSpace(TWhiteSpace node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTTraditionalComment(TTraditionalComment node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTDocumentationComment(TDocumentationComment node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTEndOfLineComment(TEndOfLineComment node, Q question)
     {
         defaultToken(node, question);
     }
@@ -159,37 +174,7 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTColon(TColon node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTComma(TComma node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTComplement(TComplement node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTDocumentationComment(TDocumentationComment node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTDot(TDot node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
     public void caseTDouble(TDouble node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTEndOfLineComment(TEndOfLineComment node, Q question)
     {
         defaultToken(node, question);
     }
@@ -204,16 +189,6 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTGt(TGt node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTIdentifier(TIdentifier node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
     public void caseTImport(TImport node, Q question)
     {
         defaultToken(node, question);
@@ -224,22 +199,7 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTLBracket(TLBracket node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTLParen(TLParen node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
     public void caseTLong(TLong node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTLt(TLt node, Q question)
     {
         defaultToken(node, question);
     }
@@ -249,37 +209,7 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTQuestion(TQuestion node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTRBracket(TRBracket node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTRParen(TRParen node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTSemicolon(TSemicolon node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
     public void caseTShort(TShort node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTSshr(TSshr node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTStar(TStar node, Q question)
     {
         defaultToken(node, question);
     }
@@ -289,7 +219,77 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTTraditionalComment(TTraditionalComment node, Q question)
+    public void caseTLParen(TLParen node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTRParen(TRParen node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTLBracket(TLBracket node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTRBracket(TRBracket node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTSemicolon(TSemicolon node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTComma(TComma node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTDot(TDot node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTAssign(TAssign node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTLt(TLt node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTGt(TGt node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTComplement(TComplement node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTQuestion(TQuestion node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTColon(TColon node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTStar(TStar node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTSshr(TSshr node, Q question)
     {
         defaultToken(node, question);
     }
@@ -299,7 +299,7 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTWhiteSpace(TWhiteSpace node, Q question)
+    public void caseTIdentifier(TIdentifier node, Q question)
     {
         defaultToken(node, question);
     }

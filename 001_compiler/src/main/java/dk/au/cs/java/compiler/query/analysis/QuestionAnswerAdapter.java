@@ -139,7 +139,22 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultPTypeArgument(node, question);
     }
 
-    public A caseTAssign(TAssign node, Q question)
+    public A caseTWhiteSpace(TWhiteSpace node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTTraditionalComment(TTraditionalComment node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTDocumentationComment(TDocumentationComment node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTEndOfLineComment(TEndOfLineComment node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -159,37 +174,7 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTColon(TColon node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTComma(TComma node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTComplement(TComplement node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTDocumentationComment(TDocumentationComment node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTDot(TDot node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
     public A caseTDouble(TDouble node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTEndOfLineComment(TEndOfLineComment node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -204,16 +189,6 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTGt(TGt node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTIdentifier(TIdentifier node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
     public A caseTImport(TImport node, Q question)
     {
         return defaultToken(node, question);
@@ -224,22 +199,7 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTLBracket(TLBracket node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTLParen(TLParen node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
     public A caseTLong(TLong node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTLt(TLt node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -249,37 +209,7 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTQuestion(TQuestion node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTRBracket(TRBracket node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTRParen(TRParen node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTSemicolon(TSemicolon node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
     public A caseTShort(TShort node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTSshr(TSshr node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTStar(TStar node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -289,7 +219,77 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTTraditionalComment(TTraditionalComment node, Q question)
+    public A caseTLParen(TLParen node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTRParen(TRParen node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTLBracket(TLBracket node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTRBracket(TRBracket node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTSemicolon(TSemicolon node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTComma(TComma node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTDot(TDot node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTAssign(TAssign node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTLt(TLt node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTGt(TGt node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTComplement(TComplement node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTQuestion(TQuestion node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTColon(TColon node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTStar(TStar node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTSshr(TSshr node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -299,7 +299,7 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTWhiteSpace(TWhiteSpace node, Q question)
+    public A caseTIdentifier(TIdentifier node, Q question)
     {
         return defaultToken(node, question);
     }

@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The FIELD alternative of PStm, with the children type, name and tags (a list).
+ */
 public final class AFieldStm extends PStm
 {
     private PType _type_;

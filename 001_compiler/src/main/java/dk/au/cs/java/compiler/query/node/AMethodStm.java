@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The METHOD alternative of PStm, with the children type, name, arguments (a list) and tags (a list).
+ */
 public final class AMethodStm extends PStm
 {
     private PType _type_;

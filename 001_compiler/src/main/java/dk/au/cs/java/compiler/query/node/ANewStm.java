@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The NEW alternative of PStm, with the children token, type, arguments (a list) and tags (a list).
+ */
 public final class ANewStm extends PStm
 {
     private TNew _token_;

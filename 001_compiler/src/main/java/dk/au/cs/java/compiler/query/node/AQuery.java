@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PQuery, with the children imports (a list) and stms (a list).
+ */
 public final class AQuery extends PQuery
 {
     private final LinkedList<PImportDecl> _imports_ = new LinkedList<PImportDecl>();

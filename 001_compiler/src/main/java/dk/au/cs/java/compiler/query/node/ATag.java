@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PTag, with the children name and values (a list).
+ */
 public final class ATag extends PTag
 {
     private TIdentifier _name_;
