@@ -10,6 +10,7 @@ Spec, one item a line; blank lines and lines starting with '#' are skipped:
     name = REGEX            a macro, used as {name} in later regexes
     TName: REGEX            the next token kind; kinds are numbered 0, 1, 2, ... in the order of these lines
     %ignored TA TB ...      the ignored kinds (whitespace, comments)
+    %unused N               N kinds that hold their numbers but match no text (slots a parser's sets keep free)
     %reject TL: TA..TB TC   where a text is a TL (e.g. an identifier), a shorter match of TA..TB or TC found
                             before it (e.g. a keyword) is rejected: the keyword must not be cut off an identifier
 
@@ -308,6 +309,9 @@ def read_spec(path):
             continue
         if words[0] == '%ignored':
             ignored.extend(words[1:])
+        elif words[0] == '%unused':
+            kinds.extend(['%unused'] * int(words[1]))
+            regexes.extend([None] * int(words[1]))
         elif words[0] == '%reject':
             rejects.append((words[1].rstrip(':'), words[2:]))
         elif len(words) > 1 and words[1] == '=':
@@ -359,12 +363,14 @@ def main(spec, out):
     nfa = NFA()
     start = nfa.state()
     for k, tree in enumerate(regexes):
+        if tree is None:
+            continue
         s, e = nfa.build(tree)
         nfa.eps[start].append(s)
         nfa.final[e] = k
     trans, accepts = minimize(*subset(nfa, start))
     for k, name in enumerate(kinds):
-        if not any(k in a for a in accepts):
+        if regexes[k] is not None and not any(k in a for a in accepts):
             raise SystemExit('%s: %s matches no text' % (spec, name))
     rejects = [set().union(*[ks for by, ks in reject_rules if by in a]) - a for a in accepts]
     possible = possible_sets(trans, [a | r for a, r in zip(accepts, rejects)])
