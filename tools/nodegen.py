@@ -921,9 +921,13 @@ public final class EOF extends Token
 
 
 def gen_extra_P(classes):
-    """P* classes that are referenced but absent (PXmlContent, PXmlAttrValue), E* enums that are absent"""
+    """P* classes that are referenced but absent (PXmlContent, PXmlAttrValue, or a spec line 'PName : Node'), E* enums
+    that are absent, and NodeEnum / TokenEnum when the spec has production lines / token kinds"""
     out = {}
-    for pname, ename, nodeenum in (('PXmlContent', 'EXmlContent', '_XMLCONTENT'), ('PXmlAttrValue', 'EXmlAttrValue', '_XMLATTRVALUE')):
+    prods = [c for c in classes.values() if c.parent == 'Node' and c.name[0] == 'P']
+    extra = [(p, e, n) for p, e, n in (('PXmlContent', 'EXmlContent', '_XMLCONTENT'), ('PXmlAttrValue', 'EXmlAttrValue', '_XMLATTRVALUE'))
+             if any(c.parent == p for c in classes.values())]
+    for pname, ename, nodeenum in extra + [(c.name, c.kind, '_' + c.name[1:].upper()) for c in prods]:
         out[pname] = '''package %s;
 
 import java.util.Map;
@@ -943,20 +947,25 @@ public abstract class %s extends Node
     public abstract void setSynthetic(boolean synthetic);
 
     public abstract Token getToken();
-
-    public abstract %s kind%s();
-
+%s
     @Override
     public NodeEnum kindNode()
     {
         return NodeEnum.%s;
     }
 }
-''' % (NODEPKG, pname, pname, pname, ename, pname, nodeenum)
+''' % (NODEPKG, pname, pname, pname, '\n    public abstract %s kind%s();\n' % (ename, pname) if ename else '', nodeenum)
     # enums for productions lacking an E file
-    for en, prod in (('EAssignOp', 'PAssignOp'), ('EOp', 'POp')):
+    for en, prod in [(e, p) for e, p in (('EAssignOp', 'PAssignOp'), ('EOp', 'POp')) if any(c.parent == p for c in classes.values())] + \
+            [(c.kind, c.name) for c in prods if c.kind]:
         consts = [c.kind.split('.')[1] for c in classes.values() if c.parent == prod and c.kind]
         out[en] = 'package %s;\n\npublic enum %s\n{\n    %s\n}\n' % (NODEPKG, en, ',\n    '.join(consts))
+    if prods:
+        consts = ['_TOKEN_', '_START_'] + [n for p, e, n in extra] + ['_' + c.name[1:].upper() for c in prods]
+        out['NodeEnum'] = 'package %s;\n\npublic enum NodeEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
+    consts = [t.kind.split('.')[1] for t in classes.values() if t.parent == 'Token' and t.kind]
+    if consts:
+        out['TokenEnum'] = 'package %s;\n\npublic enum TokenEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
     return out
 
 
@@ -1174,6 +1183,11 @@ def generate(spec_path, outdir, skip_present=True):
     files[(NODEPKG, 'Start')] = gen_start(classes)
     for k, v in gen_analysis(classes).items():
         files[(ANPKG, k)] = v
+    if 'Start' in classes:  # the root production of Start, if not compilationUnit:PCompilationUnit
+        root = classes['Start'].children[0]
+        for key in ((NODEPKG, 'Start'), (ANPKG, 'DepthFirstAdapter')):
+            files[key] = files[key].replace('PCompilationUnit', root.type).replace('CompilationUnit', cap(root.name)) \
+                .replace('compilationUnit', root.name)
     for (pkg, name), text in files.items():
         text = text.replace('dk.au.cs.java.compiler.analysis.', ANPKG + '.').replace('dk.au.cs.java.compiler.node.', NODEPKG + '.')
         files[(pkg, name)] = text
