@@ -1,0 +1,77 @@
+package dk.au.cs.java.compiler.ifdef.node;
+
+import dk.au.cs.java.compiler.ifdef.analysis.Analysis;
+import dk.au.cs.java.compiler.ifdef.analysis.Answer;
+import dk.au.cs.java.compiler.ifdef.analysis.Question;
+import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+public final class TEq extends Token
+{
+    public TEq()
+    {
+        super.setText("=");
+    }
+
+    public TEq(int line, int pos)
+    {
+        super.setText("=");
+        setLine(line);
+        setPos(pos);
+    }
+
+    public TEq(int line, int pos, boolean synthetic)
+    {
+        super.setText("=");
+        setLine(line);
+        setPos(pos);
+        setSynthetic(synthetic);
+    }
+
+    public TEq(Token token)
+    {
+        super(token);
+        super.setText("=");
+    }
+
+    @Override
+    public TEq clone()
+    {
+        return new TEq(this);
+    }
+
+    @Override
+    public TEq clone(Map<Node, Node> oldToNewMap)
+    {
+        TEq token = new TEq(this);
+        oldToNewMap.put(this, token);
+        return token;
+    }
+
+    @Override
+    public void setText(@SuppressWarnings("unused") String text)
+    {
+        throw new RuntimeException("Cannot change TEq text.");
+    }
+
+    public void apply(Analysis sw)
+    {
+        ((Analysis) sw).caseTEq(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.caseTEq(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.caseTEq(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.caseTEq(this, question);
+    }
+}

@@ -1,0 +1,17 @@
+package dk.au.cs.java.compiler.ifdef.node;
+
+public class TreeInvariantException extends RuntimeException
+{
+    private final Node node;
+
+    public TreeInvariantException(Node node, String message)
+    {
+        super(node.getClass().getSimpleName() + message);
+        this.node = node;
+    }
+
+    public Node getNode()
+    {
+        return this.node;
+    }
+}
