@@ -1,12 +1,21 @@
-"""Generate the node + analysis packages from the spec data file (prototype of the recommended generator).
+"""Generate a node package and its visitor (analysis) package from a spec file.
 
-Spec line grammar (one class per line, '#' comments):
-  AName : PParent | children: c1:Type, c2:Type?, c3:[Type] | attrs: a1:Type, a2:Type~, b:boolean@is | implements: I1, I2 | token: child|derived:<child>|derived:? | kind: EStm.IFDEF | note: ...
-    Type?   optional child;  [Type]  list child;  Type~  attribute not copied by clone();
-    @is / @get  getter prefix for boolean attributes;  trailing (?) on any item = uncertain.
-  Tokens:  TName : Token | text: "..."   or   TName : Token | text: variable
+Usage, from the project root:  python3 tools/nodegen.py SPEC OUTDIR [NODEPKG [ANPKG]]
+(the Java compiler's: python3 tools/nodegen.py tools/node_classes.txt 001_compiler/src/main/java).
+Writes the A* classes (except those marked 'src: present'), Start, the T* tokens, TokenEnum, the abstract
+productions and kind enums the spec names, Node, Token, EOF, NodeInterface, NodeFilter, TreeInvariantException,
+and the visitor interfaces and adapters. The P*, E* and I* files the spec only refers to must exist already.
+
+Spec line grammar (one class per line, '#' comments; tools/node_classes.txt explains it in full):
+  AName : PParent | children: c1:Type, c2:Type?, c3:[Type] | attrs: a1:Type, a2:Type~, b:boolean@is | implements: I1, I2 | token: child|derived:<child> | kind: EStm.IFDEF
+    Type?   optional child;  [Type]  list child;  Type~  attribute not copied by clone();  Type=new  initialised field;
+    @is / @get  getter prefix for boolean attributes.
+  Start : Node | children: root:PRoot, eOF:EOF     PName : Node | kind: EName     EName : Enum | of: PName
+  Tokens, in TokenEnum order:  TName : Token | text: "..."   or   TName : Token | text: variable
 """
 import re, sys, os
+
+DIRECTIVES = {}
 
 NODEPKG = 'dk.au.cs.java.compiler.node'
 ANPKG = 'dk.au.cs.java.compiler.analysis'
@@ -74,7 +83,6 @@ class Cls:
         self.text = None
         self.note = ''
         self.raw = {}
-        self.derived = []
 
 
 def split_items(s):
@@ -99,6 +107,10 @@ def parse_spec(path):
     for ln in open(path):
         ln = ln.rstrip('\n')
         if not ln.strip() or ln.lstrip().startswith('#'):
+            continue
+        if re.match(r'[a-z]\w*\s*:', ln):
+            key, _, val = ln.partition(':')
+            DIRECTIVES[key.strip()] = split_items(val)
             continue
         parts = [p.strip() for p in ln.split(' | ')]
         m = re.match(r'(\w+)(?:\(\?\))?\s*:\s*(\w+)', parts[0])
@@ -147,8 +159,6 @@ def parse_spec(path):
                 c.text = val
             elif key == 'note':
                 c.note = val
-            elif key == 'derived':
-                c.derived = [x.replace('(?)', '').strip() for x in split_items(val)]
         classes[c.name] = c
     return classes
 
@@ -169,6 +179,16 @@ import java.util.Collection;
 '''
 
 
+def class_doc(c):
+    parts = ['%s%s' % (ch.name, ' (a list)' if ch.list else ' (optional)' if ch.opt else '') for ch in c.children]
+    kids = ', '.join(parts[:-1]) + ' and ' + parts[-1] if len(parts) > 1 else parts[0] if parts else 'no children'
+    what = 'The root of a tree' if c.parent == 'Node' else \
+        ('The %s alternative of %s' % (c.kind.split('.')[1], c.parent) if c.kind else 'The node of %s' % c.parent)
+    if not c.children:
+        return '/**\n * %s.\n */' % what
+    return '/**\n * %s, with the %s %s.\n */' % (what, 'children' if len(parts) > 1 else 'child', kids)
+
+
 def gen_alt(c):
     """A* class following the AIfdefStm / AInitDecl template"""
     L = []
@@ -176,6 +196,7 @@ def gen_alt(c):
     haslist = any(ch.list for ch in c.children)
     w(HDR % (NODEPKG, 'import java.util.LinkedList;\nimport java.util.List;\nimport java.util.ListIterator;\n' if haslist else ''))
     impl = (' implements ' + ', '.join(c.impl)) if c.impl else ''
+    w(class_doc(c))
     w('public final class %s extends %s%s\n{' % (c.name, c.parent, impl))
     for ch in c.children:
         if ch.list:
@@ -216,6 +237,8 @@ def gen_alt(c):
     w('    @Override\n    public %s clone(\n        Map<Node, Node> oldToNewMap)\n    {\n        %s node =\n            new %s(\n%s);\n        oldToNewMap.put(this, node);\n        return node;\n    }\n' % (c.name, c.name, c.name, ',\n'.join('                ' + x for x in clm)))
     # toString
     w('    @Override\n    public String toString()\n    {\n        return ""%s;\n    }\n' % ''.join('\n            + toString(this._%s_)' % ch.name for ch in c.children))
+    if c.parent == 'Node':
+        w('    @Override\n    public NodeEnum kindNode()\n    {\n        return NodeEnum._%s_;\n    }\n' % c.name.upper())
     if c.kind:
         en, ev = c.kind.split('.')
         w('    @Override\n    public %s kind%s()\n    {\n        return %s.%s;\n    }\n' % (en, c.parent, en, ev))
@@ -340,20 +363,12 @@ def gen_alt(c):
     }
 ''' % dict(t=ch.type, n=ch.name, N=cap(ch.name), inv='' if ch.opt else '\n        else if (is_optional_invariant)\n            throw new TreeInvariantException(this, ".get%s() is null");\n' % cap(ch.name)))
     if c.token and c.token.startswith('derived'):
-        src = c.token.split(':', 1)[1].strip() if ':' in c.token else '?'
-        src = src.replace('(?)', '').strip()
-        if src and src != '?':
-            ch = next(x for x in c.children if x.name == src)
-            tt = 'Token' if not ch.type.startswith('T') or ch.type == 'Token' else ch.type
-            expr = ('get%s()' % cap(src)) if ch.type.startswith('T') or ch.type == 'Token' else ('get%s().getToken()' % cap(src))
-            if ch.list:
-                expr = 'get%s().getFirst()' % cap(src) + ('' if ch.type.startswith('T') else '.getToken()')
-            w('    public Token getToken()\n    {\n        return\n    \n            %s;\n    }\n' % expr)
-        else:
-            w('    public Token getToken()\n    {\n        return null; // UNKNOWN derivation\n    }\n')
-    for dv in c.derived:
-        n, _, t = dv.partition(':')
-        w('    public %s get%s()\n    {\n        return null; // derived, computation not evidenced\n    }\n' % (qual(t.strip()), cap(n.strip())))
+        src = c.token.split(':', 1)[1].strip()
+        ch = next(x for x in c.children if x.name == src)
+        expr = ('get%s()' % cap(src)) if ch.type.startswith('T') else ('get%s().getToken()' % cap(src))
+        if ch.list:
+            expr = 'get%s().getFirst()' % cap(src) + ('' if ch.type.startswith('T') else '.getToken()')
+        w('    public Token getToken()\n    {\n        return\n    \n            %s;\n    }\n' % expr)
     for a in c.attrs:
         g = a.getter
         w('''    public %(t)s %(g)s%(N)s()
@@ -394,30 +409,146 @@ def java_str(s):
     return '"' + s.replace('\\', '\\\\').replace('"', '\\"') + '"'
 
 
-def gen_token(c):
+def token_kind(c):
+    """the TokenEnum constant of a token: its 'kind: TokenEnum.X', else its name without the T, in capitals"""
+    return c.kind.split('.')[1] if c.kind else c.name[1:].upper()
+
+
+def gen_sub_token(c):
+    """token with kindToken(), written like query/node/TLParen"""
     fixed = c.text and c.text != 'variable'
-    apply = '''
-    public void apply(Analysis sw)
-    {
-        ((Analysis) sw).case%(c)s(this);
-    }
+    d = dict(c=c.name, k='TokenEnum.' + token_kind(c), t=java_str(c.text.strip('"')) if fixed else '')
+    if fixed:
+        doc = 'Token whose text is always %s and cannot be changed.' % c.text.strip('"')
+        body = '''  public %(c)s()
+  {
+    super.setText(%(t)s);
+  }
 
-    public <A> A apply(Answer<A> caller)
-    {
-        return caller.case%(c)s(this);
-    }
+  public %(c)s(int line, int pos)
+  {
+    super.setText(%(t)s);
+    setLine(line);
+    setPos(pos);
+  }
 
-    public <Q> void apply(Question<Q> caller, Q question)
-    {
-        caller.case%(c)s(this, question);
-    }
+  public %(c)s(Token token)
+  {
+    super(token);
+    super.setText(%(t)s);
+    setLine(token.getLine());
+    setPos(token.getPos());
+  }
 
-    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
-    {
-        return caller.case%(c)s(this, question);
-    }
+  public %(c)s clone()
+  {
+    return new %(c)s(getLine(), getPos());
+  }
+
+  public %(c)s clone(Map<Node, Node> oldToNewMap)
+  {
+    %(c)s token = new %(c)s(getLine(), getPos());
+    oldToNewMap.put(this, token);
+    return token;
+  }
+
+  public TokenEnum kindToken()
+  {
+    return %(k)s;
+  }
+
+  /**
+   * Token text is fixed, so any attempt to set it throws.
+   */
+  public void setText(String text)
+  {
+    throw new RuntimeException("Cannot change %(c)s text.");
+  }
+''' % d
+    else:
+        doc = 'Token whose text is the matched input.'
+        body = '''  public %(c)s(String text)
+  {
+    setText(text);
+  }
+
+  public %(c)s(String text, int line, int pos)
+  {
+    setText(text);
+    setLine(line);
+    setPos(pos);
+  }
+
+  public %(c)s(Token token)
+  {
+    super(token);
+  }
+
+  public %(c)s clone()
+  {
+    return new %(c)s(getText(), getLine(), getPos());
+  }
+
+  public %(c)s clone(Map<Node, Node> oldToNewMap)
+  {
+    %(c)s token = new %(c)s(getText(), getLine(), getPos());
+    oldToNewMap.put(this, token);
+    return token;
+  }
+
+  public TokenEnum kindToken()
+  {
+    return %(k)s;
+  }
+''' % d
+    return '''package %s;
+
+import dk.au.cs.java.compiler.analysis.Analysis;
+import dk.au.cs.java.compiler.analysis.Answer;
+import dk.au.cs.java.compiler.analysis.Question;
+import dk.au.cs.java.compiler.analysis.QuestionAnswer;
+
+import java.util.Map;
+
+/**
+ * %s
+ */
+public final class %s extends Token
+{
+''' % (NODEPKG, doc, c.name) + body + '''
+  public void apply(Analysis caller)
+  {
+    caller.case%(c)s(this);
+  }
+
+  public <A> A apply(Answer<A> caller)
+  {
+    return caller.case%(c)s(this);
+  }
+
+  @Override
+  public <Q> void apply(Question<Q> caller, Q question)
+  {
+    caller.case%(c)s(this, question);
+  }
+
+  @Override
+  public <Q, A> A apply(QuestionAnswer<Q, A> caller,Q question)
+  {
+    return caller.case%(c)s(this, question);
+  }
 }
-''' % dict(c=c.name)
+''' % d
+
+
+def gen_token(c):
+    """T* class in the shape of query/node/TLParen.java, plus the forms util/ASTCreator.java calls:
+    fixed text (), (line, pos), (line, pos, synthetic), (Token); variable text (text), (text, line, pos),
+    (text, line, pos, synthetic), (text, Token). The copy forms keep line, pos and the synthetic flag."""
+    if 'tokens' in DIRECTIVES:
+        return gen_sub_token(c)
+    fixed = c.text and c.text != 'variable'
+    d = dict(c=c.name, k=token_kind(c), t=java_str(c.text.strip('"')) if fixed else '')
     head = '''package %s;
 
 import dk.au.cs.java.compiler.analysis.Analysis;
@@ -427,11 +558,13 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * %s
+ */
 public final class %s extends Token
 {
-''' % (NODEPKG, c.name)
+''' % (NODEPKG, ('The token %s.' % c.text) if fixed else 'A token whose text is the matched input.', c.name)
     if fixed:
-        t = java_str(c.text.strip('"'))
         body = '''    public %(c)s()
     {
         super.setText(%(t)s);
@@ -472,12 +605,17 @@ public final class %s extends Token
         return token;
     }
 
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.%(k)s;
+    }
+
     @Override
     public void setText(@SuppressWarnings("unused") String text)
     {
         throw new RuntimeException("Cannot change %(c)s text.");
     }
-''' % dict(c=c.name, t=t)
+''' % d
     else:
         body = '''    public %(c)s(String text)
     {
@@ -518,7 +656,34 @@ public final class %s extends Token
         oldToNewMap.put(this, token);
         return token;
     }
-''' % dict(c=c.name)
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.%(k)s;
+    }
+''' % d
+    apply = '''
+    public void apply(Analysis sw)
+    {
+        ((Analysis) sw).case%(c)s(this);
+    }
+
+    public <A> A apply(Answer<A> caller)
+    {
+        return caller.case%(c)s(this);
+    }
+
+    public <Q> void apply(Question<Q> caller, Q question)
+    {
+        caller.case%(c)s(this, question);
+    }
+
+    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question)
+    {
+        return caller.case%(c)s(this, question);
+    }
+}
+''' % d
     return head + body + apply
 
 
@@ -531,6 +696,9 @@ import dk.au.cs.java.compiler.analysis.Answer;
 import dk.au.cs.java.compiler.analysis.Question;
 import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
+/**
+ * What every node offers, whether it is typed as a node class or as one of the I* interfaces.
+ */
 public interface NodeInterface
 {
     Node parent();
@@ -552,6 +720,9 @@ public interface NodeInterface
 ''' % NODEPKG
     out['NodeFilter'] = '''package %s;
 
+/**
+ * Chooses the nodes getDescendants collects (accept) and the nodes below which it does not look (guard).
+ */
 public interface NodeFilter<T extends NodeInterface>
 {
     boolean accept(T node);
@@ -561,6 +732,9 @@ public interface NodeFilter<T extends NodeInterface>
 ''' % NODEPKG
     out['TreeInvariantException'] = '''package %s;
 
+/**
+ * A required child is missing while the optional invariant is on.
+ */
 public class TreeInvariantException extends RuntimeException
 {
     private final Node node;
@@ -589,6 +763,9 @@ import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
 
+/**
+ * A node of the syntax tree. Each node has at most one parent, which the child setters keep up to date.
+ */
 public abstract class Node implements NodeInterface, Cloneable
 {
     private Node parent;
@@ -614,8 +791,16 @@ public abstract class Node implements NodeInterface, Cloneable
 
     abstract void replaceChild(Node oldChild, Node newChild);
 
+    /**
+     * Puts node in this node's place in its parent; node leaves its own parent first.
+     */
     public void replaceBy(Node node)
     {
+        if (node != null && node.parent != null)
+        {
+            node.parent.removeChild(node);
+            node.parent = null;
+        }
         this.parent.replaceChild(this, node);
     }
 
@@ -742,6 +927,9 @@ public abstract class Node implements NodeInterface, Cloneable
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * A token: a leaf of the syntax tree, with its text, line and position.
+ */
 public abstract class Token extends Node
 {
     private String text;
@@ -863,6 +1051,9 @@ import dk.au.cs.java.compiler.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The end of the input.
+ */
 public final class EOF extends Token
 {
     public EOF()
@@ -917,18 +1108,31 @@ public final class EOF extends Token
     }
 }
 ''' % NODEPKG
+    if 'tokens' in DIRECTIVES:
+        out['Token'] = out['Token'].replace('''    @Override
+    public NodeEnum kindNode()''', '''    public abstract TokenEnum kindToken();
+
+    @Override
+    public NodeEnum kindNode()''')
+        out['EOF'] = out['EOF'].replace('''    public void apply(Analysis sw)''', '''    public TokenEnum kindToken()
+    {
+        return TokenEnum.EOF;
+    }
+
+    public void apply(Analysis sw)''')
     return out
 
 
 def gen_extra_P(classes):
-    """P* classes that are referenced but absent (PXmlContent, PXmlAttrValue, or a spec line 'PName : Node'), E* enums
-    that are absent, and NodeEnum / TokenEnum when the spec has production lines / token kinds"""
+    """abstract productions (spec lines 'PName : Node [| kind: EName]', getToken() when every alternative has a token),
+    their kind enums (constants = the kinds of the alternatives in line order), the kind enums of lines
+    'EName : Enum | of: PName', and NodeEnum when the spec has production lines"""
     out = {}
-    prods = [c for c in classes.values() if c.parent == 'Node' and c.name[0] == 'P']
-    extra = [(p, e, n) for p, e, n in (('PXmlContent', 'EXmlContent', '_XMLCONTENT'), ('PXmlAttrValue', 'EXmlAttrValue', '_XMLATTRVALUE'))
-             if any(c.parent == p for c in classes.values())]
-    for pname, ename, nodeenum in extra + [(c.name, c.kind, '_' + c.name[1:].upper()) for c in prods]:
-        out[pname] = '''package %s;
+    prods = [p for p in classes.values() if p.parent == 'Node' and p.name[0] == 'P']
+    for p in prods:
+        kind = ('\n    public abstract %s kind%s();\n' % (p.kind, p.name)) if p.kind else ''
+        token = '' if any(c.parent == p.name and not c.token for c in classes.values()) else '\n    public abstract Token getToken();\n'
+        out[p.name] = '''package %s;
 
 import java.util.Map;
 
@@ -945,27 +1149,21 @@ public abstract class %s extends Node
 
     @Override
     public abstract void setSynthetic(boolean synthetic);
-
-    public abstract Token getToken();
-%s
+%s%s
     @Override
     public NodeEnum kindNode()
     {
-        return NodeEnum.%s;
+        return NodeEnum._%s;
     }
 }
-''' % (NODEPKG, pname, pname, pname, '\n    public abstract %s kind%s();\n' % (ename, pname) if ename else '', nodeenum)
-    # enums for productions lacking an E file
-    for en, prod in [(e, p) for e, p in (('EAssignOp', 'PAssignOp'), ('EOp', 'POp')) if any(c.parent == p for c in classes.values())] + \
-            [(c.kind, c.name) for c in prods if c.kind]:
+''' % (NODEPKG, p.name, p.name, p.name, token, kind, p.name[1:].upper())
+    enums = [(p.kind, p.name) for p in prods if p.kind] + [(e.name, e.raw['of']) for e in classes.values() if e.parent == 'Enum']
+    for en, prod in enums:
         consts = [c.kind.split('.')[1] for c in classes.values() if c.parent == prod and c.kind]
         out[en] = 'package %s;\n\npublic enum %s\n{\n    %s\n}\n' % (NODEPKG, en, ',\n    '.join(consts))
     if prods:
-        consts = ['_TOKEN_', '_START_'] + [n for p, e, n in extra] + ['_' + c.name[1:].upper() for c in prods]
+        consts = ['_TOKEN_', '_START_'] + ['_' + p.name[1:].upper() for p in prods]
         out['NodeEnum'] = 'package %s;\n\npublic enum NodeEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
-    consts = [t.kind.split('.')[1] for t in classes.values() if t.parent == 'Token' and t.kind]
-    if consts:
-        out['TokenEnum'] = 'package %s;\n\npublic enum TokenEnum\n{\n    %s\n}\n' % (NODEPKG, ',\n    '.join(consts))
     return out
 
 
@@ -974,129 +1172,13 @@ def node_classes(classes):
 
 
 def tokens(classes):
-    return sorted([c for c in classes.values() if c.parent == 'Token'], key=lambda c: c.name)
+    """token classes in spec order, which is the TokenEnum order (the lexer's token indices)"""
+    return [c for c in classes.values() if c.parent == 'Token']
 
 
-def gen_start(classes):
-    return '''package %s;
-
-import dk.au.cs.java.compiler.analysis.Analysis;
-import dk.au.cs.java.compiler.analysis.Answer;
-import dk.au.cs.java.compiler.analysis.Question;
-import dk.au.cs.java.compiler.analysis.QuestionAnswer;
-
-import java.util.Collection;
-import java.util.Map;
-
-public final class Start extends Node
-{
-    private PCompilationUnit _compilationUnit_;
-    private EOF _eOF_;
-
-    public Start()
-    {
-    }
-
-    public Start(PCompilationUnit _compilationUnit_, EOF _eOF_)
-    {
-        setCompilationUnit(_compilationUnit_);
-        setEOF(_eOF_);
-    }
-
-    @Override
-    public Start clone()
-    {
-        return new Start(cloneNode(this._compilationUnit_), cloneNode(this._eOF_));
-    }
-
-    @Override
-    public Start clone(Map<Node, Node> oldToNewMap)
-    {
-        Start node = new Start(cloneNode(this._compilationUnit_, oldToNewMap), cloneNode(this._eOF_, oldToNewMap));
-        oldToNewMap.put(this, node);
-        return node;
-    }
-
-    public PCompilationUnit getCompilationUnit() { return this._compilationUnit_; }
-
-    public void setCompilationUnit(PCompilationUnit node)
-    {
-        if (this._compilationUnit_ != null) this._compilationUnit_.parent(null);
-        if (node != null) { if (node.parent() != null) node.parent().removeChild(node); node.parent(this); }
-        this._compilationUnit_ = node;
-    }
-
-    public EOF getEOF() { return this._eOF_; }
-
-    public void setEOF(EOF node)
-    {
-        if (this._eOF_ != null) this._eOF_.parent(null);
-        if (node != null) { if (node.parent() != null) node.parent().removeChild(node); node.parent(this); }
-        this._eOF_ = node;
-    }
-
-    @Override
-    void removeChild(Node child)
-    {
-        if (this._compilationUnit_ == child) { this._compilationUnit_ = null; return; }
-        if (this._eOF_ == child) { this._eOF_ = null; return; }
-        throw new RuntimeException("Not a child.");
-    }
-
-    @Override
-    void replaceChild(Node oldChild, Node newChild)
-    {
-        if (this._compilationUnit_ == oldChild) { setCompilationUnit((PCompilationUnit) newChild); return; }
-        if (this._eOF_ == oldChild) { setEOF((EOF) newChild); return; }
-        throw new RuntimeException("Not a child.");
-    }
-
-    @Override
-    public boolean isSynthetic() { return false; }
-
-    @Override
-    public void setSynthetic(boolean synthetic) { }
-
-    @Override
-    public NodeEnum kindNode() { return NodeEnum._START_; }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public <T extends NodeInterface> void getDescendants(Collection<T> collection, NodeFilter<T> filter)
-    {
-        if (filter.accept((T) this)) collection.add((T) this);
-        if (filter.guard((T) this)) return;
-        if (this._compilationUnit_ != null) this._compilationUnit_.getDescendants(collection, filter);
-        if (this._eOF_ != null) this._eOF_.getDescendants(collection, filter);
-    }
-
-    @SuppressWarnings("unchecked")
-    @Override
-    public <T extends NodeInterface> void getChildren(Collection<T> collection, NodeFilter<T> filter)
-    {
-        if (this._compilationUnit_ != null && filter.accept((T) this._compilationUnit_)) collection.add((T) this._compilationUnit_);
-        if (this._eOF_ != null && filter.accept((T) this._eOF_)) collection.add((T) this._eOF_);
-    }
-
-    @Override
-    public void checkOptionalInvariant()
-    {
-        if (this._compilationUnit_ != null) this._compilationUnit_.setOptionalInvariant(is_optional_invariant);
-        if (this._eOF_ != null) this._eOF_.setOptionalInvariant(is_optional_invariant);
-    }
-
-    @Override
-    public String toString() { return "" + toString(this._compilationUnit_) + toString(this._eOF_); }
-
-    public void apply(Analysis sw) { ((Analysis) sw).caseStart(this); }
-
-    public <A> A apply(Answer<A> caller) { return caller.caseStart(this); }
-
-    public <Q> void apply(Question<Q> caller, Q question) { caller.caseStart(this, question); }
-
-    public <Q, A> A apply(QuestionAnswer<Q, A> caller, Q question) { return caller.caseStart(this, question); }
-}
-''' % NODEPKG
+def gen_token_enum(classes):
+    consts = [token_kind(t) for t in tokens(classes)] + (['EOF'] if 'tokens' in DIRECTIVES else [])
+    return 'package %s;\n\npublic enum TokenEnum\n{\n%s\n}\n' % (NODEPKG, ',\n'.join('    ' + k for k in consts))
 
 
 def gen_analysis(classes):
@@ -1148,12 +1230,9 @@ def gen_analysis(classes):
     b.append('    public A defaultNode(@SuppressWarnings("unused") Node node, @SuppressWarnings("unused") Q question)\n    {\n        return null;\n    }\n')
     out['QuestionAnswerAdapter'] = 'package %s;\n\n%s\npublic class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>\n{\n%s}\n' % (ANPKG, I, '\n'.join(b))
     # DepthFirstAdapter
-    b = ['    public void inStart(Start node)\n    {\n        defaultIn(node);\n    }\n',
-         '    public void outStart(Start node)\n    {\n        defaultOut(node);\n    }\n',
-         '    public void defaultIn(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n',
-         '    public void defaultOut(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n',
-         '    @Override\n    public void caseStart(Start node)\n    {\n        inStart(node);\n        node.getCompilationUnit().apply(this);\n        node.getEOF().apply(this);\n        outStart(node);\n    }\n']
-    for c in alts:
+    b = ['    public void defaultIn(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n',
+         '    public void defaultOut(@SuppressWarnings("unused") Node node)\n    {\n        // Do nothing\n    }\n']
+    for c in [classes['Start']] + alts:
         s = '    public void in%s(%s node)\n    {\n        defaultIn(node);\n    }\n\n    public void out%s(%s node)\n    {\n        defaultOut(node);\n    }\n\n' % (c.name, c.name, c.name, c.name)
         s += '    @Override\n    public void case%s(%s node)\n    {\n        in%s(node);\n' % (c.name, c.name, c.name)
         for ch in c.children:
@@ -1169,6 +1248,12 @@ def gen_analysis(classes):
 
 def generate(spec_path, outdir, skip_present=True):
     classes = parse_spec(spec_path)
+    start = classes['Start']
+    if len(start.children) == 1:  # 'Start : Node | children: root:PRoot': the EOF and the flag are implied
+        start.children.append(Child('eOF', 'EOF', False, False, False))
+    if not any(a.name == 'synthetic' for a in start.attrs):
+        start.attrs.append(Attr('synthetic', 'boolean', True, 'is', False))
+        start.attrs[-1].init = None
     files = {}
     for c in node_classes(classes):
         if skip_present and c.raw.get('src') == 'present':
@@ -1180,14 +1265,12 @@ def generate(spec_path, outdir, skip_present=True):
         files[(NODEPKG, k)] = v
     for k, v in gen_extra_P(classes).items():
         files[(NODEPKG, k)] = v
-    files[(NODEPKG, 'Start')] = gen_start(classes)
+    files[(NODEPKG, 'Start')] = gen_alt(classes['Start'])
+    files[(NODEPKG, 'TokenEnum')] = gen_token_enum(classes)
     for k, v in gen_analysis(classes).items():
         files[(ANPKG, k)] = v
-    if 'Start' in classes:  # the root production of Start, if not compilationUnit:PCompilationUnit
-        root = classes['Start'].children[0]
-        for key in ((NODEPKG, 'Start'), (ANPKG, 'DepthFirstAdapter')):
-            files[key] = files[key].replace('PCompilationUnit', root.type).replace('CompilationUnit', cap(root.name)) \
-                .replace('compilationUnit', root.name)
+    for key in [k for k in files if k[1] in DIRECTIVES.get('present', [])]:
+        del files[key]
     for (pkg, name), text in files.items():
         text = text.replace('dk.au.cs.java.compiler.analysis.', ANPKG + '.').replace('dk.au.cs.java.compiler.node.', NODEPKG + '.')
         files[(pkg, name)] = text

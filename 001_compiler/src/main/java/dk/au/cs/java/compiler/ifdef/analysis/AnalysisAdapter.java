@@ -64,17 +64,12 @@ public class AnalysisAdapter implements Analysis
         defaultPExp(node);
     }
 
-    public void caseTAnd(TAnd node)
+    public void caseTWhiteSpace(TWhiteSpace node)
     {
         defaultToken(node);
     }
 
-    public void caseTBiImp(TBiImp node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTConImp(TConImp node)
+    public void caseTTraditionalComment(TTraditionalComment node)
     {
         defaultToken(node);
     }
@@ -89,32 +84,7 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTEq(TEq node)
-    {
-        defaultToken(node);
-    }
-
     public void caseTFeatures(TFeatures node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTId(TId node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTImp(TImp node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTLBrace(TLBrace node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTLParen(TLParen node)
     {
         defaultToken(node);
     }
@@ -124,17 +94,7 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTNot(TNot node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTOr(TOr node)
-    {
-        defaultToken(node);
-    }
-
-    public void caseTRBrace(TRBrace node)
+    public void caseTLParen(TLParen node)
     {
         defaultToken(node);
     }
@@ -144,17 +104,57 @@ public class AnalysisAdapter implements Analysis
         defaultToken(node);
     }
 
-    public void caseTTraditionalComment(TTraditionalComment node)
+    public void caseTLBrace(TLBrace node)
     {
         defaultToken(node);
     }
 
-    public void caseTWhiteSpace(TWhiteSpace node)
+    public void caseTRBrace(TRBrace node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTEq(TEq node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTNot(TNot node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTAnd(TAnd node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTOr(TOr node)
     {
         defaultToken(node);
     }
 
     public void caseTXor(TXor node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTImp(TImp node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTConImp(TConImp node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTBiImp(TBiImp node)
+    {
+        defaultToken(node);
+    }
+
+    public void caseTId(TId node)
     {
         defaultToken(node);
     }

@@ -64,17 +64,12 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultPExp(node);
     }
 
-    public A caseTAnd(TAnd node)
+    public A caseTWhiteSpace(TWhiteSpace node)
     {
         return defaultToken(node);
     }
 
-    public A caseTBiImp(TBiImp node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTConImp(TConImp node)
+    public A caseTTraditionalComment(TTraditionalComment node)
     {
         return defaultToken(node);
     }
@@ -89,32 +84,7 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTEq(TEq node)
-    {
-        return defaultToken(node);
-    }
-
     public A caseTFeatures(TFeatures node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTId(TId node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTImp(TImp node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTLBrace(TLBrace node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTLParen(TLParen node)
     {
         return defaultToken(node);
     }
@@ -124,17 +94,7 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTNot(TNot node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTOr(TOr node)
-    {
-        return defaultToken(node);
-    }
-
-    public A caseTRBrace(TRBrace node)
+    public A caseTLParen(TLParen node)
     {
         return defaultToken(node);
     }
@@ -144,17 +104,57 @@ public class AnswerAdapter<A> implements Answer<A>
         return defaultToken(node);
     }
 
-    public A caseTTraditionalComment(TTraditionalComment node)
+    public A caseTLBrace(TLBrace node)
     {
         return defaultToken(node);
     }
 
-    public A caseTWhiteSpace(TWhiteSpace node)
+    public A caseTRBrace(TRBrace node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTEq(TEq node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTNot(TNot node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTAnd(TAnd node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTOr(TOr node)
     {
         return defaultToken(node);
     }
 
     public A caseTXor(TXor node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTImp(TImp node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTConImp(TConImp node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTBiImp(TBiImp node)
+    {
+        return defaultToken(node);
+    }
+
+    public A caseTId(TId node)
     {
         return defaultToken(node);
     }

@@ -64,17 +64,12 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultPExp(node, question);
     }
 
-    public void caseTAnd(TAnd node, Q question)
+    public void caseTWhiteSpace(TWhiteSpace node, Q question)
     {
         defaultToken(node, question);
     }
 
-    public void caseTBiImp(TBiImp node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTConImp(TConImp node, Q question)
+    public void caseTTraditionalComment(TTraditionalComment node, Q question)
     {
         defaultToken(node, question);
     }
@@ -89,32 +84,7 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTEq(TEq node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
     public void caseTFeatures(TFeatures node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTId(TId node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTImp(TImp node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTLBrace(TLBrace node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTLParen(TLParen node, Q question)
     {
         defaultToken(node, question);
     }
@@ -124,17 +94,7 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTNot(TNot node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTOr(TOr node, Q question)
-    {
-        defaultToken(node, question);
-    }
-
-    public void caseTRBrace(TRBrace node, Q question)
+    public void caseTLParen(TLParen node, Q question)
     {
         defaultToken(node, question);
     }
@@ -144,17 +104,57 @@ public class QuestionAdapter<Q> implements Question<Q>
         defaultToken(node, question);
     }
 
-    public void caseTTraditionalComment(TTraditionalComment node, Q question)
+    public void caseTLBrace(TLBrace node, Q question)
     {
         defaultToken(node, question);
     }
 
-    public void caseTWhiteSpace(TWhiteSpace node, Q question)
+    public void caseTRBrace(TRBrace node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTEq(TEq node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTNot(TNot node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTAnd(TAnd node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTOr(TOr node, Q question)
     {
         defaultToken(node, question);
     }
 
     public void caseTXor(TXor node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTImp(TImp node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTConImp(TConImp node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTBiImp(TBiImp node, Q question)
+    {
+        defaultToken(node, question);
+    }
+
+    public void caseTId(TId node, Q question)
     {
         defaultToken(node, question);
     }

@@ -64,17 +64,12 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultPExp(node, question);
     }
 
-    public A caseTAnd(TAnd node, Q question)
+    public A caseTWhiteSpace(TWhiteSpace node, Q question)
     {
         return defaultToken(node, question);
     }
 
-    public A caseTBiImp(TBiImp node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTConImp(TConImp node, Q question)
+    public A caseTTraditionalComment(TTraditionalComment node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -89,32 +84,7 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTEq(TEq node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
     public A caseTFeatures(TFeatures node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTId(TId node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTImp(TImp node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTLBrace(TLBrace node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTLParen(TLParen node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -124,17 +94,7 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTNot(TNot node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTOr(TOr node, Q question)
-    {
-        return defaultToken(node, question);
-    }
-
-    public A caseTRBrace(TRBrace node, Q question)
+    public A caseTLParen(TLParen node, Q question)
     {
         return defaultToken(node, question);
     }
@@ -144,17 +104,57 @@ public class QuestionAnswerAdapter<Q, A> implements QuestionAnswer<Q, A>
         return defaultToken(node, question);
     }
 
-    public A caseTTraditionalComment(TTraditionalComment node, Q question)
+    public A caseTLBrace(TLBrace node, Q question)
     {
         return defaultToken(node, question);
     }
 
-    public A caseTWhiteSpace(TWhiteSpace node, Q question)
+    public A caseTRBrace(TRBrace node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTEq(TEq node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTNot(TNot node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTAnd(TAnd node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTOr(TOr node, Q question)
     {
         return defaultToken(node, question);
     }
 
     public A caseTXor(TXor node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTImp(TImp node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTConImp(TConImp node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTBiImp(TBiImp node, Q question)
+    {
+        return defaultToken(node, question);
+    }
+
+    public A caseTId(TId node, Q question)
     {
         return defaultToken(node, question);
     }

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The BI_IMPLICATION alternative of PExp, with the children token, left and right.
+ */
 public final class ABiImplicationExp extends PExp
 {
     private TBiImp _token_;

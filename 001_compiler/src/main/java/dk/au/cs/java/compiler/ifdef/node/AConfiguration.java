@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The node of PConfiguration, with the children features and model (optional).
+ */
 public final class AConfiguration extends PConfiguration
 {
     private PFeatures _features_;

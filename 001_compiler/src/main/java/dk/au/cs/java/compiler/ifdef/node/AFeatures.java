@@ -11,6 +11,9 @@ import java.util.List;
 import java.util.ListIterator;
 import java.util.Map;
 
+/**
+ * The node of PFeatures, with the children token and features (a list).
+ */
 public final class AFeatures extends PFeatures
 {
     private TFeatures _token_;

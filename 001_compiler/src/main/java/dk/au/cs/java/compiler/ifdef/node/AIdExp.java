@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The ID alternative of PExp, with the child id.
+ */
 public final class AIdExp extends PExp
 {
     private TId _id_;

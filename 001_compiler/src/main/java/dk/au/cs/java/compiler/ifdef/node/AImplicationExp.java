@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The IMPLICATION alternative of PExp, with the children token, left and right.
+ */
 public final class AImplicationExp extends PExp
 {
     private TImp _token_;

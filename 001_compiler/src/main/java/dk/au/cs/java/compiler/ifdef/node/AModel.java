@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The node of PModel, with the children token and exp.
+ */
 public final class AModel extends PModel
 {
     private TModel _token_;

@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The NOT alternative of PExp, with the children token and exp.
+ */
 public final class ANotExp extends PExp
 {
     private TNot _token_;

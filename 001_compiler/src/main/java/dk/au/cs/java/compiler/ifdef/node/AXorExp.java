@@ -8,6 +8,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 import java.util.Collection;
 import java.util.Map;
 
+/**
+ * The XOR alternative of PExp, with the children token, left and right.
+ */
 public final class AXorExp extends PExp
 {
     private TXor _token_;

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * A token whose text is the matched input.
+ */
 public final class TAnd extends Token
 {
     public TAnd(String text)
@@ -47,6 +50,11 @@ public final class TAnd extends Token
         TAnd token = new TAnd(getText(), this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.AND;
     }
 
     public void apply(Analysis sw)

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * A token whose text is the matched input.
+ */
 public final class TConImp extends Token
 {
     public TConImp(String text)
@@ -47,6 +50,11 @@ public final class TConImp extends Token
         TConImp token = new TConImp(getText(), this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.CONIMP;
     }
 
     public void apply(Analysis sw)

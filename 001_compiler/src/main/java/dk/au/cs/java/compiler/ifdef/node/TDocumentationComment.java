@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * A token whose text is the matched input.
+ */
 public final class TDocumentationComment extends Token
 {
     public TDocumentationComment(String text)
@@ -47,6 +50,11 @@ public final class TDocumentationComment extends Token
         TDocumentationComment token = new TDocumentationComment(getText(), this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.DOCUMENTATIONCOMMENT;
     }
 
     public void apply(Analysis sw)

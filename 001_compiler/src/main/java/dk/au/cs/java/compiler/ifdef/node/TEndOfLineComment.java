@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * A token whose text is the matched input.
+ */
 public final class TEndOfLineComment extends Token
 {
     public TEndOfLineComment(String text)
@@ -47,6 +50,11 @@ public final class TEndOfLineComment extends Token
         TEndOfLineComment token = new TEndOfLineComment(getText(), this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.ENDOFLINECOMMENT;
     }
 
     public void apply(Analysis sw)

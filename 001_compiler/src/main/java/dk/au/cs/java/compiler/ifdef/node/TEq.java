@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "=".
+ */
 public final class TEq extends Token
 {
     public TEq()
@@ -47,6 +50,11 @@ public final class TEq extends Token
         TEq token = new TEq(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.EQ;
     }
 
     @Override

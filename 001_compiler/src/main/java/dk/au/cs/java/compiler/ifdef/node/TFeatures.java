@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "features".
+ */
 public final class TFeatures extends Token
 {
     public TFeatures()
@@ -47,6 +50,11 @@ public final class TFeatures extends Token
         TFeatures token = new TFeatures(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.FEATURES;
     }
 
     @Override

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * A token whose text is the matched input.
+ */
 public final class TId extends Token
 {
     public TId(String text)
@@ -47,6 +50,11 @@ public final class TId extends Token
         TId token = new TId(getText(), this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.ID;
     }
 
     public void apply(Analysis sw)

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "{".
+ */
 public final class TLBrace extends Token
 {
     public TLBrace()
@@ -47,6 +50,11 @@ public final class TLBrace extends Token
         TLBrace token = new TLBrace(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.LBRACE;
     }
 
     @Override

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "(".
+ */
 public final class TLParen extends Token
 {
     public TLParen()
@@ -47,6 +50,11 @@ public final class TLParen extends Token
         TLParen token = new TLParen(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.LPAREN;
     }
 
     @Override

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "model".
+ */
 public final class TModel extends Token
 {
     public TModel()
@@ -47,6 +50,11 @@ public final class TModel extends Token
         TModel token = new TModel(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.MODEL;
     }
 
     @Override

@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "!".
+ */
 public final class TNot extends Token
 {
     public TNot()
@@ -47,6 +50,11 @@ public final class TNot extends Token
         TNot token = new TNot(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.NOT;
     }
 
     @Override

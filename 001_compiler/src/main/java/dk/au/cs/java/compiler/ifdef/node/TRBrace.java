@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "}".
+ */
 public final class TRBrace extends Token
 {
     public TRBrace()
@@ -47,6 +50,11 @@ public final class TRBrace extends Token
         TRBrace token = new TRBrace(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.RBRACE;
     }
 
     @Override

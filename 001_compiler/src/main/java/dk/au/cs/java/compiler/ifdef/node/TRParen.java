@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token ")".
+ */
 public final class TRParen extends Token
 {
     public TRParen()
@@ -47,6 +50,11 @@ public final class TRParen extends Token
         TRParen token = new TRParen(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.RPAREN;
     }
 
     @Override

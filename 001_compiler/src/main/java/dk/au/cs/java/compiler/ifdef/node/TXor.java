@@ -7,6 +7,9 @@ import dk.au.cs.java.compiler.ifdef.analysis.QuestionAnswer;
 
 import java.util.Map;
 
+/**
+ * The token "^".
+ */
 public final class TXor extends Token
 {
     public TXor()
@@ -47,6 +50,11 @@ public final class TXor extends Token
         TXor token = new TXor(this);
         oldToNewMap.put(this, token);
         return token;
+    }
+
+    public TokenEnum kindToken()
+    {
+        return TokenEnum.XOR;
     }
 
     @Override

@@ -1,0 +1,68 @@
+package dk.au.cs.java.compiler.query.analysis;
+
+import dk.au.cs.java.compiler.query.node.*;
+
+public interface Answer<A>
+{
+    A caseStart(Start node);
+    A caseAArrayType(AArrayType node);
+    A caseABooleanType(ABooleanType node);
+    A caseABracketDim(ABracketDim node);
+    A caseAByteType(AByteType node);
+    A caseACharType(ACharType node);
+    A caseADoubleType(ADoubleType node);
+    A caseAExtendsWildcard(AExtendsWildcard node);
+    A caseAFieldStm(AFieldStm node);
+    A caseAFloatType(AFloatType node);
+    A caseAGenericIdentifier(AGenericIdentifier node);
+    A caseAIntType(AIntType node);
+    A caseALongType(ALongType node);
+    A caseAMethodStm(AMethodStm node);
+    A caseAName(AName node);
+    A caseANewStm(ANewStm node);
+    A caseAQuery(AQuery node);
+    A caseAReferenceType(AReferenceType node);
+    A caseAReferenceTypeArgument(AReferenceTypeArgument node);
+    A caseARelatedType(ARelatedType node);
+    A caseAShortType(AShortType node);
+    A caseASingleTypeImportDecl(ASingleTypeImportDecl node);
+    A caseASuperWildcard(ASuperWildcard node);
+    A caseATag(ATag node);
+    A caseATypeOnDemandImportDecl(ATypeOnDemandImportDecl node);
+    A caseAUnboundedWildcard(AUnboundedWildcard node);
+    A caseAWildcardTypeArgument(AWildcardTypeArgument node);
+    A caseTWhiteSpace(TWhiteSpace node);
+    A caseTTraditionalComment(TTraditionalComment node);
+    A caseTDocumentationComment(TDocumentationComment node);
+    A caseTEndOfLineComment(TEndOfLineComment node);
+    A caseTBoolean(TBoolean node);
+    A caseTByte(TByte node);
+    A caseTChar(TChar node);
+    A caseTDouble(TDouble node);
+    A caseTExtends(TExtends node);
+    A caseTFloat(TFloat node);
+    A caseTImport(TImport node);
+    A caseTInt(TInt node);
+    A caseTLong(TLong node);
+    A caseTNew(TNew node);
+    A caseTShort(TShort node);
+    A caseTSuper(TSuper node);
+    A caseTLParen(TLParen node);
+    A caseTRParen(TRParen node);
+    A caseTLBracket(TLBracket node);
+    A caseTRBracket(TRBracket node);
+    A caseTSemicolon(TSemicolon node);
+    A caseTComma(TComma node);
+    A caseTDot(TDot node);
+    A caseTAssign(TAssign node);
+    A caseTLt(TLt node);
+    A caseTGt(TGt node);
+    A caseTComplement(TComplement node);
+    A caseTQuestion(TQuestion node);
+    A caseTColon(TColon node);
+    A caseTStar(TStar node);
+    A caseTSshr(TSshr node);
+    A caseTUshr(TUshr node);
+    A caseTIdentifier(TIdentifier node);
+    A caseEOF(EOF node);
+}
