@@ -2,7 +2,8 @@ package dk.au.cs.java.compiler;
 
 /**
  * The compiler's options. On the command line each is written as its name in lower case with '-'
- * for '_' and a leading '-', e.g. -show-progress.
+ * for '_' and a leading '-', e.g. -show-progress. An option that takes a value takes the next
+ * argument.
  */
 public enum Flags {
     /**
@@ -15,11 +16,42 @@ public enum Flags {
     SHOW_STATS,
     /**
      * Take the configurations of //#ifdef blocks into account, and show them with the control flow
-     * graphs.
+     * graphs. Its value is the feature model file.
      */
-    IFDEF;
+    IFDEF(true),
+    /**
+     * The folder for class files and graphs.
+     */
+    D(true),
+    /**
+     * Write each control flow graph in the format given (dot, gdl, gexf, tlp or cvcfg); may be given
+     * more than once.
+     */
+    CFG(true),
+    /**
+     * Run reaching definitions on each control flow graph.
+     */
+    RD,
+    /**
+     * Run the query file given over the program and report its matches.
+     */
+    QUERY(true);
+
+    private final boolean hasValue;
+
+    private Flags() {
+        this(false);
+    }
+
+    private Flags(boolean hasValue) {
+        this.hasValue = hasValue;
+    }
 
     public String getOption() {
         return "-" + name().toLowerCase().replace('_', '-');
+    }
+
+    public boolean hasValue() {
+        return hasValue;
     }
 }

@@ -2,6 +2,8 @@ package dk.au.cs.java.compiler;
 
 import dk.au.cs.java.compiler.lexer.Lexer;
 import dk.au.cs.java.compiler.lexer.LexerException;
+import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.PCompilationUnit;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.parser.Parser;
@@ -12,9 +14,11 @@ import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
 import java.io.InputStream;
+import java.util.EnumMap;
 import java.util.EnumSet;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -29,6 +33,18 @@ public class Main {
      */
     public static final Set<Flags> FLAGS = EnumSet.noneOf(Flags.class);
 
+    /**
+     * The values given to the options that take one, in order.
+     */
+    public static final Map<Flags, List<String>> VALUES = new EnumMap<Flags, List<String>>(Flags.class);
+
+    /**
+     * One pass of a phase over one compilation unit of the program.
+     */
+    public interface Pass {
+        void apply(AProgram program, ACompilationUnit unit);
+    }
+
     public static void main(String[] args) {
         System.exit(run(args));
     }
@@ -39,14 +55,26 @@ public class Main {
      */
     public static int run(String... args) {
         FLAGS.clear();
+        VALUES.clear();
+        Report.reset();
         List<File> files = new LinkedList<File>();
-        for (String arg : args) {
+        for (int i = 0; i < args.length; i++) {
+            String arg = args[i];
             if (arg.startsWith("-")) {
                 Flags flag = getFlag(arg);
                 if (flag == null) {
                     return usage("Unknown option " + arg);
                 }
                 FLAGS.add(flag);
+                if (flag.hasValue()) {
+                    if (++i == args.length) {
+                        return usage("Option " + arg + " needs a value");
+                    }
+                    if (!VALUES.containsKey(flag)) {
+                        VALUES.put(flag, new LinkedList<String>());
+                    }
+                    VALUES.get(flag).add(args[i]);
+                }
             } else {
                 files.add(new File(arg));
             }
@@ -71,7 +99,50 @@ public class Main {
                 errors = true;
             }
         }
-        return errors ? 1 : 0;
+        if (errors) {
+            return 1;
+        }
+        List<ACompilationUnit> compilationUnits = new LinkedList<ACompilationUnit>();
+        for (PCompilationUnit unit : units) {
+            compilationUnits.add((ACompilationUnit) unit);
+        }
+        return compile(new AProgram(null, compilationUnits)) ? 0 : 1;
+    }
+
+    /**
+     * Runs the phases after parsing on the program, in order. Returns false if a phase found errors;
+     * the phases after it do not run.
+     */
+    public static boolean compile(AProgram program) {
+        // PHASES: each developer inserts its phase's line here, in design.md's order:
+        // environment, names (ENV); types (CHECK); reachability (REACH); query (QUERY);
+        // control flow graphs and -rd (CFG, FLOW); code generation (CODEGEN). E.g.
+        // if (!runPhase("environment", program, new DeclarationPass(), new MemberPass())) return false;
+        return true;
+    }
+
+    /**
+     * Runs a phase: each of its passes on every compilation unit of the program in turn, the next
+     * pass after the last unit. Returns false if it reported errors.
+     */
+    public static boolean runPhase(String name, AProgram program, Pass... passes) {
+        for (Pass pass : passes) {
+            for (ACompilationUnit unit : program.getCompilationUnits()) {
+                Report.setCurrentFile(unit.getFileName());
+                pass.apply(program, unit);
+            }
+        }
+        Report.setCurrentFile(null);
+        return Report.getErrorCount() == 0;
+    }
+
+    /**
+     * Returns the value of an option that takes one, the last if it was given more than once, or
+     * null.
+     */
+    public static String getValue(Flags flag) {
+        List<String> values = VALUES.get(flag);
+        return values == null ? null : values.get(values.size() - 1);
     }
 
     /**
@@ -101,7 +172,7 @@ public class Main {
     private static int usage(String problem) {
         StringBuilder options = new StringBuilder();
         for (Flags flag : Flags.values()) {
-            options.append(" [").append(flag.getOption()).append("]");
+            options.append(" [").append(flag.getOption()).append(flag.hasValue() ? " " + flag.name() : "").append("]");
         }
         System.err.println(problem);
         System.err.println("usage: java " + Main.class.getName() + options + " File.java...");
