@@ -15,7 +15,7 @@ class Expressions extends Base {
         String[] ss = new String[] { "a" };
         Object[][] os = new Object[a][b];
         n = m[a][b] + (m)[0][1] + ((int[]) o)[0] + grid.length;
-        n = (int) d + (int) (d) + (int[]) null == null ? 0 : 1;
+        n = (int) d + (int) (d) + ((int[]) null == null ? 0 : 1);
         o = (java.util.List<String>) o;
         o = (java.util.Map.Entry<String, Integer>[]) o;
         o = (java.util.Map<String, Integer>.Entry) o;

@@ -118,6 +118,16 @@ public class Main {
         // environment, names (ENV); types (CHECK); reachability (REACH); query (QUERY);
         // control flow graphs and -rd (CFG, FLOW); code generation (CODEGEN). E.g.
         // if (!runPhase("environment", program, new DeclarationPass(), new MemberPass())) return false;
+        if (!runPhase("environment", program, new dk.au.cs.java.compiler.phases.environment.DeclarationPass(), new dk.au.cs.java.compiler.phases.environment.HierarchyPass(), new dk.au.cs.java.compiler.phases.environment.MemberPass(), new dk.au.cs.java.compiler.phases.environment.AbstractMethodPass())) return false;
+        if (!runPhase("names", program, new dk.au.cs.java.compiler.phases.names.NamePass())) return false;
+        if (!runPhase("types", program, new dk.au.cs.java.compiler.phases.types.TypeCheckPass())) return false;
+        if (!runPhase("reachability", program, new dk.au.cs.java.compiler.phases.reachability.ReachabilityPass())) return false;
+        if (FLAGS.contains(Flags.QUERY) && !runPhase("query", program, new dk.au.cs.java.compiler.query.QueryPass(getValue(Flags.QUERY)))) return false;
+        if ((FLAGS.contains(Flags.CFG) || FLAGS.contains(Flags.RD)) && !runPhase("cfg", program, new dk.au.cs.java.compiler.phases.cfg.ControlFlowGraphPhase(), new dk.au.cs.java.compiler.phases.cfg.ControlFlowGraphOutput())) return false;
+        if (!runPhase("codegen", program, new dk.au.cs.java.compiler.phases.lowering.ConversionPass(),
+                new dk.au.cs.java.compiler.phases.lowering.OuterThisPass(),
+                new dk.au.cs.java.compiler.phases.lowering.LoweringPass(),
+                new dk.au.cs.java.compiler.phases.codegen.CodeGenerator())) return false;
         return true;
     }
 

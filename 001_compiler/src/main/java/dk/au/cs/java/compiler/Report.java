@@ -35,8 +35,30 @@ public class Report {
      * Reports an error at the token's position.
      */
     public static void error(Token token, String message) {
+        errorAt(position(token), message);
+    }
+
+    /**
+     * Reports an error at a position given as file:line:column, e.g. in a file that is not Java.
+     */
+    public static void errorAt(String position, String message) {
         errorCount++;
-        System.err.println(position(token) + ": " + message);
+        System.err.println(position + ": " + message);
+    }
+
+    /**
+     * Prints one match of a query on standard output, on one line: the token's position, the
+     * tag, the message (the matched member) and each key=value of info in its order (the fixed
+     * keys, then the query's tags), separated by spaces, e.g.
+     * {@code Prog.java:12:18: query: Box.put(java.lang.String) _type=method-invocation ... kind=call}.
+     */
+    public static void report(String tag, Token token, Map<String, String> info, String message) {
+        StringBuilder line = new StringBuilder(position(token));
+        line.append(": ").append(tag).append(": ").append(message);
+        for (Map.Entry<String, String> entry : info.entrySet()) {
+            line.append(' ').append(entry.getKey()).append('=').append(entry.getValue());
+        }
+        System.out.println(line);
     }
 
     /**

@@ -110,6 +110,8 @@ public class Query {
 						Report.report(TAG, node.getToken(), info, method.getFullNameDescriptor());
 					}
 				}
+				// The prefix and the arguments may hold matches too
+				super.caseAMethodInvocationPrimary(node);
 			}
 			
 			private void acceptConstructorInvocation(Token token, Type receiverType, Constructor constructor) {
@@ -136,6 +138,7 @@ public class Query {
 				// type of the call.
 				Type receiverType = node.getTarget().getType();
 				acceptConstructorInvocation(node.getToken(), receiverType, constructor);
+				super.caseAConstructorInvocationStm(node);
 			}
 			
 			@Override
@@ -144,6 +147,7 @@ public class Query {
 				// For a new expression, the created type is taken as the receiver.
 				Type receiverType = node.getType();
 				acceptConstructorInvocation(node.getToken(), receiverType, constructor);
+				super.caseANewPrimary(node);
 			}
 			
 			private void acceptFieldAccess(Token token, Type receiverType, Field field) {
@@ -164,6 +168,7 @@ public class Query {
 				Type receiverType = node.getPrefix().getType();
 				Field field = node.getField();
 				acceptFieldAccess(node.getToken(), receiverType, field);
+				super.caseAFieldAccessPrimary(node);
 			}
 		});
 	}

@@ -1,7 +1,7 @@
 package dk.au.cs.java.compiler.type;
 
 /**
- * A reference type that a declaration introduces, such as a type variable.
+ * A type that a declaration introduces: a class or interface type, or a type variable.
  */
 public interface TypeDecl extends ReferenceType {
 }

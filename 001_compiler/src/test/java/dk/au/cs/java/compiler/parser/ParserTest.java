@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.parser;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertTrue;
 
@@ -50,12 +51,9 @@ public class ParserTest {
 
 	@Test
 	public void samplesParse() throws Exception {
-		File[] samples = sample("Classes.java").getParentFile().listFiles();
-		List<String> args = new ArrayList<String>();
-		for (File file : samples) {
-			args.add(file.getPath());
+		for (File file : sample("Classes.java").getParentFile().listFiles()) {
+			assertNotNull(Main.parse(file));
 		}
-		assertEquals(0, Main.run(args.toArray(new String[0])));
 	}
 
 	/**

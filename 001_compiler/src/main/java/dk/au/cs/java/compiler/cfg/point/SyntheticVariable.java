@@ -14,6 +14,13 @@ public class SyntheticVariable implements Variable {
 
 	protected final Token token;
 
+	/**
+	 * Starts the numbering again at #0, for a new run of the compiler.
+	 */
+	public static void reset() {
+		INDEX = 0;
+	}
+
 	public SyntheticVariable(Token token) {
 		// Each new variable takes the next index, so printed names run #0, #1, #2 in creation
 		// order.

@@ -38,6 +38,7 @@ import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.phases.codegen.ExpressionContext.Intent;
+import dk.au.cs.java.compiler.type.AbstractReferenceType;
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.constant.Constant;
@@ -587,6 +588,13 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionListWrapper il = in.getInstructionList();
 	InstructionFactory factory = in.getFactory();
 	String className = method.getDeclarer().getBinaryName();
+	// The owner named is the receiver's static type (JLS 13.1), as the declarer may be a class the
+	// caller cannot access (AbstractStringBuilder for StringBuilder.length()); Object's methods keep it.
+	dk.au.cs.java.compiler.type.Type qualifying = node.getPrefix().getType() == null ? null : node.getPrefix().getType().getErasure();
+	boolean qualified = qualifying instanceof AbstractReferenceType && !(qualifying instanceof ArrayType) && node.getPrivateAccessMethod() == null
+		&& !"java/lang/Object".equals(method.getDeclarer().getErasure().getBinaryName().replace('.', '/'));
+	if (qualified)
+	    className = qualifying.getBinaryName();
 	Type returnType = BCELUtil.getType(erasureMethod.getReturnType());
 	Type[] argTypes = BCELUtil.getTypes(erasureMethod.getFormals());
 	// A private method in another class is called through a static accessor. An instance call gets
@@ -612,7 +620,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    }
 	    if (erasureMethod.getAccess() == AccessKind.PRIVATE)
 		kind = Constants.INVOKESPECIAL;
-	    if (erasureMethod.getDeclarer().isInterface())
+	    if (qualified ? ((AbstractReferenceType) qualifying).isInterface() : erasureMethod.getDeclarer().isInterface())
 		kind = Constants.INVOKEINTERFACE;
 	    if (erasureMethod.isStatic())
 		kind = Constants.INVOKESTATIC;
@@ -758,7 +766,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(InstructionFactory.createBinaryOperation("+", BCELUtil.getType(node.getResultType())));
 	    break;
 	case AND:
-	    il.appendInstr(InstructionFactory.createBinaryOperation("&", BCELUtil.getType(node.getResultType())));
+	    il.appendInstr(InstructionFactory.createBinaryOperation("&", CGUtil.getOperationType(node.getResultType())));
 	    break;
 	case CONCAT:
 	    // A CONCAT compound assignment calls String.concat on the old value, with the right-hand
@@ -776,7 +784,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(InstructionFactory.createBinaryOperation("*", BCELUtil.getType(node.getResultType())));
 	    break;
 	case OR:
-	    il.appendInstr(InstructionFactory.createBinaryOperation("|", BCELUtil.getType(node.getResultType())));
+	    il.appendInstr(InstructionFactory.createBinaryOperation("|", CGUtil.getOperationType(node.getResultType())));
 	    break;
 	case PLUG:
 	    throw new InternalCompilerError("Unexpected assign op: " + node.getOp().kindPAssignOp());
@@ -793,7 +801,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(InstructionFactory.createBinaryOperation(">>>", BCELUtil.getType(node.getResultType())));
 	    break;
 	case XOR:
-	    il.appendInstr(InstructionFactory.createBinaryOperation("^", BCELUtil.getType(node.getResultType())));
+	    il.appendInstr(InstructionFactory.createBinaryOperation("^", CGUtil.getOperationType(node.getResultType())));
 	    break;
 	case _unnamed_:
 	default:
@@ -831,7 +839,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    case AND:
 		node.getA().apply(INSTANCE, new ExpressionContext(in));
 		node.getB().apply(INSTANCE, new ExpressionContext(in));
-		il.appendInstr(InstructionFactory.createBinaryOperation("&", BCELUtil.getType(node.getType())));
+		il.appendInstr(InstructionFactory.createBinaryOperation("&", CGUtil.getOperationType(node.getType())));
 		break;
 	    case AND_AND:
 	    case OR_OR:
@@ -885,7 +893,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    case OR:
 		node.getA().apply(INSTANCE, new ExpressionContext(in));
 		node.getB().apply(INSTANCE, new ExpressionContext(in));
-		il.appendInstr(InstructionFactory.createBinaryOperation("|", BCELUtil.getType(node.getType())));
+		il.appendInstr(InstructionFactory.createBinaryOperation("|", CGUtil.getOperationType(node.getType())));
 		break;
 	    case SHL:
 		node.getA().apply(INSTANCE, new ExpressionContext(in));
@@ -910,7 +918,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    case XOR:
 		node.getA().apply(INSTANCE, new ExpressionContext(in));
 		node.getB().apply(INSTANCE, new ExpressionContext(in));
-		il.appendInstr(InstructionFactory.createBinaryOperation("^", BCELUtil.getType(node.getType())));
+		il.appendInstr(InstructionFactory.createBinaryOperation("^", CGUtil.getOperationType(node.getType())));
 		break;
 	    default:
 		throw new InternalCompilerError("Unsupported binop " + binop + " in "
@@ -1262,10 +1270,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionListWrapper il = in.getInstructionList();
 	InstructionFactory factory = in.getFactory();
 	PExp exp = node.getExp();
-	// For a pre-increment the order is: address, a copied address, the old value, the new value,
+	// For a pre-increment the order is: address, the old value (fetch evaluates the address again), the new value,
 	// then save and write, so the new value is the result.
 	exp.apply(prepare, new ExpressionContext(in));
-	exp.apply(split, new ExpressionContext(in));
 	exp.apply(fetch, new ExpressionContext(in));
 	dk.au.cs.java.compiler.type.Type type = exp.getType();
 	if (node.getBoxingType() != null) {
@@ -1312,7 +1319,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionFactory factory = in.getFactory();
 	PExp exp = node.getExp();
 	exp.apply(prepare, new ExpressionContext(in));
-	exp.apply(split, new ExpressionContext(in));
 	exp.apply(fetch, new ExpressionContext(in));
 	// A post-increment saves before the arithmetic, so the old value remains as the result. When
 	// the type is boxed, the saved value is the boxed old object.

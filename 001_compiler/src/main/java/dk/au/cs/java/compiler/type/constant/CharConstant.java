@@ -37,6 +37,9 @@ public class CharConstant extends AbstractConstant implements IntConstant {
 			return IntegerConstant.applyBinop(this.value, op, otherValue);
 		} else if (other instanceof LongConstant) {
 			long otherValue = ((LongConstant) other).longValue();
+			// A shift keeps the type of its (promoted) left operand: 'A' << 33L is the int 130.
+			if (op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR)
+				return IntegerConstant.applyBinop(this.value, op, (int) otherValue);
 			return LongConstant.applyBinop(this.value, op, otherValue);
 		} else if (other instanceof FloatConstant) {
 			float otherValue = ((FloatConstant) other).floatValue();
@@ -55,10 +58,11 @@ public class CharConstant extends AbstractConstant implements IntConstant {
 
 	public Constant applyUnop(EUnop op) {
 		switch(op) {
-		// Unary minus and complement promote to int first: -'A' gives -65 and ~'A' gives -66.
+		// Unary plus, minus and complement promote to int first: +'A' gives 65, -'A' gives -65
+		// and ~'A' gives -66.
 		case MINUS: return new IntegerConstant(-value);
 		case COMPLEMENT: return new IntegerConstant(~value);
-		case PLUS: return this;
+		case PLUS: return new IntegerConstant(value);
 		default: throw new IllegalArgumentException("Unexpected unop in CharConstant.applyUnop(" + op + ")");
 		}
 	}

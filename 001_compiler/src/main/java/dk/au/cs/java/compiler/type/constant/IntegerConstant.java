@@ -58,6 +58,9 @@ public class IntegerConstant extends AbstractConstant implements IntConstant {
             return applyBinop(value, op, otherValue);
         } else if (other instanceof LongConstant) {
             long otherValue = ((LongConstant) other).longValue();
+            // A shift keeps the type of its left operand: 1 << 33L is the int 2.
+            if (op == EBinop.SHL || op == EBinop.SSHR || op == EBinop.USHR)
+                return applyBinop(value, op, (int) otherValue);
             return LongConstant.applyBinop(value, op, otherValue);
         } else if (other instanceof FloatConstant) {
             float otherValue = ((FloatConstant) other).floatValue();

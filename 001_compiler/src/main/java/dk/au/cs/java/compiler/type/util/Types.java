@@ -1,7 +1,315 @@
 package dk.au.cs.java.compiler.type.util;
 
+import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.NullType;
+import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.ReferenceType;
+import dk.au.cs.java.compiler.type.SpecialType;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeVariable;
+import dk.au.cs.java.compiler.type.conversion.AssumedConversion;
+import dk.au.cs.java.compiler.type.conversion.BoxingConversion;
+import dk.au.cs.java.compiler.type.conversion.Conversion;
+import dk.au.cs.java.compiler.type.conversion.ConversionError;
+import dk.au.cs.java.compiler.type.conversion.IdentityConversion;
+import dk.au.cs.java.compiler.type.conversion.NarrowingPrimitiveConversion;
+import dk.au.cs.java.compiler.type.conversion.NarrowingReferenceConversion;
+import dk.au.cs.java.compiler.type.conversion.UnboxingConversion;
+import dk.au.cs.java.compiler.type.conversion.WideningPrimitiveConversion;
+import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+
+import java.util.ArrayList;
+import java.util.LinkedList;
+import java.util.List;
+
 /**
- * Tests on types.
+ * Tests on types and the conversions of JLS 5 that the type checker asks for: assignment (5.2), method
+ * invocation (5.3, strict and loose), casting (5.5), numeric promotion (5.6), boxing and unboxing.
+ * A conversion involving SpecialType.UNKNOWN is always an AssumedConversion (valid), so an error is
+ * reported only once.
  */
 public class Types {
+
+	public static boolean isJavaLangObject(Type type) {
+		return type instanceof ClassOrInterface && "java/lang/Object".equals(((ClassOrInterface)type).getBinaryName());
+	}
+
+	public static boolean isJavaLangObject(ReferenceType type) {
+		return isJavaLangObject((Type)type);
+	}
+
+	public static boolean isJavaLangString(Type type) {
+		return type instanceof ClassOrInterface && "java/lang/String".equals(((ClassOrInterface)type).getBinaryName());
+	}
+
+	/**
+	 * Returns true if s is a subtype of t (JLS 4.10; reflexive; a raw type is no subtype of a
+	 * parameterized one).
+	 */
+	public static boolean isSubtype(Type s, Type t) {
+		Conversion c = s.getSubtypeConversion(t);
+		return c.isValid() && !c.isUnchecked();
+	}
+
+	/**
+	 * Returns the primitive type of a primitive type or of a boxing class (Integer gives int), else
+	 * null.
+	 */
+	public static PrimitiveType getPrimitiveType(Type type) {
+		if (type instanceof PrimitiveType) return (PrimitiveType)type;
+		return PrimitiveType.getUnboxedType(type);
+	}
+
+	/**
+	 * Returns the primitive type a boxing class unboxes to (Integer gives int), else null.
+	 */
+	public static PrimitiveType getUnboxedType(Type type) {
+		return PrimitiveType.getUnboxedType(type);
+	}
+
+	/**
+	 * Returns the boxing class of a primitive type, else the type itself.
+	 */
+	public static Type box(Type type) {
+		if (type instanceof PrimitiveType) return ((PrimitiveType)type).getBoxingType();
+		return type;
+	}
+
+	/**
+	 * True for the numeric primitive types and their boxing classes.
+	 */
+	public static boolean isNumeric(Type type) {
+		PrimitiveType p = getPrimitiveType(type);
+		return p != null && p.isNumeric();
+	}
+
+	/**
+	 * True for byte, short, char, int, long and their boxing classes.
+	 */
+	public static boolean isIntegral(Type type) {
+		PrimitiveType p = getPrimitiveType(type);
+		return p != null && p.isIntegral();
+	}
+
+	/**
+	 * True for boolean and java.lang.Boolean.
+	 */
+	public static boolean isBoolean(Type type) {
+		return getPrimitiveType(type) == PrimitiveType.BOOLEAN;
+	}
+
+	/**
+	 * Unary numeric promotion (JLS 5.6.1): byte, short, char (or boxed) give int, the other numeric
+	 * types themselves (unboxed); null if the type is not numeric.
+	 */
+	public static PrimitiveType unaryNumericPromotion(Type type) {
+		PrimitiveType p = getPrimitiveType(type);
+		if (p == null || !p.isNumeric()) return null;
+		if (p == PrimitiveType.BYTE || p == PrimitiveType.SHORT || p == PrimitiveType.CHAR) return PrimitiveType.INT;
+		return p;
+	}
+
+	/**
+	 * Binary numeric promotion (JLS 5.6.2): double if either is double, else float, else long, else int;
+	 * null if either is not numeric.
+	 */
+	public static PrimitiveType binaryNumericPromotion(Type a, Type b) {
+		PrimitiveType p = getPrimitiveType(a);
+		PrimitiveType q = getPrimitiveType(b);
+		if (p == null || q == null || !p.isNumeric() || !q.isNumeric()) return null;
+		if (p == PrimitiveType.DOUBLE || q == PrimitiveType.DOUBLE) return PrimitiveType.DOUBLE;
+		if (p == PrimitiveType.FLOAT || q == PrimitiveType.FLOAT) return PrimitiveType.FLOAT;
+		if (p == PrimitiveType.LONG || q == PrimitiveType.LONG) return PrimitiveType.LONG;
+		return PrimitiveType.INT;
+	}
+
+	/**
+	 * Assignment conversion (JLS 5.2) of a value of type from to type to: identity, widening
+	 * primitive, widening reference (also unchecked), boxing then widening reference, unboxing then
+	 * widening primitive, and for a constant expression of type byte, short, char or int whose value
+	 * (constantValue, a boxed Integer, Short, Byte or Character; null if not constant) fits, narrowing
+	 * primitive to byte, short or char (and then boxing to Byte, Short, Character).
+	 */
+	public static Conversion getAssignmentConversion(Type from, Type to, Object constantValue) {
+		Conversion c = getMethodInvocationConversion(from, to, true);
+		if (c.isValid()) return c;
+		if (constantValue != null && from instanceof PrimitiveType && ((PrimitiveType)from).isIntegral() && from != PrimitiveType.LONG) {
+			int value;
+			if (constantValue instanceof Character) {
+				value = ((Character)constantValue).charValue();
+			} else if (constantValue instanceof Number) {
+				value = ((Number)constantValue).intValue();
+			} else {
+				return c;
+			}
+			PrimitiveType target = getPrimitiveType(to);
+			if (target != null && fits(value, target)) {
+				Conversion narrowing = target == from ? new IdentityConversion(from) : new NarrowingPrimitiveConversion((PrimitiveType)from, target);
+				if (to instanceof PrimitiveType) return narrowing;
+				if (target != PrimitiveType.INT) return narrowing.then(new BoxingConversion(target, to));
+			}
+		}
+		return c;
+	}
+
+	private static boolean fits(int value, PrimitiveType type) {
+		switch (type) {
+		case BYTE:
+			return value >= Byte.MIN_VALUE && value <= Byte.MAX_VALUE;
+		case SHORT:
+			return value >= Short.MIN_VALUE && value <= Short.MAX_VALUE;
+		case CHAR:
+			return value >= Character.MIN_VALUE && value <= Character.MAX_VALUE;
+		default:
+			return false;
+		}
+	}
+
+	/**
+	 * Method invocation conversion (JLS 5.3): strict (loose false) allows identity, widening primitive
+	 * and widening reference (also unchecked); loose also boxing then widening reference and unboxing
+	 * then widening primitive.
+	 */
+	public static Conversion getMethodInvocationConversion(Type from, Type to, boolean loose) {
+		if (from == SpecialType.UNKNOWN || to == SpecialType.UNKNOWN) return new AssumedConversion(from, to);
+		if (from.equals(to)) return new IdentityConversion(from);
+		if (from == SpecialType.VOID || to == SpecialType.VOID) return error(from, to);
+		if (from instanceof PrimitiveType && to instanceof PrimitiveType) {
+			return from.getSubtypeConversion(to);
+		}
+		if (!(from instanceof PrimitiveType) && !(to instanceof PrimitiveType)) {
+			return from.getSubtypeConversion(to);
+		}
+		if (!loose) return error(from, to);
+		if (from instanceof PrimitiveType) {
+			ClassOrInterface boxed = ((PrimitiveType)from).getBoxingType();
+			Conversion boxing = new BoxingConversion((PrimitiveType)from, boxed);
+			Conversion widening = boxed.getSubtypeConversion(to);
+			if (!widening.isValid()) return error(from, to);
+			return boxing.then(widening);
+		}
+		PrimitiveType unboxed = unboxedOrBound(from);
+		if (unboxed == null) return error(from, to);
+		Conversion unboxing = new UnboxingConversion(from, unboxed);
+		Conversion widening = unboxed.getSubtypeConversion(to);
+		if (!widening.isValid()) return error(from, to);
+		return unboxing.then(widening);
+	}
+
+	private static PrimitiveType unboxedOrBound(Type type) {
+		PrimitiveType p = getUnboxedType(type);
+		if (p == null && type instanceof TypeVariable) return unboxedOrBound(((TypeVariable)type).getUpperBound());
+		return p;
+	}
+
+	/**
+	 * Casting conversion (JLS 5.5): what assignment allows, narrowing primitive between numeric types,
+	 * unboxing of a boxing class, and narrowing reference where the types may have a common value
+	 * (interfaces and non-final classes, type variables, subclasses, arrays of castable reference
+	 * types); an error for provably distinct types.
+	 */
+	public static Conversion getCastingConversion(Type from, Type to) {
+		if (from == SpecialType.UNKNOWN || to == SpecialType.UNKNOWN) return new AssumedConversion(from, to);
+		if (from.equals(to)) return new IdentityConversion(from);
+		if (from instanceof PrimitiveType && to instanceof PrimitiveType) {
+			PrimitiveType f = (PrimitiveType)from;
+			PrimitiveType t = (PrimitiveType)to;
+			if (f.isNumeric() && t.isNumeric()) {
+				if (f.isWideningTo(t)) return new WideningPrimitiveConversion(f, t);
+				return new NarrowingPrimitiveConversion(f, t);
+			}
+			return inconvertible(from, to);
+		}
+		if (from instanceof PrimitiveType || to instanceof PrimitiveType) {
+			Conversion c = getMethodInvocationConversion(from, to, true);
+			return c.isValid() ? c : inconvertible(from, to);
+		}
+		if (from == NullType.INSTANCE) return from.getSubtypeConversion(to);
+		if (!(from instanceof ReferenceType) || !(to instanceof ReferenceType)) return inconvertible(from, to);
+		Conversion widening = from.getSubtypeConversion(to);
+		if (widening.isValid()) return widening;
+		if (isCastable((ReferenceType)from, (ReferenceType)to)) return new NarrowingReferenceConversion(from, to);
+		return inconvertible(from, to);
+	}
+
+	private static boolean isCastable(ReferenceType from, ReferenceType to) {
+		if (from.isTypeVariable() || to.isTypeVariable() || from.isWildcard() || to.isWildcard()) return true;
+		if (from instanceof ArrayType || to instanceof ArrayType) {
+			if (from instanceof ArrayType && to instanceof ArrayType) {
+				Type f = ((ArrayType)from).getBaseType();
+				Type t = ((ArrayType)to).getBaseType();
+				if (f instanceof ReferenceType && t instanceof ReferenceType) return isCastable((ReferenceType)f, (ReferenceType)t) || f.getSubtypeConversion(t).isValid();
+				return f.equals(t);
+			}
+			// a class or interface type to an array: only the array's supertypes
+			ReferenceType other = from instanceof ArrayType ? to : from;
+			ReferenceType array = from instanceof ArrayType ? from : to;
+			return other instanceof ClassOrInterface && array.getSuperType(((ClassOrInterface)other).getTypeDeclaration()) != null;
+		}
+		if (from instanceof ClassOrInterface && to instanceof ClassOrInterface) {
+			TypeDeclaration f = ((ClassOrInterface)from).getTypeDeclaration();
+			TypeDeclaration t = ((ClassOrInterface)to).getTypeDeclaration();
+			if (t.isSubDeclarationOf(f) || f.isSubDeclarationOf(t)) return true;
+			if (f.isInterface() && t.isInterface()) return true;
+			if (f.isInterface()) return !t.isFinal();
+			if (t.isInterface()) return !f.isFinal();
+			return false;
+		}
+		return true;
+	}
+
+	private static Conversion inconvertible(Type from, Type to) {
+		return new ConversionError(from, to, "inconvertible types: " + from + " can not be cast to " + to);
+	}
+
+	private static Conversion error(Type from, Type to) {
+		return new ConversionError(from, to, "incompatible types: " + from + " can not be converted to " + to);
+	}
+
+	/**
+	 * A least upper bound, simplified: t if s &lt;: t, s if t &lt;: s, else the nearest class or interface
+	 * that both are subtypes of (superclasses before interfaces, seen through s's type arguments if those
+	 * are t's too, else its erasure); java.lang.Object if none. Primitive types are boxed first; null
+	 * gives the other type.
+	 */
+	public static Type lub(Type s, Type t) {
+		if (s == NullType.INSTANCE) return box(t);
+		if (t == NullType.INSTANCE) return box(s);
+		s = box(s);
+		t = box(t);
+		if (isSubtype(s, t)) return t;
+		if (isSubtype(t, s)) return s;
+		if (s instanceof ReferenceType && t instanceof ReferenceType) {
+			ReferenceType a = (ReferenceType)s;
+			ReferenceType b = (ReferenceType)t;
+			LinkedList<ClassOrInterface> queue = new LinkedList<ClassOrInterface>();
+			List<TypeDeclaration> seen = new ArrayList<TypeDeclaration>();
+			ClassOrInterface start = a instanceof ClassOrInterface ? (ClassOrInterface)a : a.getSuperType(ClassEnvironment.getJavaLangObject().getTypeDeclaration());
+			if (a instanceof ClassOrInterface) queue.add(start);
+			while (!queue.isEmpty()) {
+				ClassOrInterface candidate = queue.removeFirst();
+				if (seen.contains(candidate.getTypeDeclaration())) continue;
+				seen.add(candidate.getTypeDeclaration());
+				if (!isJavaLangObject(candidate)) {
+					ClassOrInterface other = b.getSuperType(candidate.getTypeDeclaration());
+					if (other != null) {
+						return other.equals(candidate) ? candidate : candidate.getErasure();
+					}
+				}
+				queue.addAll(candidate.getDirectSuperTypes());
+			}
+		}
+		return ClassEnvironment.getJavaLangObject();
+	}
+
+	/**
+	 * True for subclasses of Throwable that are not subclasses of RuntimeException or Error.
+	 */
+	public static boolean isCheckedException(Type type) {
+		return isSubtype(type, ClassEnvironment.getJavaLangThrowable())
+			&& !isSubtype(type, ClassEnvironment.getJavaLangRuntimeException())
+			&& !isSubtype(type, ClassEnvironment.getJavaLangError());
+	}
 }

@@ -1,0 +1,520 @@
+package dk.au.cs.java.compiler.phases.environment;
+
+import dk.au.cs.java.compiler.Report;
+import dk.au.cs.java.compiler.node.AArrayType;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABooleanType;
+import dk.au.cs.java.compiler.node.AByteType;
+import dk.au.cs.java.compiler.node.ACharType;
+import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AConstructorDecl;
+import dk.au.cs.java.compiler.node.ADoubleType;
+import dk.au.cs.java.compiler.node.AEnumConstant;
+import dk.au.cs.java.compiler.node.AExtendsWildcard;
+import dk.au.cs.java.compiler.node.AFloatType;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AIntType;
+import dk.au.cs.java.compiler.node.ALongType;
+import dk.au.cs.java.compiler.node.AMethodDecl;
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.ANullType;
+import dk.au.cs.java.compiler.node.AReferenceType;
+import dk.au.cs.java.compiler.node.AReferenceTypeArgument;
+import dk.au.cs.java.compiler.node.ARelatedType;
+import dk.au.cs.java.compiler.node.AShortType;
+import dk.au.cs.java.compiler.node.ASuperWildcard;
+import dk.au.cs.java.compiler.node.AUnboundedWildcard;
+import dk.au.cs.java.compiler.node.AVoidType;
+import dk.au.cs.java.compiler.node.AWildcardTypeArgument;
+import dk.au.cs.java.compiler.node.EImportDecl;
+import dk.au.cs.java.compiler.node.ITypeParamScope;
+import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PDecl;
+import dk.au.cs.java.compiler.node.PImportDecl;
+import dk.au.cs.java.compiler.node.PType;
+import dk.au.cs.java.compiler.node.PTypeArgument;
+import dk.au.cs.java.compiler.node.PTypeDecl;
+import dk.au.cs.java.compiler.node.PWildcard;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.Token;
+import dk.au.cs.java.compiler.type.AbstractWildcard;
+import dk.au.cs.java.compiler.type.ArrayType;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.NullType;
+import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.ReferenceType;
+import dk.au.cs.java.compiler.type.RelatedType;
+import dk.au.cs.java.compiler.type.SpecialType;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeVariable;
+import dk.au.cs.java.compiler.type.Wildcard;
+import dk.au.cs.java.compiler.type.WildcardExtends;
+import dk.au.cs.java.compiler.type.WildcardSuper;
+import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.brics.util.collection.CollectionUtil;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Links the types written in the program to the type model. A simple type name is looked up in
+ * the scopes around the node that names it, from the inside out: the type parameters of methods
+ * and constructors, the local classes of blocks, the type parameters and the member types
+ * (declared or inherited) of the enclosing classes, then the compilation unit's own types and
+ * single-type imports, its package, its on-demand imports and java.lang. A qualified name is a
+ * type followed by member types, or a package followed by a type.
+ */
+public class TypeLinker {
+
+	/**
+	 * Returns the binary name prefix of the package of the unit, e.g. "java/util/", or "" for the
+	 * default package.
+	 */
+	public static String getPackagePrefix(ACompilationUnit unit) {
+		if (unit == null || unit.getPackageDecl() == null) {
+			return "";
+		}
+		return join(unit.getPackageDecl().getName().getIdentifiers(), 0,
+				unit.getPackageDecl().getName().getIdentifiers().size(), "/") + "/";
+	}
+
+	/**
+	 * Joins the texts of ids[from..to) with the separator.
+	 */
+	public static String join(List<? extends Token> ids, int from, int to, String separator) {
+		StringBuilder s = new StringBuilder();
+		for (int i = from; i < to; i++) {
+			if (i > from) {
+				s.append(separator);
+			}
+			s.append(ids.get(i).getText());
+		}
+		return s.toString();
+	}
+
+	/**
+	 * Returns the type variable or type declaration (class, interface, enum, annotation type) that
+	 * the simple name means at the node, or null.
+	 */
+	public static Object lookupSimple(String name, Node context) {
+		Node previous = context;
+		for (Node node = context.parent(); node != null; previous = node, node = node.parent()) {
+			if (node instanceof ABlock) {
+				Map<String, TypeDeclaration> env = ((ABlock) node).getTypeEnv();
+				if (env != null && env.containsKey(name)) {
+					return env.get(name);
+				}
+			} else if (node instanceof AMethodDecl || node instanceof AConstructorDecl) {
+				Map<String, TypeVariable> env = ((ITypeParamScope) node).getTypeParamEnv();
+				if (env != null && env.containsKey(name)) {
+					return env.get(name);
+				}
+			} else if (node instanceof PTypeDecl) {
+				PTypeDecl typeDecl = (PTypeDecl) node;
+				boolean inBody = previous instanceof PDecl || previous instanceof AEnumConstant;
+				if (typeDecl instanceof ITypeParamScope) {
+					Map<String, TypeVariable> env = ((ITypeParamScope) typeDecl).getTypeParamEnv();
+					if (env != null && env.containsKey(name)) {
+						return env.get(name);
+					}
+				}
+				if (inBody && typeDecl.getTypeDeclaration() != null) {
+					TypeDeclaration member = findMemberType(typeDecl.getTypeDeclaration(), name);
+					if (member != null) {
+						return member;
+					}
+				}
+			} else if (node instanceof ACompilationUnit) {
+				return lookupInUnit(name, (ACompilationUnit) node);
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Looks the simple name up at the level of the compilation unit.
+	 */
+	public static TypeDeclaration lookupInUnit(String name, ACompilationUnit unit) {
+		Map<String, TypeDeclaration> env = unit.getTypeEnv();
+		if (env != null && env.containsKey(name)) {
+			return env.get(name);
+		}
+		for (PImportDecl importDecl : unit.getImports()) {
+			if (importDecl.kindPImportDecl() == EImportDecl.SINGLE_STATIC && importDecl.getTypeDeclaration() != null
+					&& importDecl.getName().getIdentifiers().getLast().getText().equals(name)) {
+				TypeDeclaration member = findMemberType(importDecl.getTypeDeclaration(), name);
+				if (member != null) {
+					return member;
+				}
+			}
+		}
+		TypeDeclaration result = ClassEnvironment.lookup(getPackagePrefix(unit) + name);
+		if (result != null) {
+			return result;
+		}
+		for (PImportDecl importDecl : unit.getImports()) {
+			switch (importDecl.kindPImportDecl()) {
+			case TYPE_ON_DEMAND:
+			case STATIC_ON_DEMAND:
+				if (importDecl.getTypeDeclaration() != null) {
+					result = findMemberType(importDecl.getTypeDeclaration(), name);
+				} else if (importDecl.kindPImportDecl() == EImportDecl.TYPE_ON_DEMAND) {
+					List<TIdentifier> ids = importDecl.getName().getIdentifiers();
+					result = ClassEnvironment.lookup(join(ids, 0, ids.size(), "/") + "/" + name);
+				}
+				if (result != null) {
+					return result;
+				}
+				break;
+			default:
+			}
+		}
+		return ClassEnvironment.lookup("java/lang/" + name);
+	}
+
+	/**
+	 * Returns the member type of the declaration with the given name, declared in it or inherited
+	 * from a supertype, or null.
+	 */
+	public static TypeDeclaration findMemberType(TypeDeclaration declaration, String name) {
+		return findMemberType(declaration, name, CollectionUtil.<TypeDeclaration>newSet());
+	}
+
+	private static TypeDeclaration findMemberType(TypeDeclaration declaration, String name,
+			Set<TypeDeclaration> visited) {
+		if (declaration == null || !visited.add(declaration)) {
+			return null;
+		}
+		Map<String, ? extends TypeDeclaration> members = declaration.getMemberMap();
+		if (members != null && members.containsKey(name)) {
+			return members.get(name);
+		}
+		HierarchyPass.ensureLinked(declaration);
+		if (declaration.getSuperClass() != null) {
+			TypeDeclaration result = findMemberType(declaration.getSuperClass().getTypeDeclaration(), name, visited);
+			if (result != null) {
+				return result;
+			}
+		}
+		for (ClassOrInterface superInterface : declaration.getInterfaces()) {
+			TypeDeclaration result = findMemberType(superInterface.getTypeDeclaration(), name, visited);
+			if (result != null) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns the type named by ids[0..count): a simple or qualified type name, or a package
+	 * followed by a type and member types. Returns null if ids[0..count) names no type.
+	 */
+	public static TypeDeclaration lookupQualified(List<TIdentifier> ids, int count, Node context) {
+		Object first = lookupSimple(ids.get(0).getText(), context);
+		TypeDeclaration result = null;
+		int index = 1;
+		if (first instanceof TypeDeclaration) {
+			result = (TypeDeclaration) first;
+		} else if (first == null) {
+			for (index = 2; index <= count && result == null; index++) {
+				result = ClassEnvironment.lookup(join(ids, 0, index, "/"));
+			}
+			index--;
+		}
+		if (result == null) {
+			return null;
+		}
+		for (; index < count && result != null; index++) {
+			result = findMemberType(result, ids.get(index).getText());
+		}
+		return result;
+	}
+
+	/**
+	 * Looks up a type name as lookupQualified does, and reports "Unknown type" if it names none.
+	 */
+	public static TypeDeclaration linkTypeName(AName name) {
+		List<TIdentifier> ids = name.getIdentifiers();
+		TypeDeclaration result = lookupQualified(ids, ids.size(), name);
+		if (result == null) {
+			Report.error(ids.get(0), "Unknown type " + join(ids, 0, ids.size(), "."));
+		}
+		return result;
+	}
+
+	/**
+	 * Links the type node, its parts and type arguments, sets their types and returns the type of
+	 * the node. Returns null (after reporting the error) if it names an unknown type. A node
+	 * whose type is set already is not linked again.
+	 */
+	public static Type link(PType type) {
+		if (type == null) {
+			return null;
+		}
+		if (type.getType() != null) {
+			return type.getType();
+		}
+		Type result = null;
+		switch (type.kindPType()) {
+		case BOOLEAN:
+			result = PrimitiveType.BOOLEAN;
+			break;
+		case BYTE:
+			result = PrimitiveType.BYTE;
+			break;
+		case CHAR:
+			result = PrimitiveType.CHAR;
+			break;
+		case DOUBLE:
+			result = PrimitiveType.DOUBLE;
+			break;
+		case FLOAT:
+			result = PrimitiveType.FLOAT;
+			break;
+		case INT:
+			result = PrimitiveType.INT;
+			break;
+		case LONG:
+			result = PrimitiveType.LONG;
+			break;
+		case SHORT:
+			result = PrimitiveType.SHORT;
+			break;
+		case VOID:
+			result = SpecialType.VOID;
+			break;
+		case NULL:
+			result = NullType.INSTANCE;
+			break;
+		case ARRAY: {
+			AArrayType array = (AArrayType) type;
+			result = makeArray(link(array.getBaseType()), array.getDims().size());
+			array.setType(result);
+			return result;
+		}
+		case REFERENCE:
+			result = linkReference((AReferenceType) type);
+			if (result == null) {
+				return null;
+			}
+			break;
+		case RELATED: {
+			ARelatedType related = (ARelatedType) type;
+			Type relatedType = link(related.getRelatedType());
+			Type bound = related.getBound() == null ? ClassEnvironment.getJavaLangObject() : link(related.getBound());
+			if (!(relatedType instanceof ReferenceType) || !(bound instanceof ReferenceType)) {
+				return null;
+			}
+			result = new RelatedType((ReferenceType) relatedType, (ReferenceType) bound);
+			break;
+		}
+		}
+		setType(type, result);
+		return result;
+	}
+
+	/**
+	 * Returns the type with the given number of array dimensions added, or null if type is null.
+	 */
+	public static Type makeArray(Type type, int dims) {
+		if (type == null) {
+			return null;
+		}
+		for (int i = 0; i < dims; i++) {
+			type = new ArrayType(type);
+		}
+		return type;
+	}
+
+	private static void setType(PType node, Type type) {
+		switch (node.kindPType()) {
+		case BOOLEAN:
+			((ABooleanType) node).setType(type);
+			break;
+		case BYTE:
+			((AByteType) node).setType(type);
+			break;
+		case CHAR:
+			((ACharType) node).setType(type);
+			break;
+		case DOUBLE:
+			((ADoubleType) node).setType(type);
+			break;
+		case FLOAT:
+			((AFloatType) node).setType(type);
+			break;
+		case INT:
+			((AIntType) node).setType(type);
+			break;
+		case LONG:
+			((ALongType) node).setType(type);
+			break;
+		case SHORT:
+			((AShortType) node).setType(type);
+			break;
+		case VOID:
+			((AVoidType) node).setType(type);
+			break;
+		case NULL:
+			((ANullType) node).setType(type);
+			break;
+		case ARRAY:
+			((AArrayType) node).setType(type);
+			break;
+		case REFERENCE:
+			((AReferenceType) node).setType(type);
+			break;
+		case RELATED:
+			((ARelatedType) node).setType(type);
+			break;
+		}
+	}
+
+	/**
+	 * Links a class, interface or type variable type: the parts of its name in order, each with
+	 * its type arguments.
+	 */
+	private static Type linkReference(AReferenceType type) {
+		List<TIdentifier> ids = new ArrayList<TIdentifier>();
+		List<AGenericIdentifier> parts = new ArrayList<AGenericIdentifier>();
+		for (AGenericIdentifier part : type.getIdentifiers()) {
+			for (TIdentifier id : part.getName().getIdentifiers()) {
+				ids.add(id);
+				parts.add(part);
+			}
+		}
+		String text = join(ids, 0, ids.size(), ".");
+		if (ids.size() == 1) {
+			Object simple = lookupSimple(ids.get(0).getText(), type);
+			if (simple instanceof TypeVariable) {
+				linkArguments(parts.get(0));
+				type.setObjectType((TypeVariable) simple);
+				return (TypeVariable) simple;
+			}
+		}
+		// The longest prefix that names a type without member types, then the member types.
+		Object first = lookupSimple(ids.get(0).getText(), type);
+		TypeDeclaration declaration = first instanceof TypeDeclaration ? (TypeDeclaration) first : null;
+		int index = 1;
+		if (first == null) {
+			for (index = 2; index <= ids.size() && declaration == null; index++) {
+				declaration = ClassEnvironment.lookup(join(ids, 0, index, "/"));
+			}
+			index--;
+		}
+		if (declaration == null) {
+			Report.error(ids.get(0), "Unknown type " + text);
+			return null;
+		}
+		// An inner class of a generic class named by its simple name inside that class is a member of
+		// the class's self type (Inner means Outer<T>.Inner).
+		ClassOrInterface current = null;
+		if (first == declaration && declaration.isInner() && declaration.getOuter().isGeneric()) {
+			current = declaration.getOuter().getSelfType();
+		}
+		for (;; index++) {
+			AGenericIdentifier part = parts.get(index - 1);
+			boolean lastOfPart = index == ids.size() || parts.get(index) != part;
+			List<ReferenceType> arguments = lastOfPart ? linkArguments(part) : new ArrayList<ReferenceType>();
+			if (arguments == null) {
+				return null;
+			}
+			current = makeType(declaration, arguments, current);
+			if (index == ids.size()) {
+				break;
+			}
+			declaration = findMemberType(declaration, ids.get(index).getText());
+			if (declaration == null) {
+				Report.error(ids.get(0), "Unknown type " + text);
+				return null;
+			}
+		}
+		type.setObjectType(current);
+		return current;
+	}
+
+	/**
+	 * Returns the class or interface type of the declaration with the type arguments, inside the
+	 * enclosing type if the enclosing type has type arguments.
+	 */
+	public static ClassOrInterface makeType(TypeDeclaration declaration, List<ReferenceType> arguments,
+			ClassOrInterface enclosing) {
+		if (arguments.isEmpty() && (enclosing == null || !enclosing.isParameterized())) {
+			return declaration.getUnparameterizedType();
+		}
+		return new ClassOrInterface(declaration, arguments,
+				enclosing != null && enclosing.isParameterized() ? enclosing : null);
+	}
+
+	/**
+	 * Links the type arguments of the part of a type name; returns null if one names an unknown
+	 * type.
+	 */
+	private static List<ReferenceType> linkArguments(AGenericIdentifier part) {
+		List<ReferenceType> arguments = new ArrayList<ReferenceType>();
+		for (PTypeArgument argument : part.getTypeArguments()) {
+			ReferenceType linked = linkArgument(argument);
+			if (linked == null) {
+				return null;
+			}
+			arguments.add(linked);
+		}
+		return arguments;
+	}
+
+	/**
+	 * Links a type argument (a reference type or a wildcard) and returns its type.
+	 */
+	public static ReferenceType linkArgument(PTypeArgument argument) {
+		if (argument.getType() != null) {
+			return argument.getType();
+		}
+		ReferenceType result;
+		if (argument instanceof AReferenceTypeArgument) {
+			AReferenceTypeArgument reference = (AReferenceTypeArgument) argument;
+			Type type = link(reference.getReferenceType());
+			if (type == null) {
+				return null;
+			}
+			if (!(type instanceof ReferenceType)) {
+				Report.error(reference.getToken(), "Type argument " + type + " is not a reference type");
+				return null;
+			}
+			result = (ReferenceType) type;
+			reference.setType(result);
+		} else {
+			AWildcardTypeArgument wildcardArgument = (AWildcardTypeArgument) argument;
+			PWildcard wildcard = wildcardArgument.getWildcard();
+			AbstractWildcard type;
+			switch (wildcard.kindPWildcard()) {
+			case EXTENDS: {
+				Type bound = link(((AExtendsWildcard) wildcard).getBound());
+				if (!(bound instanceof ReferenceType)) {
+					return null;
+				}
+				type = new WildcardExtends((ReferenceType) bound);
+				((AExtendsWildcard) wildcard).setType(type);
+				break;
+			}
+			case SUPER: {
+				Type bound = link(((ASuperWildcard) wildcard).getBound());
+				if (!(bound instanceof ReferenceType)) {
+					return null;
+				}
+				type = new WildcardSuper((ReferenceType) bound);
+				((ASuperWildcard) wildcard).setType(type);
+				break;
+			}
+			default:
+				type = new Wildcard();
+				((AUnboundedWildcard) wildcard).setType(type);
+			}
+			result = type;
+			wildcardArgument.setType(result);
+		}
+		return result;
+	}
+}

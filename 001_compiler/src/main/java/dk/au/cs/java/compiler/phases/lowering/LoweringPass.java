@@ -1,0 +1,501 @@
+package dk.au.cs.java.compiler.phases.lowering;
+
+import dk.au.cs.java.compiler.Main;
+import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
+import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.ABlock;
+import dk.au.cs.java.compiler.node.ABody;
+import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AConstructorDecl;
+import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
+import dk.au.cs.java.compiler.node.AEnumConstant;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
+import dk.au.cs.java.compiler.node.ALocalDecl;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.AName;
+import dk.au.cs.java.compiler.node.ANewPrimary;
+import dk.au.cs.java.compiler.node.AParenthesePrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
+import dk.au.cs.java.compiler.node.APrimaryExp;
+import dk.au.cs.java.compiler.node.AProgram;
+import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
+import dk.au.cs.java.compiler.node.ASuperPrimary;
+import dk.au.cs.java.compiler.node.AThisPrimary;
+import dk.au.cs.java.compiler.node.EAssignOp;
+import dk.au.cs.java.compiler.node.EModifier;
+import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PDecl;
+import dk.au.cs.java.compiler.node.PExp;
+import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PStm;
+import dk.au.cs.java.compiler.node.PTypeDecl;
+import dk.au.cs.java.compiler.node.TDot;
+import dk.au.cs.java.compiler.node.TIdentifier;
+import dk.au.cs.java.compiler.node.TSuper;
+import dk.au.cs.java.compiler.node.TThis;
+import dk.au.cs.java.compiler.node.Token;
+import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.members.Constructor;
+import dk.au.cs.java.compiler.type.members.Field;
+import dk.au.cs.java.compiler.type.members.Local;
+import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.AccessKind;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.EnumSet;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Lowers what the JVM has no notion of into plain classes, before code generation (after
+ * OuterThisPass has given every inner class its outer-this field):
+ * <ul>
+ * <li>an inner class (a non-static member class, or a local or anonymous class in an instance
+ * context) gets a field with its enclosing instance (outerThis), and each of its constructors a
+ * first parameter carrying it (enclosingClassThis); each creation passes it (enclosingThis);</li>
+ * <li>a local or anonymous class that uses locals of the enclosing code gets a field for each
+ * (localDeclAccess) that its constructors fill from extra last parameters; its uses of the local
+ * read the field and each creation passes the values;</li>
+ * <li>an anonymous class gets a constructor that passes its arguments on to the superclass;</li>
+ * <li>a private field, method or constructor used from another class of the same top-level
+ * class is reached through a static accessor in its class (privateReadMethod,
+ * privateWriteMethod, privateAccessMethod and the class declaration's private* maps).</li>
+ * </ul>
+ */
+public class LoweringPass implements Main.Pass {
+	private static final int NONE = 0;
+	private static final int READ = 1;
+	private static final int WRITE = 2;
+
+	public void apply(AProgram program, ACompilationUnit unit) {
+		final List<PTypeDecl> typeDecls = new ArrayList<PTypeDecl>();
+		final List<ALocalAccessPrimary> localAccesses = new ArrayList<ALocalAccessPrimary>();
+		final List<ANewPrimary> news = new ArrayList<ANewPrimary>();
+		final List<AConstructorInvocationStm> invocations = new ArrayList<AConstructorInvocationStm>();
+		final List<AFieldAccessPrimary> fieldAccesses = new ArrayList<AFieldAccessPrimary>();
+		final List<AMethodInvocationPrimary> methodInvocations = new ArrayList<AMethodInvocationPrimary>();
+		final Map<Local, ALocalDecl> declarations = new HashMap<Local, ALocalDecl>();
+		unit.apply(new DepthFirstAdapter() {
+			@Override
+			public void defaultIn(Node node) {
+				if (node instanceof PTypeDecl)
+					typeDecls.add((PTypeDecl) node);
+				else if (node instanceof ALocalAccessPrimary)
+					localAccesses.add((ALocalAccessPrimary) node);
+				else if (node instanceof ANewPrimary)
+					news.add((ANewPrimary) node);
+				else if (node instanceof AConstructorInvocationStm)
+					invocations.add((AConstructorInvocationStm) node);
+				else if (node instanceof AFieldAccessPrimary)
+					fieldAccesses.add((AFieldAccessPrimary) node);
+				else if (node instanceof AMethodInvocationPrimary)
+					methodInvocations.add((AMethodInvocationPrimary) node);
+				else if (node instanceof ALocalDecl && ((ALocalDecl) node).getLocal() != null)
+					declarations.put(((ALocalDecl) node).getLocal(), (ALocalDecl) node);
+			}
+		});
+
+		// The locals each local or anonymous class captures: those it uses (in its own code or
+		// to create classes that capture them) that are declared outside it.
+		Map<PTypeDecl, Set<Local>> captures = new LinkedHashMap<PTypeDecl, Set<Local>>();
+		for (PTypeDecl typeDecl : typeDecls)
+			captures.put(typeDecl, new LinkedHashSet<Local>());
+		for (ALocalAccessPrimary access : localAccesses) {
+			PTypeDecl typeDecl = access.getAncestor(PTypeDecl.class);
+			ALocalDecl decl = declarations.get(access.getLocal());
+			if (typeDecl != null && decl != null && !isInside(decl, typeDecl))
+				captures.get(typeDecl).add(access.getLocal());
+		}
+		boolean changed = true;
+		while (changed) {
+			changed = false;
+			for (ANewPrimary node : news) {
+				PTypeDecl created = getCreated(node);
+				PTypeDecl creator = node.getAncestor(PTypeDecl.class);
+				if (created == null || creator == null || created == creator)
+					continue;
+				for (Local local : captures.get(created)) {
+					ALocalDecl decl = declarations.get(local);
+					if (decl != null && !isInside(decl, creator))
+						changed |= captures.get(creator).add(local);
+				}
+			}
+		}
+
+		// Fields and constructor parameters for enclosing instances and captured locals.
+		for (PTypeDecl typeDecl : typeDecls) {
+			TypeDeclaration declaration = typeDecl.getTypeDeclaration();
+			Map<Local, Field> access = new LinkedHashMap<Local, Field>();
+			for (Local local : captures.get(typeDecl))
+				access.put(local, new Field(declaration, "val$" + local.getName(), local.getType(), EnumSet
+						.of(EModifier.FINAL)));
+			typeDecl.setLocalDeclAccess(access);
+			if (typeDecl instanceof AAnonymousTypeDecl && !(typeDecl.parent() instanceof AEnumConstant))
+				addAnonymousConstructor((AAnonymousTypeDecl) typeDecl);
+			else if ((typeDecl.getOuterThis() != null || !access.isEmpty()) && !hasConstructor(typeDecl))
+				addDefaultConstructor(typeDecl);
+			for (PDecl decl : typeDecl.getMembers())
+				if (decl instanceof AConstructorDecl)
+					addParameters((AConstructorDecl) decl, typeDecl, captures.get(typeDecl));
+		}
+
+		// Creations pass the enclosing instance and the captured locals.
+		for (ANewPrimary node : news) {
+			PTypeDecl created = getCreated(node);
+			if (created == null)
+				continue;
+			List<Type> formals = new ArrayList<Type>();
+			if (created.getOuterThis() != null) {
+				if (node.getPrefix() != null) {
+					PPrimary prefix = node.getPrefix();
+					node.setPrefix(null);
+					node.setEnclosingThis(prefix);
+				} else {
+					node.setEnclosingThis(makeThis(tokenOf(node), created.getOuterThis().getType()));
+				}
+				formals.add(created.getOuterThis().getType());
+			}
+			Constructor constructor = node.getConstructor();
+			if (created instanceof AAnonymousTypeDecl)
+				constructor = getConstructor(created);
+			if (constructor != null)
+				formals.addAll(constructor.getErasure().getFormals());
+			for (Local local : captures.get(created)) {
+				Field field = created.getLocalDeclAccess().get(local);
+				ALocalAccessPrimary argument = makeLocalAccess(tokenOf(node), local);
+				APrimaryExp exp = new APrimaryExp(argument);
+				exp.setType(argument.getType());
+				List<PExp> arguments = new ArrayList<PExp>(node.getArguments());
+				arguments.add(exp);
+				node.setArguments(arguments);
+				localAccesses.add(argument);
+				formals.add(field.getType());
+			}
+			if (constructor != null && formals.size() != constructor.getErasure().getFormals().size())
+				node.setConstructor(copy(constructor, created.getTypeDeclaration(), formals));
+			else if (created instanceof AAnonymousTypeDecl)
+				node.setConstructor(copy(constructor, created.getTypeDeclaration(), formals));
+		}
+		for (AConstructorInvocationStm node : invocations)
+			lowerConstructorInvocation(node);
+
+		// Uses of captured locals read the fields.
+		for (ALocalAccessPrimary access : localAccesses) {
+			PTypeDecl typeDecl = access.getAncestor(PTypeDecl.class);
+			if (typeDecl == null || access.parent() == null)
+				continue;
+			Field field = typeDecl.getLocalDeclAccess().get(access.getLocal());
+			if (field == null)
+				continue;
+			AFieldAccessPrimary read = new AFieldAccessPrimary(new TDot(access.getToken()), makeThis(access.getToken(),
+					typeDecl.getTypeDeclaration().getSelfType()), new TIdentifier(field.getName(), access.getToken()));
+			read.setField(field);
+			read.setType(access.getType());
+			read.setPromotedType(access.getPromotedType());
+			read.setConstant(access.getConstant());
+			read.setSynthetic(true);
+			access.replaceBy(read);
+			fieldAccesses.add(read);
+		}
+
+		// Private members used across classes are reached through accessors.
+		for (AFieldAccessPrimary node : fieldAccesses) {
+			Field field = node.getField();
+			PTypeDecl owner = getOtherOwner(node, field == null ? null : field.getDeclarer(), field == null ? null
+					: field.getAccess());
+			if (owner == null)
+				continue;
+			int use = getUse(node);
+			if ((use & READ) != 0)
+				node.setPrivateReadMethod(accessor(owner, owner.getPrivateFieldRead(), field, READ));
+			if ((use & WRITE) != 0)
+				node.setPrivateWriteMethod(accessor(owner, owner.getPrivateFieldWrite(), field, WRITE));
+		}
+		for (AMethodInvocationPrimary node : methodInvocations) {
+			Method method = node.getMethod();
+			if (method == null || method.getDeclaringType() == null)
+				continue;
+			PTypeDecl owner = getOtherOwner(node, method.getDeclaringType(), method.getAccess());
+			if (owner != null && !(node.getPrefix() instanceof ASuperPrimary))
+				node.setPrivateAccessMethod(accessor(owner, owner.getPrivateMethodAccess(), method, NONE));
+		}
+		for (ANewPrimary node : news) {
+			Constructor constructor = node.getConstructor();
+			if (constructor == null || node.getTypeDecl() != null)
+				continue;
+			PTypeDecl owner = getOtherOwner(node, constructor.getDeclaringType(), constructor.getAccess());
+			if (owner != null)
+				node.setPrivateAccessMethod(accessor(owner, owner.getPrivateConstructorAccess(), constructor, NONE));
+		}
+	}
+
+	/**
+	 * Returns the class declaration of a private member declared in a source class other than
+	 * the one the node is in, or null.
+	 */
+	private static PTypeDecl getOtherOwner(Node node, TypeDeclaration declarer, AccessKind access) {
+		if (declarer == null || access != AccessKind.PRIVATE || declarer.getNode() == null)
+			return null;
+		PTypeDecl here = node.getAncestor(PTypeDecl.class);
+		if (here == null || here.getTypeDeclaration() == declarer)
+			return null;
+		return declarer.getNode();
+	}
+
+	/**
+	 * Returns the name of the accessor of the member in the map of the owner, adding it.
+	 */
+	@SuppressWarnings("unchecked")
+	private static <M> String accessor(PTypeDecl owner, Map<M, String> map, M member, int kind) {
+		if (map == null) {
+			map = new LinkedHashMap<M, String>();
+			if (kind == READ)
+				owner.setPrivateFieldRead((Map<Field, String>) map);
+			else if (kind == WRITE)
+				owner.setPrivateFieldWrite((Map<Field, String>) map);
+			else if (member instanceof Method)
+				owner.setPrivateMethodAccess((Map<Method, String>) map);
+			else
+				owner.setPrivateConstructorAccess((Map<Constructor, String>) map);
+		}
+		String name = map.get(member);
+		if (name == null) {
+			int count = size(owner.getPrivateFieldRead()) + size(owner.getPrivateFieldWrite())
+					+ size(owner.getPrivateMethodAccess()) + size(owner.getPrivateConstructorAccess());
+			name = String.format("access$%03d", count);
+			map.put(member, name);
+		}
+		return name;
+	}
+
+	private static int size(Map<?, ?> map) {
+		return map == null ? 0 : map.size();
+	}
+
+	/**
+	 * Returns whether the field access is read, written or both.
+	 */
+	private static int getUse(Node node) {
+		Node child = node;
+		Node parent = node.parent();
+		while (parent instanceof APrimaryExp || parent instanceof AParenthesePrimary) {
+			child = parent;
+			parent = parent.parent();
+		}
+		if (parent instanceof AAssignExp && ((AAssignExp) parent).getLhs() == child)
+			return ((AAssignExp) parent).getOp().kindPAssignOp() == EAssignOp._unnamed_ ? WRITE : READ | WRITE;
+		if (parent instanceof APreExp || parent instanceof APostExp)
+			return READ | WRITE;
+		return READ;
+	}
+
+	/**
+	 * Returns the class a new expression creates if it is a source class, or null.
+	 */
+	private static PTypeDecl getCreated(ANewPrimary node) {
+		if (node.getTypeDecl() != null)
+			return node.getTypeDecl();
+		Type type = node.getType();
+		if (type == null || !(type.getErasure() instanceof dk.au.cs.java.compiler.type.ClassOrInterface))
+			return null;
+		TypeDeclaration declaration = ((dk.au.cs.java.compiler.type.ClassOrInterface) type.getErasure())
+				.getTypeDeclaration();
+		return declaration == null ? null : declaration.getNode();
+	}
+
+	private static boolean isInside(Node node, Node ancestor) {
+		for (Node n = node; n != null; n = n.parent())
+			if (n == ancestor)
+				return true;
+		return false;
+	}
+
+	private static boolean hasConstructor(PTypeDecl typeDecl) {
+		for (PDecl decl : typeDecl.getMembers())
+			if (decl instanceof AConstructorDecl)
+				return true;
+		return false;
+	}
+
+	/**
+	 * Returns the constructor of the class in the type model (its only one, or the first).
+	 */
+	private static Constructor getConstructor(PTypeDecl typeDecl) {
+		List<Constructor> constructors = typeDecl.getTypeDeclaration().getDeclaredConstructors();
+		return constructors.isEmpty() ? null : constructors.get(0);
+	}
+
+	private static Constructor copy(Constructor constructor, TypeDeclaration declarer, List<Type> formals) {
+		return new Constructor(declarer, Collections.<dk.au.cs.java.compiler.type.TypeVariable> emptyList(),
+				formals, false, constructor == null ? Collections.<dk.au.cs.java.compiler.type.ReferenceType> emptyList()
+						: constructor.getThrows(), constructor == null ? EnumSet.noneOf(EModifier.class) : constructor
+						.getModifiers());
+	}
+
+	/**
+	 * Adds the constructor without parameters of a class that has none declared.
+	 */
+	private static void addDefaultConstructor(PTypeDecl typeDecl) {
+		Token token = typeDecl.getToken();
+		AConstructorDecl decl = new AConstructorDecl(new LinkedList<dk.au.cs.java.compiler.node.PModifier>(),
+				new LinkedList<dk.au.cs.java.compiler.node.ATypeParameter>(), new TIdentifier(typeDecl
+						.getTypeDeclaration().getName(), token), new LinkedList<ALocalDecl>(),
+				new LinkedList<dk.au.cs.java.compiler.node.AReferenceType>(), new ABody(new ABlock(token,
+						new LinkedList<PStm>())));
+		decl.setSynthetic(true);
+		List<PDecl> members = new ArrayList<PDecl>(typeDecl.getMembers());
+		members.add(decl);
+		typeDecl.setMembers(members);
+	}
+
+	/**
+	 * Adds the constructor of an anonymous class: it takes the arguments of the new expression
+	 * and passes them to the superclass constructor the new expression names.
+	 */
+	private static void addAnonymousConstructor(AAnonymousTypeDecl typeDecl) {
+		ANewPrimary node = (ANewPrimary) typeDecl.parent();
+		Token token = tokenOf(node);
+		Constructor superConstructor = node.getConstructor();
+		List<ALocalDecl> parameters = new LinkedList<ALocalDecl>();
+		List<PExp> arguments = new LinkedList<PExp>();
+		if (superConstructor != null && superConstructor.getDeclaringType() != typeDecl.getTypeDeclaration()) {
+			int i = 0;
+			for (Type formal : superConstructor.getErasure().getFormals()) {
+				ALocalDecl parameter = makeParameter(token, "x" + i++, formal);
+				parameters.add(parameter);
+				arguments.add(new APrimaryExp(makeLocalAccess(token, parameter.getLocal())));
+				((APrimaryExp) arguments.get(arguments.size() - 1)).setType(formal);
+			}
+		}
+		LinkedList<PStm> statements = new LinkedList<PStm>();
+		if (superConstructor != null && superConstructor.getDeclaringType() != typeDecl.getTypeDeclaration()) {
+			ASuperPrimary target = new ASuperPrimary(new TSuper(token));
+			target.setSynthetic(true);
+			AConstructorInvocationStm invocation = new AConstructorInvocationStm(null, target,
+					new LinkedList<dk.au.cs.java.compiler.node.PTypeArgument>(), arguments);
+			invocation.setConstructor(superConstructor);
+			invocation.setSynthetic(true);
+			statements.add(invocation);
+		}
+		AConstructorDecl decl = new AConstructorDecl(new LinkedList<dk.au.cs.java.compiler.node.PModifier>(),
+				new LinkedList<dk.au.cs.java.compiler.node.ATypeParameter>(), new TIdentifier(typeDecl
+						.getTypeDeclaration().getName(), token), parameters,
+				new LinkedList<dk.au.cs.java.compiler.node.AReferenceType>(), new ABody(new ABlock(token, statements)));
+		decl.setSynthetic(true);
+		List<PDecl> members = new ArrayList<PDecl>(typeDecl.getMembers());
+		members.add(decl);
+		typeDecl.setMembers(members);
+	}
+
+	/**
+	 * Adds the enclosing instance's parameter first and the captured locals' parameters last.
+	 */
+	private static void addParameters(AConstructorDecl decl, PTypeDecl typeDecl, Set<Local> captured) {
+		Token token = decl.getToken();
+		if (typeDecl.getOuterThis() != null) {
+			ALocalDecl parameter = makeParameter(token, typeDecl.getOuterThis().getName(), typeDecl.getOuterThis()
+					.getType());
+			parameter.setEnclosingClassThis(true);
+			List<ALocalDecl> parameters = new ArrayList<ALocalDecl>(decl.getParameters());
+			parameters.add(0, parameter);
+			decl.setParameters(parameters);
+		}
+		Map<Local, Field> access = typeDecl.getLocalDeclAccess();
+		Map<Local, Field> parameters = new LinkedHashMap<Local, Field>();
+		for (Local local : captured) {
+			Field field = access.get(local);
+			ALocalDecl parameter = makeParameter(token, field.getName(), field.getType());
+			List<ALocalDecl> all = new ArrayList<ALocalDecl>(decl.getParameters());
+			all.add(parameter);
+			decl.setParameters(all);
+			parameters.put(parameter.getLocal(), field);
+		}
+		access.putAll(parameters);
+	}
+
+	/**
+	 * A this(...) call in an inner class passes the enclosing instance on; a super(...) call of
+	 * an inner superclass passes the enclosing instance that the superclass needs.
+	 */
+	private static void lowerConstructorInvocation(AConstructorInvocationStm node) {
+		PTypeDecl typeDecl = node.getAncestor(PTypeDecl.class);
+		if (typeDecl == null || node.getConstructor() == null)
+			return;
+		boolean isThis = node.getTarget() instanceof AThisPrimary;
+		AConstructorDecl decl = node.getAncestor(AConstructorDecl.class);
+		List<Type> formals = new ArrayList<Type>();
+		if (isThis && typeDecl.getOuterThis() != null && decl != null && !decl.getParameters().isEmpty()) {
+			node.setPrefix(makeLocalAccess(tokenOf(node), decl.getParameters().getFirst().getLocal()));
+			formals.add(typeDecl.getOuterThis().getType());
+		} else if (!isThis) {
+			TypeDeclaration superDeclaration = node.getConstructor().getDeclaringType();
+			PTypeDecl superDecl = superDeclaration == null ? null : superDeclaration.getNode();
+			if (superDecl == null || superDecl.getOuterThis() == null)
+				return;
+			if (node.getPrefix() == null)
+				node.setPrefix(makeThis(tokenOf(node), superDecl.getOuterThis().getType()));
+			formals.add(superDecl.getOuterThis().getType());
+		} else {
+			return;
+		}
+		formals.addAll(node.getConstructor().getErasure().getFormals());
+		node.setConstructor(copy(node.getConstructor(), node.getConstructor().getDeclaringType(), formals));
+	}
+
+	/**
+	 * Returns a token of the node for the positions of the nodes made for it.
+	 */
+	private static Token tokenOf(Node node) {
+		Token token = null;
+		if (node instanceof ANewPrimary) {
+			token = ((ANewPrimary) node).getToken();
+			if (token == null && ((ANewPrimary) node).getReferenceType() != null)
+				token = ((ANewPrimary) node).getReferenceType().getToken();
+		} else if (node instanceof AConstructorInvocationStm) {
+			token = ((AConstructorInvocationStm) node).getToken();
+		}
+		return token != null ? token : new TIdentifier("");
+	}
+
+	private static ALocalDecl makeParameter(Token token, String name, Type type) {
+		Local local = new Local(token, name, true, true);
+		local.setType(type);
+		ALocalDecl parameter = new ALocalDecl(new LinkedList<dk.au.cs.java.compiler.node.PModifier>(), null,
+				new LinkedList<dk.au.cs.java.compiler.node.PDim>(), token == null ? new TIdentifier(name)
+						: new TIdentifier(name, token));
+		parameter.setLocal(local);
+		parameter.setSynthetic(true);
+		return parameter;
+	}
+
+	private static ALocalAccessPrimary makeLocalAccess(Token token, Local local) {
+		ALocalAccessPrimary access = new ALocalAccessPrimary(token == null ? new TIdentifier(local.getName())
+				: new TIdentifier(local.getName(), token));
+		access.setLocal(local);
+		access.setType(local.getType());
+		access.setSynthetic(true);
+		return access;
+	}
+
+	/**
+	 * Makes a synthetic Outer.this for the class of the type.
+	 */
+	private static PPrimary makeThis(Token token, Type type) {
+		AQualifiedThisPrimary primary = new AQualifiedThisPrimary(token == null ? new TThis() : new TThis(token), new AName(
+				new LinkedList<TIdentifier>()));
+		primary.setBaseType(((dk.au.cs.java.compiler.type.ClassOrInterface) type.getErasure()).getTypeDeclaration());
+		primary.setType(type);
+		primary.setSynthetic(true);
+		return primary;
+	}
+}

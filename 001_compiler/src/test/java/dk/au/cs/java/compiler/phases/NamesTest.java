@@ -1,0 +1,181 @@
+package dk.au.cs.java.compiler.phases;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import dk.au.cs.java.compiler.Main;
+import dk.au.cs.java.compiler.Report;
+import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
+import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
+import dk.au.cs.java.compiler.node.ALocalDecl;
+import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
+import dk.au.cs.java.compiler.node.ANamePrimary;
+import dk.au.cs.java.compiler.node.AProgram;
+import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
+import dk.au.cs.java.compiler.node.AThisPrimary;
+import dk.au.cs.java.compiler.node.ATypePrimary;
+import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.phases.environment.AbstractMethodPass;
+import dk.au.cs.java.compiler.phases.environment.DeclarationPass;
+import dk.au.cs.java.compiler.phases.environment.HierarchyPass;
+import dk.au.cs.java.compiler.phases.environment.MemberPass;
+import dk.au.cs.java.compiler.phases.names.NamePass;
+import dk.au.cs.java.compiler.type.TypeVariable;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+import java.io.Writer;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * The environment and names phases, as Main joins them: names in a small program resolve to locals,
+ * fields and types, the samples pass, and an unknown type and a duplicate local are reported with
+ * their positions.
+ */
+public class NamesTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	@Test
+	public void namesResolve() throws Exception {
+		ACompilationUnit unit = environmentAndNames(
+				"class Shapes<T> {\n"
+				+ "    int x;\n"
+				+ "    class Inner {\n"
+				+ "        int depth;\n"
+				+ "        int get() { return depth + x; }\n"
+				+ "    }\n"
+				+ "    Object m(T t) {\n"
+				+ "        int x = 1;\n"
+				+ "        T u = t;\n"
+				+ "        return java.util.Collections.nCopies(x, u);\n"
+				+ "    }\n"
+				+ "}\n");
+		final List<Node> found = new ArrayList<Node>();
+		unit.apply(new DepthFirstAdapter() {
+			@Override
+			public void defaultIn(Node node) {
+				if (node instanceof ANamePrimary || node instanceof AFieldAccessPrimary
+						|| node instanceof ALocalAccessPrimary || node instanceof AMethodInvocationPrimary
+						|| node instanceof ALocalDecl) {
+					found.add(node);
+				}
+			}
+		});
+		// depth: a field of the member class itself; x: the field of the enclosing class.
+		AFieldAccessPrimary depth = (AFieldAccessPrimary) found.get(0);
+		assertEquals("depth", depth.getName().getText());
+		assertTrue(depth.getPrefix() instanceof AThisPrimary);
+		AFieldAccessPrimary outer = (AFieldAccessPrimary) found.get(1);
+		assertEquals("Shapes", ((AQualifiedThisPrimary) outer.getPrefix()).getBaseType().getName());
+		// The local x shadows the field x; u has the class's type variable as its type.
+		ALocalDecl x = (ALocalDecl) found.get(3);
+		ALocalDecl u = (ALocalDecl) found.get(4);
+		assertSame(x.getLocal(), ((ALocalAccessPrimary) found.get(7)).getLocal());
+		assertSame(u.getLocal(), ((ALocalAccessPrimary) found.get(8)).getLocal());
+		assertEquals("T", ((TypeVariable) u.getLocal().getType()).getName());
+		// java.util.Collections is a type with a package prefix.
+		ATypePrimary type = (ATypePrimary) ((AMethodInvocationPrimary) found.get(6)).getPrefix();
+		assertEquals("java/util/Collections", type.getGenericType().getBinaryName());
+	}
+
+	@Test
+	public void samplesPass() throws Exception {
+		File samples = new File(getClass().getResource("/samples/Classes.java").toURI()).getParentFile();
+		List<ACompilationUnit> units = new ArrayList<ACompilationUnit>();
+		for (File file : samples.listFiles()) {
+			units.add((ACompilationUnit) Main.parse(file));
+		}
+		assertTrue(runPhases(new AProgram(null, units)));
+	}
+
+	@Test
+	public void errorsHavePositions() throws Exception {
+		assertEquals("Shapes.java:3:9: Unknown type Lisst", error(
+				"class Shapes {\n"
+				+ "    void m() {\n"
+				+ "        Lisst<String> list;\n"
+				+ "    }\n"
+				+ "}\n"));
+		assertEquals("Shapes.java:3:13: Duplicate local a", error(
+				"class Shapes {\n"
+				+ "    void m(int a) {\n"
+				+ "        int a = 1;\n"
+				+ "    }\n"
+				+ "}\n"));
+	}
+
+	@Test
+	public void declarationErrors() throws Exception {
+		assertEquals("Shapes.java:9:7: Duplicate class D\n"
+				+ "Shapes.java:1:7: Cyclic inheritance involving A\n"
+				+ "Shapes.java:5:9: Duplicate field f\n"
+				+ "Shapes.java:7:10: Duplicate method m(int)", error(
+				"class A extends B {}\n"
+				+ "class B extends A {}\n"
+				+ "class D {\n"
+				+ "    int f;\n"
+				+ "    int f;\n"
+				+ "    void m(int a) {}\n"
+				+ "    void m(int b) {}\n"
+				+ "}\n"
+				+ "class D {}\n"));
+		assertEquals("Shapes.java:1:7: Shapes is not abstract and does not implement abstract method "
+				+ "compareTo(java.lang.String) of java.lang.Comparable", error(
+				"class Shapes implements Comparable<String> {\n"
+				+ "    public int compareTo(Shapes s) { return 0; }\n"
+				+ "}\n"));
+	}
+
+	/**
+	 * Writes Shapes.java, runs Main on it and returns the errors it prints (file names without folder).
+	 */
+	private String error(String source) throws Exception {
+		File file = write(source);
+		ByteArrayOutputStream err = new ByteArrayOutputStream();
+		PrintStream old = System.err;
+		System.setErr(new PrintStream(err, true));
+		try {
+			assertEquals(1, Main.run(file.getPath()));
+		} finally {
+			System.setErr(old);
+		}
+		return err.toString().trim().replace(file.getParent() + File.separator, "").replace("\r", "");
+	}
+
+	private ACompilationUnit environmentAndNames(String source) throws Exception {
+		ACompilationUnit unit = (ACompilationUnit) Main.parse(write(source));
+		assertTrue(runPhases(new AProgram(null, Collections.singletonList(unit))));
+		return unit;
+	}
+
+	/**
+	 * Runs the environment and names phases as Main.compile does.
+	 */
+	private static boolean runPhases(AProgram program) {
+		Report.reset();
+		return Main.runPhase("environment", program, new DeclarationPass(), new HierarchyPass(), new MemberPass(),
+				new AbstractMethodPass())
+				&& Main.runPhase("names", program, new NamePass());
+	}
+
+	private File write(String source) throws Exception {
+		File file = new File(folder.getRoot(), "Shapes.java");
+		Writer writer = new FileWriter(file);
+		writer.write(source);
+		writer.close();
+		return file;
+	}
+}

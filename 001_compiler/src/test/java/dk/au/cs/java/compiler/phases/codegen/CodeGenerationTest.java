@@ -1,0 +1,97 @@
+package dk.au.cs.java.compiler.phases.codegen;
+
+import static org.junit.Assert.assertEquals;
+
+import dk.au.cs.java.compiler.Main;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URL;
+import java.net.URLClassLoader;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+/**
+ * Compiles the programs under the codegen test resources with Main, runs each in a child JVM,
+ * and compares what it prints with the output of the same program compiled by javac (the
+ * .expected file beside it).
+ */
+public class CodeGenerationTest {
+	@Test
+	public void programsPrintWhatJavacsPrint() throws Exception {
+		File folder = new File(CodeGenerationTest.class.getResource("/codegen").toURI());
+		File[] programs = folder.listFiles();
+		Arrays.sort(programs);
+		int compared = 0;
+		for (File program : programs) {
+			if (!program.getName().endsWith(".java"))
+				continue;
+			String name = program.getName().substring(0, program.getName().length() - 5);
+			File out = newFolder(name);
+			assertEquals(name + " compiles", 0, Main.run("-d", out.getPath(), program.getPath()));
+			String expected = read(new FileInputStream(new File(folder, name + ".expected")));
+			assertEquals(name, expected, run(out, name));
+			compared++;
+		}
+		assertEquals(true, compared > 0);
+	}
+
+	/**
+	 * Compiles each sample but Xml.java (whose XML literals have no runtime type) and loads and
+	 * links every class written, which lets the JVM verify them.
+	 */
+	@Test
+	public void samplesCompileAndTheirClassesLoad() throws Exception {
+		File folder = new File(CodeGenerationTest.class.getResource("/samples").toURI());
+		for (String name : new String[] { "Classes", "Enums", "Expressions", "Ifdef", "Statements" }) {
+			File out = newFolder(name);
+			assertEquals(name + " compiles", 0, Main.run("-d", out.getPath(), new File(folder, name + ".java").getPath()));
+			File classes = new File(out, "samples");
+			URLClassLoader loader = new URLClassLoader(new URL[] { out.toURI().toURL() });
+			for (String file : classes.list()) {
+				// Initializing a class links it, and linking verifies it.
+				Class.forName("samples." + file.replace(".class", ""), true, loader).getDeclaredMethods();
+			}
+		}
+	}
+
+	/**
+	 * Runs the class with the folder as class path and returns what it prints (standard output
+	 * and error).
+	 */
+	private static String run(File classPath, String mainClass) throws IOException, InterruptedException {
+		String java = new File(new File(System.getProperty("java.home"), "bin"), "java").getPath();
+		ProcessBuilder builder = new ProcessBuilder(java, "-cp", classPath.getPath(), mainClass);
+		builder.redirectErrorStream(true);
+		Process process = builder.start();
+		String output = read(process.getInputStream());
+		process.waitFor();
+		return output;
+	}
+
+	/**
+	 * Returns a new empty folder in the temporary folder.
+	 */
+	private static File newFolder(String name) throws IOException {
+		File folder = File.createTempFile("codegen-" + name, "");
+		folder.delete();
+		folder.mkdirs();
+		return folder;
+	}
+
+	private static String read(InputStream in) throws IOException {
+		try {
+			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+			byte[] buffer = new byte[4096];
+			for (int n; (n = in.read(buffer)) > 0;)
+				bytes.write(buffer, 0, n);
+			return bytes.toString("UTF-8");
+		} finally {
+			in.close();
+		}
+	}
+}

@@ -1,0 +1,109 @@
+package dk.au.cs.java.compiler.query;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import dk.au.cs.java.compiler.Main;
+
+import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileWriter;
+import java.io.PrintStream;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.rules.TemporaryFolder;
+
+/**
+ * Queries through Main (-query FILE): the matches of the three kinds of statement in a type-checked
+ * program, and an error in the query file.
+ */
+public class QueryTest {
+
+	@Rule
+	public TemporaryFolder folder = new TemporaryFolder();
+
+	private String out;
+	private String err;
+
+	@Test
+	public void matchesOfEachKind() throws Exception {
+		File prog = file("Prog.java",
+				"class Box {",
+				"  int size;",
+				"  Box() {}",
+				"  Box(String name) {}",
+				"  void put(String s) {}",
+				"  void put(int i) {}",
+				"}",
+				"class BigBox extends Box {",
+				"}",
+				"class Prog {",
+				"  void run(Box b) {",
+				"    new Box(\"a\").put(\"x\");",
+				"    new BigBox().put(\"y\");",
+				"    b.put(3);",
+				"    int n = b.size;",
+				"  }",
+				"}");
+		File query = file("q.q",
+				"new Box(String) :kind=create;",
+				"Box : put(String) :kind=call :on=box,bigbox;",
+				"Box : size :kind=read;");
+		assertEquals(err, 0, run("-d", folder.getRoot().getPath(), "-query", query.getPath(), prog.getPath()));
+		String[] lines = out.split("\n");
+		assertEquals(out, 4, lines.length);
+		// a call before the calls in its prefix; the new BigBox() of line 13 calls Box(), and b.put(3)
+		// another put: neither matches
+		match(lines[0], prog, 12, "_type=method-invocation _receiver=Box _name=put", "kind=call on=box,bigbox");
+		match(lines[1], prog, 12, "_type=constructor-invocation _receiver=Box _name=<init>", "kind=create");
+		match(lines[2], prog, 13, "_type=method-invocation _receiver=BigBox _name=put", "kind=call on=box,bigbox");
+		match(lines[3], prog, 15, "_type=field-access _receiver=Box _name=size", "kind=read");
+	}
+
+	@Test
+	public void errorsInTheQueryFile() throws Exception {
+		File prog = file("Prog.java", "class Prog {", "}");
+		File query = file("q.q", "import java.util.*;", "List : size();", "Map<String, Nope> : get(Object);");
+		assertEquals(1, run("-query", query.getPath(), prog.getPath()));
+		assertEquals(query.getPath() + ":3:13: Unknown type Nope", err.trim());
+		assertEquals("", out);
+		File bad = file("bad.q", "Box : f");
+		assertEquals(1, run("-query", bad.getPath(), prog.getPath()));
+		// the file ends after the line
+		assertTrue(err, err.startsWith(bad.getPath() + ":2:1: Unexpected token"));
+	}
+
+	private static void match(String line, File prog, int lineNumber, String keys, String tags) {
+		assertTrue(line, line.startsWith(prog.getPath() + ":" + lineNumber + ":"));
+		assertTrue(line, line.contains(" " + keys + " "));
+		assertTrue(line, line.endsWith(" " + tags));
+	}
+
+	private int run(String... args) {
+		ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
+		ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
+		PrintStream oldOut = System.out;
+		PrintStream oldErr = System.err;
+		System.setOut(new PrintStream(outBytes, true));
+		System.setErr(new PrintStream(errBytes, true));
+		try {
+			return Main.run(args);
+		} finally {
+			System.setOut(oldOut);
+			System.setErr(oldErr);
+			out = outBytes.toString();
+			err = errBytes.toString();
+		}
+	}
+
+	private File file(String name, String... lines) throws Exception {
+		File file = new File(folder.getRoot(), name);
+		FileWriter writer = new FileWriter(file);
+		for (String line : lines) {
+			writer.write(line + "\n");
+		}
+		writer.close();
+		return file;
+	}
+}

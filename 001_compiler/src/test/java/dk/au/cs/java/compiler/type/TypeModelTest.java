@@ -1,0 +1,161 @@
+package dk.au.cs.java.compiler.type;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import dk.au.cs.java.compiler.node.EModifier;
+import dk.au.cs.java.compiler.node.ETypeDecl;
+import dk.au.cs.java.compiler.type.conversion.Conversion;
+import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.Types;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.EnumSet;
+
+import org.junit.Before;
+import org.junit.Test;
+
+/**
+ * Subtyping, erasure and capture on library types loaded through ClassEnvironment.
+ */
+public class TypeModelTest {
+
+	private ClassOrInterface string;
+	private ClassOrInterface number;
+
+	@Before
+	public void setUp() {
+		ClassEnvironment.reset();
+		string = ClassEnvironment.getJavaLangString();
+		number = ClassEnvironment.getType("java.lang.Number");
+	}
+
+	private static ClassOrInterface type(String name, ReferenceType... arguments) {
+		return new ClassOrInterface(ClassEnvironment.lookup(name), Arrays.asList(arguments));
+	}
+
+	@Test
+	public void parameterizedSubtyping() {
+		ClassOrInterface listOfString = type("java.util.List", string);
+		assertTrue(Types.isSubtype(listOfString, type("java.util.Collection", new WildcardExtends(ClassEnvironment.getJavaLangObject()))));
+		assertTrue(Types.isSubtype(type("java.util.ArrayList", string), listOfString));
+		assertEquals(listOfString, type("java.util.ArrayList", string).getSuperType(ClassEnvironment.lookup("java.util.List")));
+		assertFalse(Types.isSubtype(listOfString, type("java.util.List", ClassEnvironment.getJavaLangObject())));
+		assertTrue(Types.isSubtype(listOfString, type("java.util.List", new WildcardSuper(string))));
+		assertFalse(Types.isSubtype(listOfString, type("java.util.List", new WildcardSuper(number))));
+	}
+
+	@Test
+	public void rawTypesAndErasure() {
+		ClassOrInterface rawList = ClassEnvironment.getType("java/util/List");
+		ClassOrInterface listOfString = type("java.util.List", string);
+		assertTrue(rawList.isRaw());
+		assertFalse(string.isRaw());
+		assertEquals(rawList, listOfString.getErasure());
+		assertTrue(Types.isSubtype(listOfString, rawList));
+		Conversion unchecked = rawList.getSubtypeConversion(listOfString);
+		assertTrue(unchecked.isValid() && unchecked.isUnchecked());
+		assertFalse(Types.isSubtype(rawList, listOfString));
+		// members seen through the type arguments, erased for code generation and for raw types
+		Method get = listOfString.getMethod("get", "(I)Ljava/lang/Object;");
+		assertEquals(string, get.getReturnType());
+		assertEquals(ClassEnvironment.getJavaLangObject(), get.getErasure().getReturnType());
+		assertEquals(ClassEnvironment.getJavaLangObject(), rawList.getMethods("get").iterator().next().getReturnType());
+		assertEquals("java.util.List.add(java.lang.Object)", listOfString.getMethod("add", "(Ljava/lang/Object;)Z").getFullNameDescriptor());
+		TypeVariable e = ClassEnvironment.lookup("java.util.List").getTypeParameters().get(0);
+		assertEquals(ClassEnvironment.getJavaLangObject(), e.getErasure());
+	}
+
+	@Test
+	public void arrays() {
+		ArrayType strings = new ArrayType(string);
+		assertTrue(Types.isSubtype(strings, new ArrayType(ClassEnvironment.getJavaLangObject())));
+		assertTrue(Types.isSubtype(strings, ClassEnvironment.getType("java.io.Serializable")));
+		assertFalse(Types.isSubtype(new ArrayType(PrimitiveType.INT), new ArrayType(ClassEnvironment.getJavaLangObject())));
+		assertTrue(Types.isSubtype(new ArrayType(PrimitiveType.INT), ClassEnvironment.getJavaLangObject()));
+		assertEquals("[Ljava/util/List;", new ArrayType(type("java.util.List", string)).getErasure().getDescriptor());
+	}
+
+	@Test
+	public void boxing() {
+		for (PrimitiveType primitive : PrimitiveType.values()) {
+			ClassOrInterface box = primitive.getBoxingType();
+			assertEquals(primitive, PrimitiveType.getUnboxedType(box));
+			assertTrue(Types.getAssignmentConversion(primitive, box, null).isValid());
+		}
+		assertEquals("java/lang/Character", PrimitiveType.CHAR.getBoxingType().getBinaryName());
+		assertTrue(Types.getMethodInvocationConversion(PrimitiveType.INT, number, true).isValid());
+		assertFalse(Types.getMethodInvocationConversion(PrimitiveType.INT, number, false).isValid());
+		assertTrue(Types.getAssignmentConversion(PrimitiveType.BYTE.getBoxingType(), PrimitiveType.LONG, null).isValid());
+		assertFalse(Types.getAssignmentConversion(PrimitiveType.INT.getBoxingType(), PrimitiveType.SHORT, null).isValid());
+		assertTrue(Types.getAssignmentConversion(PrimitiveType.INT, PrimitiveType.BYTE, Integer.valueOf(100)).isValid());
+		assertFalse(Types.getAssignmentConversion(PrimitiveType.INT, PrimitiveType.BYTE, Integer.valueOf(200)).isValid());
+	}
+
+	@Test
+	public void castsAndTypeVariables() {
+		ClassOrInterface object = ClassEnvironment.getJavaLangObject();
+		ClassOrInterface runnable = ClassEnvironment.getType("java.lang.Runnable");
+		assertTrue(Types.getCastingConversion(object, string).isValid());
+		assertFalse(Types.getCastingConversion(string, ClassEnvironment.getType("java.lang.Integer")).isValid());
+		assertFalse(Types.getCastingConversion(string, runnable).isValid());
+		assertTrue(Types.getCastingConversion(number, runnable).isValid());
+		assertFalse(Types.getCastingConversion(object, PrimitiveType.INT).isValid());
+		assertTrue(Types.getCastingConversion(PrimitiveType.DOUBLE, PrimitiveType.CHAR).isValid());
+		assertFalse(Types.getCastingConversion(PrimitiveType.BOOLEAN, PrimitiveType.INT).isValid());
+		// T extends Number & Runnable
+		TypeVariable t = new TypeVariable("T");
+		t.setUpperBound(new IntersectionType(Arrays.asList(number, runnable)));
+		assertTrue(Types.isSubtype(t, runnable) && Types.isSubtype(t, number));
+		assertFalse(Types.isSubtype(number, t));
+		assertTrue(Types.isSubtype(NullType.INSTANCE, t));
+		assertEquals("Ljava/lang/Number;", t.getDescriptor());
+		assertEquals(PrimitiveType.LONG, Types.binaryNumericPromotion(PrimitiveType.CHAR, PrimitiveType.LONG.getBoxingType()));
+	}
+
+	@Test
+	public void sourceDeclarations() {
+		// class p.Outer<T> extends java.util.ArrayList<T> { class Inner { T get() } }
+		TypeDeclaration outer = new TypeDeclaration("p/Outer", "Outer", ETypeDecl.CLASS, EnumSet.of(EModifier.PUBLIC), null);
+		TypeVariable t = new TypeVariable("T");
+		outer.setTypeParameters(Arrays.asList(t));
+		outer.setSuperClass(type("java.util.ArrayList", t));
+		TypeDeclaration inner = new TypeDeclaration("p/Outer$Inner", "Inner", ETypeDecl.CLASS, EnumSet.noneOf(EModifier.class), null);
+		inner.setOuter(outer);
+		outer.addMemberType(inner);
+		inner.addMethod(new Method(inner, "get", Collections.<TypeVariable>emptyList(), t, Collections.<Type>emptyList(), false,
+				Collections.<ReferenceType>emptyList(), EnumSet.noneOf(EModifier.class)));
+		assertTrue(ClassEnvironment.addSourceType(outer) && ClassEnvironment.addSourceType(inner));
+		assertFalse(ClassEnvironment.addSourceType(inner));
+		assertEquals(inner, ClassEnvironment.lookup("p.Outer.Inner"));
+		assertEquals("p.Outer.Inner", inner.getQualifiedName());
+		assertTrue(ClassEnvironment.packageExists("p"));
+
+		ClassOrInterface outerOfString = type("p.Outer", string);
+		ClassOrInterface innerOfString = inner.getType(Collections.<ReferenceType>emptyList(), outerOfString);
+		assertEquals(string, innerOfString.getMethods("get").iterator().next().getReturnType());
+		assertEquals(outer.getSelfType(), inner.getSelfType().getEnclosingType());
+		assertTrue(Types.isSubtype(outerOfString, type("java.util.List", string)));
+		assertEquals(string, outerOfString.getMethod("get", "(I)Ljava/lang/Object;").getReturnType());
+		ClassEnvironment.reset();
+		assertEquals(null, ClassEnvironment.lookup("p/Outer"));
+	}
+
+	@Test
+	public void capture() {
+		ClassOrInterface captured = (ClassOrInterface)type("java.util.List", new WildcardExtends(number)).getCapture(null);
+		ReferenceType argument = captured.getTypeArguments().get(0);
+		assertTrue(argument instanceof TypeVariable);
+		assertEquals(number, ((TypeVariable)argument).getUpperBound());
+		assertTrue(Types.isSubtype(captured.getMethod("get", "(I)Ljava/lang/Object;").getReturnType(), number));
+		// the fresh variable of ? in Enum<?> gets the declared bound Enum<E> over the variable itself
+		TypeDeclaration enumDeclaration = ClassEnvironment.lookup("java.lang.Enum");
+		ClassOrInterface capturedEnum = (ClassOrInterface)enumDeclaration.getWildcardType().getCapture(null);
+		TypeVariable variable = (TypeVariable)capturedEnum.getTypeArguments().get(0);
+		assertEquals(new ClassOrInterface(enumDeclaration, Arrays.asList(variable)), variable.getUpperBound());
+	}
+}

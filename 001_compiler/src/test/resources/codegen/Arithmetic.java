@@ -1,0 +1,42 @@
+public class Arithmetic {
+    static final int BASE = 7;
+
+    static int square(int x) {
+        return x * x;
+    }
+
+    public static void main(String[] args) {
+        int a = 17;
+        int b = 5;
+        long big = 1L << 40;
+        double d = a / 2.0;
+        System.out.println(a + b);
+        System.out.println(a - b * BASE);
+        System.out.println(a / b);
+        System.out.println(a % b);
+        System.out.println(-a >> 2);
+        System.out.println(-a >>> 28);
+        System.out.println(a & b | 8 ^ 3);
+        System.out.println(big + a);
+        System.out.println(d);
+        System.out.println((int) d + (char) 65);
+        System.out.println((byte) 300);
+        System.out.println(square(b) > a && a != 0 || false);
+        int sum = 0;
+        for (int i = 0; i < 10; i++) {
+            if (i % 3 == 0)
+                continue;
+            sum += i;
+        }
+        int n = 0;
+        while (n < 100)
+            n = n * 2 + 1;
+        do {
+            n--;
+        } while (n > 120);
+        System.out.println(sum);
+        System.out.println(n);
+        System.out.println(a > b ? "greater" : "smaller");
+        System.out.println(1.5f * 2);
+    }
+}

@@ -1,0 +1,62 @@
+public class Nested {
+    private int secret = 10;
+    private static String label = "L";
+
+    private int twice(int x) {
+        return 2 * x;
+    }
+
+    class Inner {
+        int value = 5;
+
+        int reach() {
+            secret++;
+            return secret + twice(value) + label.length();
+        }
+    }
+
+    static class Counter {
+        private int count;
+
+        void tick() {
+            count += 2;
+        }
+    }
+
+    interface Greeter {
+        String greet(String name);
+    }
+
+    int run(final int base) {
+        final String prefix = "hi ";
+        class Local {
+            int calc() {
+                return base + secret;
+            }
+        }
+        Greeter g = new Greeter() {
+            public String greet(String name) {
+                return prefix + name + base + secret;
+            }
+        };
+        System.out.println(g.greet("bob"));
+        return new Local().calc();
+    }
+
+    public static void main(String[] args) {
+        Nested outer = new Nested();
+        Nested.Inner inner = outer.new Inner();
+        System.out.println(inner.reach());
+        System.out.println(outer.run(7));
+        Counter c = new Counter();
+        c.tick();
+        c.tick();
+        System.out.println(c.count);
+        Runnable r = new Runnable() {
+            public void run() {
+                System.out.println("run " + label);
+            }
+        };
+        r.run();
+    }
+}
