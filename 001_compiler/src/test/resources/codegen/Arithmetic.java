@@ -38,5 +38,16 @@ public class Arithmetic {
         System.out.println(n);
         System.out.println(a > b ? "greater" : "smaller");
         System.out.println(1.5f * 2);
+        int narrowed = 10;
+        narrowed += 2.7;
+        char letter = 'y';
+        letter += 3;
+        byte small = 120;
+        small += 10;
+        System.out.println(narrowed + " " + letter + " " + small);
+        double nan = 0.0 / 0.0;
+        float fnan = 0.0f / 0.0f;
+        System.out.println((nan >= 1) + " " + (nan > 1) + " " + (nan < 1) + " " + (nan <= 1) + " " + (fnan > 1)
+                + " " + !(fnan >= 1));
     }
 }

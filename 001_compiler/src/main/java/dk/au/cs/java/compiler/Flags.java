@@ -18,16 +18,16 @@ public enum Flags {
      * Take the configurations of //#ifdef blocks into account, and show them with the control flow
      * graphs. Its value is the feature model file.
      */
-    IFDEF(true),
+    IFDEF("FILE"),
     /**
      * The folder for class files and graphs.
      */
-    D(true),
+    D("DIR"),
     /**
      * Write each control flow graph in the format given (dot, gdl, gexf, tlp or cvcfg); may be given
      * more than once.
      */
-    CFG(true),
+    CFG("FORMAT"),
     /**
      * Run reaching definitions on each control flow graph.
      */
@@ -35,16 +35,19 @@ public enum Flags {
     /**
      * Run the query file given over the program and report its matches.
      */
-    QUERY(true);
+    QUERY("FILE");
 
-    private final boolean hasValue;
+    /**
+     * What the value of an option that takes one is, as the usage line shows it; null for the others.
+     */
+    private final String valueName;
 
     private Flags() {
-        this(false);
+        this(null);
     }
 
-    private Flags(boolean hasValue) {
-        this.hasValue = hasValue;
+    private Flags(String valueName) {
+        this.valueName = valueName;
     }
 
     public String getOption() {
@@ -52,6 +55,10 @@ public enum Flags {
     }
 
     public boolean hasValue() {
-        return hasValue;
+        return valueName != null;
+    }
+
+    public String getValueName() {
+        return valueName;
     }
 }

@@ -84,7 +84,9 @@ public class Main {
         }
         List<PCompilationUnit> units = new LinkedList<PCompilationUnit>();
         boolean errors = false;
+        Util.startPhaseProgress("parse");
         for (File file : files) {
+            Util.showPhaseProgress();
             try {
                 units.add(parse(file));
             } catch (IOException e) {
@@ -99,6 +101,7 @@ public class Main {
                 errors = true;
             }
         }
+        Util.endPhaseProgress();
         if (errors) {
             return 1;
         }
@@ -133,15 +136,21 @@ public class Main {
 
     /**
      * Runs a phase: each of its passes on every compilation unit of the program in turn, the next
-     * pass after the last unit. Returns false if it reported errors.
+     * pass after the last unit, shown by Util's phase progress with a dot a file. Returns false if it
+     * reported errors.
      */
     public static boolean runPhase(String name, AProgram program, Pass... passes) {
-        for (Pass pass : passes) {
+        Util.startPhaseProgress(name);
+        for (int i = 0; i < passes.length; i++) {
             for (ACompilationUnit unit : program.getCompilationUnits()) {
                 Report.setCurrentFile(unit.getFileName());
-                pass.apply(program, unit);
+                passes[i].apply(program, unit);
+                if (i == passes.length - 1) {
+                    Util.showPhaseProgress();
+                }
             }
         }
+        Util.endPhaseProgress();
         Report.setCurrentFile(null);
         return Report.getErrorCount() == 0;
     }
@@ -182,7 +191,7 @@ public class Main {
     private static int usage(String problem) {
         StringBuilder options = new StringBuilder();
         for (Flags flag : Flags.values()) {
-            options.append(" [").append(flag.getOption()).append(flag.hasValue() ? " " + flag.name() : "").append("]");
+            options.append(" [").append(flag.getOption()).append(flag.hasValue() ? " " + flag.getValueName() : "").append("]");
         }
         System.err.println(problem);
         System.err.println("usage: java " + Main.class.getName() + options + " File.java...");

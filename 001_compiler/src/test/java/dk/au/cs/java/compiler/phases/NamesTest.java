@@ -17,13 +17,17 @@ import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypePrimary;
+import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.phases.environment.AbstractMethodPass;
 import dk.au.cs.java.compiler.phases.environment.DeclarationPass;
 import dk.au.cs.java.compiler.phases.environment.HierarchyPass;
 import dk.au.cs.java.compiler.phases.environment.MemberPass;
 import dk.au.cs.java.compiler.phases.names.NamePass;
 import dk.au.cs.java.compiler.type.TypeVariable;
+import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.members.Method;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -89,6 +93,42 @@ public class NamesTest {
 		// java.util.Collections is a type with a package prefix.
 		ATypePrimary type = (ATypePrimary) ((AMethodInvocationPrimary) found.get(6)).getPrefix();
 		assertEquals("java/util/Collections", type.getGenericType().getBinaryName());
+	}
+
+	@Test
+	public void declarationsAndStaticNames() throws Exception {
+		ACompilationUnit unit = environmentAndNames(
+				"import static java.lang.Math.*;\n"
+				+ "enum Shapes {\n"
+				+ "    ONE;\n"
+				+ "    double m() {\n"
+				+ "        class Local {}\n"
+				+ "        Object o = new Object() {};\n"
+				+ "        return PI;\n"
+				+ "    }\n"
+				+ "}\n");
+		final List<Node> found = new ArrayList<Node>();
+		unit.apply(new DepthFirstAdapter() {
+			@Override
+			public void defaultIn(Node node) {
+				if (node instanceof PTypeDecl || node instanceof AFieldAccessPrimary) {
+					found.add(node);
+				}
+			}
+		});
+		TypeDeclaration shapes = ((PTypeDecl) found.get(0)).getTypeDeclaration();
+		assertEquals("Shapes$1Local", ((PTypeDecl) found.get(1)).getTypeDeclaration().getBinaryName());
+		assertEquals("Shapes$1", ((PTypeDecl) found.get(2)).getTypeDeclaration().getBinaryName());
+		// An enum's implicit members: values(), valueOf(String) and a private constructor.
+		List<String> methods = new ArrayList<String>();
+		for (Method method : shapes.getDeclaredMethods()) {
+			methods.add(method.getName() + method.getFormals());
+		}
+		assertEquals("[m[], values[], valueOf[java.lang.String]]", methods.toString());
+		assertTrue(shapes.getConstructors().get(0).getModifiers().contains(EModifier.PRIVATE));
+		// PI comes from the static import: Math.PI.
+		AFieldAccessPrimary pi = (AFieldAccessPrimary) found.get(3);
+		assertEquals("java/lang/Math", ((ATypePrimary) pi.getPrefix()).getGenericType().getBinaryName());
 	}
 
 	@Test

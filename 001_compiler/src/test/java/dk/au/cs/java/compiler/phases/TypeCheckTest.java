@@ -124,12 +124,12 @@ public class TypeCheckTest {
 		ABinaryExp constant = (ABinaryExp) found.get(0);
 		assertTrue(constant.getOp() instanceof AConcatBinop);
 		assertEquals("n1c", constant.getConstant().getValue());
-		ABinaryExp concat = (ABinaryExp) found.get(3);
+		ABinaryExp concat = (ABinaryExp) found.get(2);
 		assertEquals("n1c", concat.getA().getConstant().getValue());
 		assertTrue(concat.getOp() instanceof AConcatBinop);
-		assertTrue(((AAssignExp) found.get(5)).getOp() instanceof AConcatAssignOp);
+		assertTrue(((AAssignExp) found.get(3)).getOp() instanceof AConcatAssignOp);
 		// case GREEN names the enum constant
-		PExp label = ((ACaseSwitchLabel) found.get(6)).getExp();
+		PExp label = ((ACaseSwitchLabel) found.get(4)).getExp();
 		assertEquals("GREEN", ((AFieldAccessPrimary) ((APrimaryExp) label).getPrimary()).getField().getName());
 	}
 

@@ -62,6 +62,24 @@ public class QueryTest {
 	}
 
 	@Test
+	public void relatedTypeArgument() throws Exception {
+		File prog = file("Prog.java",
+				"import java.util.Map;",
+				"class Prog {",
+				"  void run(Map<String, Integer> a, Map<String, String> b) {",
+				"    a.put(\"x\", 1);",
+				"    b.put(\"y\", \"z\");",
+				"  }",
+				"}");
+		File query = file("q.q", "import java.util.Map;", "Map<String, ~Object extends Number> : put(String, Integer) :kind=mutator;");
+		assertEquals(err, 0, run("-d", folder.getRoot().getPath(), "-query", query.getPath(), prog.getPath()));
+		// an Integer argument is an Object within Number; a String argument is not
+		String[] lines = out.split("\n");
+		assertEquals(out, 1, lines.length);
+		match(lines[0], prog, 4, "_type=method-invocation _receiver=java/util/Map _name=put", "kind=mutator");
+	}
+
+	@Test
 	public void errorsInTheQueryFile() throws Exception {
 		File prog = file("Prog.java", "class Prog {", "}");
 		File query = file("q.q", "import java.util.*;", "List : size();", "Map<String, Nope> : get(Object);");

@@ -158,4 +158,24 @@ public class TypeModelTest {
 		TypeVariable variable = (TypeVariable)capturedEnum.getTypeArguments().get(0);
 		assertEquals(new ClassOrInterface(enumDeclaration, Arrays.asList(variable)), variable.getUpperBound());
 	}
+
+	@Test
+	public void captureOfTypeVariableBound() {
+		// T extends Comparable<? super T>: t.compareTo(t) takes the capture of ? super T, which T converts to
+		TypeVariable t = new TypeVariable("T");
+		t.setUpperBound(type("java.lang.Comparable", new WildcardSuper(t)));
+		ReferenceType captured = (ReferenceType)t.getCapture(null);
+		assertEquals(t, captured);
+		Type formal = captured.getMethods("compareTo").iterator().next().getFormals().get(0);
+		assertTrue(Types.getMethodInvocationConversion(t, formal, false).isValid());
+	}
+
+	@Test
+	public void leastUpperBound() {
+		// lub(String, Integer) = Serializable & Comparable<? extends ...> & ...: not only the first common interface
+		Type lub = Types.lub(string, ClassEnvironment.getType("java.lang.Integer"));
+		assertTrue(Types.isSubtype(lub, ClassEnvironment.getType("java.io.Serializable")));
+		assertTrue(Types.isSubtype(lub, type("java.lang.Comparable", new Wildcard())));
+		assertEquals(number, Types.lub(PrimitiveType.INT, ClassEnvironment.getType("java.lang.Long")).getErasure());
+	}
 }

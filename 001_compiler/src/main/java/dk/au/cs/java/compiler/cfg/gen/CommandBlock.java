@@ -17,10 +17,6 @@ public class CommandBlock {
 		this.head = new EmptyPoint(token, context);
 	}
 
-	public CommandBlock(Token token, ConditionContext context) {
-		this(token, (Context) context);
-	}
-
 	/**
 	 * A block that starts with the given point, such as the exit point.
 	 */

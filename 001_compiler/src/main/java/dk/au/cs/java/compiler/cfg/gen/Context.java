@@ -15,7 +15,6 @@ import dk.au.cs.java.compiler.cfg.point.Variable;
 import dk.au.cs.java.compiler.ifdef.IfDefVarSet;
 import dk.au.cs.java.compiler.node.ALabelStm;
 import dk.au.cs.java.compiler.node.Node;
-import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.members.Local;
 
 import java.util.ArrayList;
@@ -279,7 +278,7 @@ public class Context implements PointContext {
 	/**
 	 * Jumps to the end of the innermost breakable statement, or of the one with the label.
 	 */
-	public void breakTo(Token token, String label) {
+	public void breakTo(String label) {
 		for (int i = state.targets.size() - 1; i >= 0; i--) {
 			JumpTarget target = state.targets.get(i);
 			// A labelled statement is left only by a break with its label.
@@ -295,7 +294,7 @@ public class Context implements PointContext {
 	/**
 	 * Jumps to the next iteration of the innermost loop, or of the one with the label.
 	 */
-	public void continueTo(Token token, String label) {
+	public void continueTo(String label) {
 		for (int i = state.targets.size() - 1; i >= 0; i--) {
 			JumpTarget target = state.targets.get(i);
 			if (target.continueBlock != null && (label == null || label.equals(target.label))) {

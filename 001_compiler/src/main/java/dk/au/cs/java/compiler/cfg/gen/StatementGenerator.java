@@ -383,12 +383,12 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 
 	@Override
 	public void caseABreakStm(ABreakStm node, Context context) {
-		context.breakTo(node.getToken(), node.getLabel() != null ? node.getLabel().getText() : null);
+		context.breakTo(node.getLabel() != null ? node.getLabel().getText() : null);
 	}
 
 	@Override
 	public void caseAContinueStm(AContinueStm node, Context context) {
-		context.continueTo(node.getToken(), node.getLabel() != null ? node.getLabel().getText() : null);
+		context.continueTo(node.getLabel() != null ? node.getLabel().getText() : null);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import dk.au.cs.java.compiler.cfg.edge.EdgeInfo;
 import dk.au.cs.java.compiler.cfg.gen.Context;
 import dk.au.cs.java.compiler.cfg.gen.StatementGenerator;
 import dk.au.cs.java.compiler.cfg.gen.VariableGenerator;
+import dk.au.cs.java.compiler.cfg.point.ConstructorInvocation;
 import dk.au.cs.java.compiler.cfg.point.EmptyPoint;
 import dk.au.cs.java.compiler.cfg.point.EntryPoint;
 import dk.au.cs.java.compiler.cfg.point.ExitPoint;
@@ -46,6 +47,7 @@ import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.phases.reachability.ReachabilityPass;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 
@@ -244,14 +246,16 @@ public class ControlFlowGraphPhase implements Main.Pass {
 		int mark = context.openScope();
 		int first = 0;
 		if (node instanceof AConstructorDecl) {
-			// The instance initializers run after the superclass constructor, unless this(...)
-			// runs them.
+			// The instance initializers run after the superclass constructor (called explicitly
+			// or implicitly), unless this(...) runs them.
 			boolean callsThis = false;
 			if (!statements.isEmpty() && statements.get(0) instanceof AConstructorInvocationStm) {
 				AConstructorInvocationStm call = (AConstructorInvocationStm) statements.get(0);
 				callsThis = call.getTarget() instanceof dk.au.cs.java.compiler.node.AThisPrimary;
 				StatementGenerator.INSTANCE.generate(call, context);
 				first = 1;
+			} else {
+				generateImplicitSuper(typeDecl, token, context);
 			}
 			if (!callsThis) {
 				for (PDecl decl : instanceInitializers) {
@@ -268,6 +272,23 @@ public class ControlFlowGraphPhase implements Main.Pass {
 				? "<init>" + Util.getMethodOrConstructorSignature(node).substring(node.getName().getText().length())
 				: Util.getMethodOrConstructorSignature(node);
 		return finish(new ControlFlowGraph(typeName + "." + name, entry, exit));
+	}
+
+	/**
+	 * The call of the superclass's constructor without arguments that a class's constructor
+	 * without this(...) or super(...) starts with.
+	 */
+	private static void generateImplicitSuper(PTypeDecl typeDecl, Token token, Context context) {
+		TypeDeclaration typeDeclaration = typeDecl.getTypeDeclaration();
+		if (!(typeDecl instanceof AClassTypeDecl) || typeDeclaration == null
+				|| typeDeclaration.getSuperClass() == null) {
+			return;
+		}
+		Constructor constructor = typeDeclaration.getSuperClass().getConstructor("()V");
+		if (constructor != null) {
+			context.addCommand(new ConstructorInvocation(token, context, context.getThisVariable(), constructor,
+					Collections.<Variable>emptyList()));
+		}
 	}
 
 	private ControlFlowGraph finish(ControlFlowGraph graph) {

@@ -137,13 +137,13 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 				node.getB().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
 				switch(JVMTypeKind.getJVMTypeKind(node.getA().getType())) {
 					case DOUBLE:
-						// DCMPG turns a NaN operand into 1, so the less-than test fails on NaN.
-						// Swap is set for GT_EQ, which is the negation of LT.
-						instructionList.appendInstr(new org.apache.bcel.generic.DCMPG());
+						// DCMPG turns a NaN operand into 1, so the less-than test fails on NaN;
+						// for GT_EQ (swap) DCMPL turns it into -1, so that test fails too.
+						instructionList.appendInstr(swap ? new org.apache.bcel.generic.DCMPL() : new org.apache.bcel.generic.DCMPG());
 						CGUtil.branch(context, new org.apache.bcel.generic.IFLT(null), new org.apache.bcel.generic.IFGE(null), swap);
 						break;
 					case FLOAT:
-						instructionList.appendInstr(new org.apache.bcel.generic.FCMPG());
+						instructionList.appendInstr(swap ? new org.apache.bcel.generic.FCMPL() : new org.apache.bcel.generic.FCMPG());
 						CGUtil.branch(context, new org.apache.bcel.generic.IFLT(null), new org.apache.bcel.generic.IFGE(null), swap);
 						break;
 					case LONG:
@@ -167,12 +167,12 @@ public class ConditionGenerator extends QuestionAdapter<ConditionContext> {
 				switch(JVMTypeKind.getJVMTypeKind(node.getA().getType())) {
 					case DOUBLE:
 						// DCMPG turns a NaN operand into 1, so the less-or-equal test fails on
-						// NaN. Swap is set for GT, which is the negation of LT_EQ.
-						instructionList.appendInstr(new org.apache.bcel.generic.DCMPG());
+						// NaN; for GT (swap) DCMPL turns it into -1, so that test fails too.
+						instructionList.appendInstr(swap ? new org.apache.bcel.generic.DCMPL() : new org.apache.bcel.generic.DCMPG());
 						CGUtil.branch(context, new org.apache.bcel.generic.IFLE(null), new org.apache.bcel.generic.IFGT(null), swap);
 						break;
 					case FLOAT:
-						instructionList.appendInstr(new org.apache.bcel.generic.FCMPG());
+						instructionList.appendInstr(swap ? new org.apache.bcel.generic.FCMPL() : new org.apache.bcel.generic.FCMPG());
 						CGUtil.branch(context, new org.apache.bcel.generic.IFLE(null), new org.apache.bcel.generic.IFGT(null), swap);
 						break;
 					case LONG:

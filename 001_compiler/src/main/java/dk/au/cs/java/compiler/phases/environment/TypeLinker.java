@@ -31,6 +31,7 @@ import dk.au.cs.java.compiler.node.ITypeParamScope;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PImportDecl;
+import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PType;
 import dk.au.cs.java.compiler.node.PTypeArgument;
 import dk.au.cs.java.compiler.node.PTypeDecl;
@@ -103,9 +104,13 @@ public class TypeLinker {
 		Node previous = context;
 		for (Node node = context.parent(); node != null; previous = node, node = node.parent()) {
 			if (node instanceof ABlock) {
+				// A local class is in scope from its declaration to the end of the block.
 				Map<String, TypeDeclaration> env = ((ABlock) node).getTypeEnv();
 				if (env != null && env.containsKey(name)) {
-					return env.get(name);
+					List<PStm> statements = ((ABlock) node).getStatements();
+					if (statements.indexOf(env.get(name).getNode().parent()) <= statements.indexOf(previous)) {
+						return env.get(name);
+					}
 				}
 			} else if (node instanceof AMethodDecl || node instanceof AConstructorDecl) {
 				Map<String, TypeVariable> env = ((ITypeParamScope) node).getTypeParamEnv();

@@ -99,9 +99,9 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 	 * Converts the expression to the target type where its type differs.
 	 */
 	static void convert(PExp exp, Type target) {
-		if (exp == null || target == null || exp.getType() == null)
+		if (exp == null || target == null || typeOf(exp) == null)
 			return;
-		Type type = exp.getType();
+		Type type = typeOf(exp);
 		if (type.kindType() == TypeKind.UNKNOWN || target.kindType() == TypeKind.UNKNOWN
 				|| target.kindType() == TypeKind.VOID || type.kindType() == TypeKind.VOID)
 			return;
@@ -120,6 +120,13 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		} else if (from != null && target.kindType() == TypeKind.REFERENCE) {
 			cast(exp, from.getBoxingType());
 		}
+	}
+
+	/**
+	 * Returns the type of the expression's value: its promoted type (after instanceof) if set.
+	 */
+	private static Type typeOf(PExp exp) {
+		return exp.getPromotedType() != null ? exp.getPromotedType() : exp.getType();
 	}
 
 	/**
@@ -228,7 +235,7 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 	 * Wraps an operand of a string concatenation in the to-string operator of its type.
 	 */
 	private static void convertToString(PExp exp) {
-		Type type = exp.getType();
+		Type type = typeOf(exp);
 		if (type == null || Types.isJavaLangString(type) || type.kindType() == TypeKind.UNKNOWN)
 			return;
 		Token token = exp.getToken();
@@ -262,6 +269,10 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 
 	@Override
 	public void outABinaryExp(ABinaryExp node) {
+		convertOperands(node);
+	}
+
+	private static void convertOperands(ABinaryExp node) {
 		PExp a = node.getA();
 		PExp b = node.getB();
 		switch (node.getOp().kindPBinop()) {
@@ -284,7 +295,7 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		case SSHR:
 		case USHR:
 			convert(a, node.getType());
-			if (primitive(b.getType()) == PrimitiveType.LONG)
+			if (primitive(typeOf(b)) == PrimitiveType.LONG)
 				cast(b, PrimitiveType.INT);
 			else
 				convert(b, PrimitiveType.INT);
@@ -300,13 +311,13 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		case GT_EQ:
 		case EQ:
 		case NEQ:
-			if (a.getType() == null || b.getType() == null)
+			if (typeOf(a) == null || typeOf(b) == null)
 				break;
-			boolean primitives = a.getType() instanceof PrimitiveType || b.getType() instanceof PrimitiveType;
+			boolean primitives = typeOf(a) instanceof PrimitiveType || typeOf(b) instanceof PrimitiveType;
 			if (!primitives)
 				break;
-			PrimitiveType promoted = Types.binaryNumericPromotion(a.getType(), b.getType());
-			if (promoted == null && Types.isBoolean(a.getType()) && Types.isBoolean(b.getType()))
+			PrimitiveType promoted = Types.binaryNumericPromotion(typeOf(a), typeOf(b));
+			if (promoted == null && Types.isBoolean(typeOf(a)) && Types.isBoolean(typeOf(b)))
 				promoted = PrimitiveType.BOOLEAN;
 			if (promoted != null) {
 				convert(a, promoted);
@@ -334,6 +345,8 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 
 	@Override
 	public void outAAssignExp(AAssignExp node) {
+		if (narrowCompound(node))
+			return;
 		EAssignOp op = node.getOp().kindPAssignOp();
 		switch (op) {
 		case _unnamed_:
@@ -345,7 +358,7 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		case SHL:
 		case SSHR:
 		case USHR:
-			if (primitive(node.getRhs().getType()) == PrimitiveType.LONG)
+			if (primitive(typeOf(node.getRhs())) == PrimitiveType.LONG)
 				cast(node.getRhs(), PrimitiveType.INT);
 			else
 				convert(node.getRhs(), PrimitiveType.INT);
@@ -357,6 +370,90 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 				// left operand (long += int is fine, int += double is not supported).
 			}
 		}
+	}
+
+	/**
+	 * Rewrites a compound assignment whose operation type is not the variable's, x op= y, as
+	 * x = (T) (x op y) (JLS 15.26.2), which the generator computes; only for a local or a field
+	 * of this class or a static field, whose address has no side effects to repeat.
+	 */
+	private static boolean narrowCompound(AAssignExp node) {
+		Type lhsType = typeOf(node.getLhs());
+		Type resultType = node.getResultType();
+		if (node.getBoxingType() != null || !(lhsType instanceof PrimitiveType)
+				|| !(resultType instanceof PrimitiveType) || lhsType == resultType || !isSimpleVariable(node.getLhs()))
+			return false;
+		Token token = node.getOp().getToken();
+		dk.au.cs.java.compiler.node.PBinop binop;
+		switch (node.getOp().kindPAssignOp()) {
+		case ADD:
+			binop = new dk.au.cs.java.compiler.node.AAddBinop(new dk.au.cs.java.compiler.node.TPlus(token));
+			break;
+		case SUB:
+			binop = new dk.au.cs.java.compiler.node.ASubBinop(new dk.au.cs.java.compiler.node.TMinus(token));
+			break;
+		case MULT:
+			binop = new dk.au.cs.java.compiler.node.AMultBinop(new dk.au.cs.java.compiler.node.TStar(token));
+			break;
+		case DIV:
+			binop = new dk.au.cs.java.compiler.node.ADivBinop(new dk.au.cs.java.compiler.node.TDiv(token));
+			break;
+		case MOD:
+			binop = new dk.au.cs.java.compiler.node.AModBinop(new dk.au.cs.java.compiler.node.TMod(token));
+			break;
+		case AND:
+			binop = new dk.au.cs.java.compiler.node.AAndBinop(new dk.au.cs.java.compiler.node.TAnd(token));
+			break;
+		case OR:
+			binop = new dk.au.cs.java.compiler.node.AOrBinop(new dk.au.cs.java.compiler.node.TOr(token));
+			break;
+		case XOR:
+			binop = new dk.au.cs.java.compiler.node.AXorBinop(new dk.au.cs.java.compiler.node.TXor(token));
+			break;
+		case SHL:
+			binop = new dk.au.cs.java.compiler.node.AShlBinop(new dk.au.cs.java.compiler.node.TShl(token));
+			break;
+		case SSHR:
+			binop = new dk.au.cs.java.compiler.node.ASshrBinop(new dk.au.cs.java.compiler.node.TSshr(token));
+			break;
+		case USHR:
+			binop = new dk.au.cs.java.compiler.node.AUshrBinop(new dk.au.cs.java.compiler.node.TUshr(token));
+			break;
+		default:
+			return false;
+		}
+		PExp rhs = node.getRhs();
+		PExp lhsCopy = (PExp) node.getLhs().clone();
+		ABinaryExp binary = new ABinaryExp();
+		rhs.replaceBy(binary);
+		binary.setOp(binop);
+		binary.setA(lhsCopy);
+		binary.setB(rhs);
+		binary.setType(resultType);
+		binary.setPromotedType(resultType);
+		binary.setConstant(NonConstant.INSTANCE);
+		binary.setSynthetic(true);
+		node.setOp(new dk.au.cs.java.compiler.node.AAssignOp(new dk.au.cs.java.compiler.node.TAssign(token)));
+		node.setResultType(null);
+		convertOperands(binary);
+		cast(binary, lhsType);
+		return true;
+	}
+
+	private static boolean isSimpleVariable(PExp exp) {
+		if (!(exp instanceof dk.au.cs.java.compiler.node.APrimaryExp))
+			return false;
+		dk.au.cs.java.compiler.node.PPrimary primary = ((dk.au.cs.java.compiler.node.APrimaryExp) exp).getPrimary();
+		if (primary instanceof dk.au.cs.java.compiler.node.ALocalAccessPrimary)
+			return true;
+		if (primary instanceof dk.au.cs.java.compiler.node.AFieldAccessPrimary) {
+			dk.au.cs.java.compiler.node.PPrimary prefix = ((dk.au.cs.java.compiler.node.AFieldAccessPrimary) primary)
+					.getPrefix();
+			return prefix instanceof dk.au.cs.java.compiler.node.AThisPrimary
+					|| prefix instanceof dk.au.cs.java.compiler.node.ATypePrimary
+					|| prefix instanceof dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
+		}
+		return false;
 	}
 
 	@Override
@@ -510,7 +607,7 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 	}
 
 	private static boolean isArrayArgument(PExp exp) {
-		Type type = exp.getType();
+		Type type = typeOf(exp);
 		return type == null || type.kindType() == TypeKind.NULL || type.getErasure() instanceof ArrayType;
 	}
 }

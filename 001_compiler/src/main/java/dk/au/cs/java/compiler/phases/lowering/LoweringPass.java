@@ -122,7 +122,7 @@ public class LoweringPass implements Main.Pass {
 			for (ANewPrimary node : news) {
 				PTypeDecl created = getCreated(node);
 				PTypeDecl creator = node.getAncestor(PTypeDecl.class);
-				if (created == null || creator == null || created == creator)
+				if (created == null || creator == null || created == creator || !captures.containsKey(created))
 					continue;
 				for (Local local : captures.get(created)) {
 					ALocalDecl decl = declarations.get(local);
@@ -140,8 +140,11 @@ public class LoweringPass implements Main.Pass {
 				access.put(local, new Field(declaration, "val$" + local.getName(), local.getType(), EnumSet
 						.of(EModifier.FINAL)));
 			typeDecl.setLocalDeclAccess(access);
-			if (typeDecl instanceof AAnonymousTypeDecl && !(typeDecl.parent() instanceof AEnumConstant))
-				addAnonymousConstructor((AAnonymousTypeDecl) typeDecl);
+			if (typeDecl instanceof AAnonymousTypeDecl && !(typeDecl.parent() instanceof AEnumConstant)) {
+				AConstructorInvocationStm invocation = addAnonymousConstructor((AAnonymousTypeDecl) typeDecl);
+				if (invocation != null)
+					invocations.add(invocation);
+			}
 			else if ((typeDecl.getOuterThis() != null || !access.isEmpty()) && !hasConstructor(typeDecl))
 				addDefaultConstructor(typeDecl);
 			for (PDecl decl : typeDecl.getMembers())
@@ -167,10 +170,12 @@ public class LoweringPass implements Main.Pass {
 			}
 			Constructor constructor = node.getConstructor();
 			if (created instanceof AAnonymousTypeDecl)
-				constructor = getConstructor(created);
+				constructor = getSuperConstructor((AAnonymousTypeDecl) created);
 			if (constructor != null)
 				formals.addAll(constructor.getErasure().getFormals());
-			for (Local local : captures.get(created)) {
+			// A class of another unit is a member class, which captures no locals.
+			Set<Local> captured = captures.containsKey(created) ? captures.get(created) : Collections.<Local> emptySet();
+			for (Local local : captured) {
 				Field field = created.getLocalDeclAccess().get(local);
 				ALocalAccessPrimary argument = makeLocalAccess(tokenOf(node), local);
 				APrimaryExp exp = new APrimaryExp(argument);
@@ -328,11 +333,32 @@ public class LoweringPass implements Main.Pass {
 	}
 
 	/**
-	 * Returns the constructor of the class in the type model (its only one, or the first).
+	 * Returns the superclass constructor the new expression of the anonymous class calls, or null.
 	 */
-	private static Constructor getConstructor(PTypeDecl typeDecl) {
-		List<Constructor> constructors = typeDecl.getTypeDeclaration().getDeclaredConstructors();
-		return constructors.isEmpty() ? null : constructors.get(0);
+	private static Constructor getSuperConstructor(AAnonymousTypeDecl typeDecl) {
+		ANewPrimary node = (ANewPrimary) typeDecl.parent();
+		Constructor constructor = node.getConstructor();
+		if (constructor != null && constructor.getDeclaringType() != typeDecl.getTypeDeclaration())
+			return constructor;
+		// The new expression names the anonymous class's own constructor: the superclass
+		// constructor is the one whose formals take the arguments.
+		dk.au.cs.java.compiler.type.ClassOrInterface superClass = typeDecl.getTypeDeclaration().getSuperClass();
+		if (superClass == null)
+			return null;
+		Constructor found = null;
+		for (Constructor candidate : superClass.getTypeDeclaration().getDeclaredConstructors()) {
+			List<? extends Type> formals = candidate.getFormals();
+			if (formals.size() != node.getArguments().size())
+				continue;
+			boolean exact = true;
+			for (int i = 0; i < formals.size(); i++) {
+				Type argument = node.getArguments().get(i).getType();
+				exact &= argument != null && formals.get(i).getErasure().equals(argument.getErasure());
+			}
+			if (exact || found == null)
+				found = candidate;
+		}
+		return found;
 	}
 
 	private static Constructor copy(Constructor constructor, TypeDeclaration declarer, List<Type> formals) {
@@ -362,13 +388,14 @@ public class LoweringPass implements Main.Pass {
 	 * Adds the constructor of an anonymous class: it takes the arguments of the new expression
 	 * and passes them to the superclass constructor the new expression names.
 	 */
-	private static void addAnonymousConstructor(AAnonymousTypeDecl typeDecl) {
+	private static AConstructorInvocationStm addAnonymousConstructor(AAnonymousTypeDecl typeDecl) {
 		ANewPrimary node = (ANewPrimary) typeDecl.parent();
 		Token token = tokenOf(node);
-		Constructor superConstructor = node.getConstructor();
+		Constructor superConstructor = getSuperConstructor(typeDecl);
+		AConstructorInvocationStm invocation = null;
 		List<ALocalDecl> parameters = new LinkedList<ALocalDecl>();
 		List<PExp> arguments = new LinkedList<PExp>();
-		if (superConstructor != null && superConstructor.getDeclaringType() != typeDecl.getTypeDeclaration()) {
+		if (superConstructor != null) {
 			int i = 0;
 			for (Type formal : superConstructor.getErasure().getFormals()) {
 				ALocalDecl parameter = makeParameter(token, "x" + i++, formal);
@@ -378,10 +405,10 @@ public class LoweringPass implements Main.Pass {
 			}
 		}
 		LinkedList<PStm> statements = new LinkedList<PStm>();
-		if (superConstructor != null && superConstructor.getDeclaringType() != typeDecl.getTypeDeclaration()) {
+		if (superConstructor != null) {
 			ASuperPrimary target = new ASuperPrimary(new TSuper(token));
 			target.setSynthetic(true);
-			AConstructorInvocationStm invocation = new AConstructorInvocationStm(null, target,
+			invocation = new AConstructorInvocationStm(null, target,
 					new LinkedList<dk.au.cs.java.compiler.node.PTypeArgument>(), arguments);
 			invocation.setConstructor(superConstructor);
 			invocation.setSynthetic(true);
@@ -395,6 +422,7 @@ public class LoweringPass implements Main.Pass {
 		List<PDecl> members = new ArrayList<PDecl>(typeDecl.getMembers());
 		members.add(decl);
 		typeDecl.setMembers(members);
+		return invocation;
 	}
 
 	/**

@@ -23,8 +23,8 @@ import java.util.EnumSet;
 /**
  * The first pass of the lowering: gives every inner class (one whose instances have an
  * enclosing instance) its outer-this field, this$N with N the number of classes around it less
- * one. It runs over all units before LoweringPass, which creates instances of classes of other
- * units too.
+ * one (this$0 in a class of a top-level class). It runs over all units before LoweringPass,
+ * which creates instances of classes of other units too.
  */
 public class OuterThisPass implements Main.Pass {
 	public void apply(AProgram program, ACompilationUnit unit) {
@@ -36,7 +36,7 @@ public class OuterThisPass implements Main.Pass {
 					typeDecl.setOuterThis(null);
 					if (isInner(typeDecl)) {
 						TypeDeclaration outer = typeDecl.parent().getAncestor(PTypeDecl.class).getTypeDeclaration();
-						typeDecl.setOuterThis(new Field(typeDecl.getTypeDeclaration(), "this$" + (depth(typeDecl) - 1),
+						typeDecl.setOuterThis(new Field(typeDecl.getTypeDeclaration(), "this$" + (depth(typeDecl) - 2),
 								outer.getSelfType(), EnumSet.of(EModifier.FINAL)));
 					}
 				}

@@ -301,14 +301,18 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 				if (inner == null) {
 					Report.error(id.getToken(), "Unknown type " + id.getName().getIdentifiers().getFirst().getText());
 				} else {
-					List<ReferenceType> arguments =
-							new ArrayList<ReferenceType>();
+					List<ReferenceType> arguments = new ArrayList<ReferenceType>();
 					for (PTypeArgument argument : id.getTypeArguments()) {
-						arguments.add(TypeLinker.linkArgument(argument));
+						ReferenceType linked = TypeLinker.linkArgument(argument);
+						if (linked != null) {
+							arguments.add(linked);
+						}
 					}
-					ClassOrInterface linked = TypeLinker.makeType(inner, arguments, null);
-					type.setObjectType(linked);
-					type.setType(linked);
+					if (arguments.size() == id.getTypeArguments().size()) {
+						ClassOrInterface linked = TypeLinker.makeType(inner, arguments, null);
+						type.setObjectType(linked);
+						type.setType(linked);
+					}
 				}
 			}
 		} else {

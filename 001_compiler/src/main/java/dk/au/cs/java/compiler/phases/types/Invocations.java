@@ -1,5 +1,6 @@
 package dk.au.cs.java.compiler.phases.types;
 
+import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
 import dk.au.cs.java.compiler.node.AArrayInitializerExp;
 import dk.au.cs.java.compiler.node.ABracketDim;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
@@ -396,24 +397,31 @@ class Invocations {
 				return type;
 		}
 		if (anonymous && node.getTypeDecl().getTypeDeclaration() != null) {
-			// The anonymous class's constructor takes the arguments of the superclass constructor
-			// it calls (JLS 15.9.5.1).
-			TypeDeclaration declaration = node.getTypeDecl().getTypeDeclaration();
-			Type self = declaration.getSelfType();
-			for (Constructor own : ((ReferenceType) self).getConstructors()) {
-				Constructor d = own.getDeclaration();
-				if (constructor != null) {
-					d.setFormals(constructor.getFormals());
-					d.setVarArgs(constructor.isVarArgs());
-					d.setThrows(constructor.getThrows());
-				}
-				node.setConstructor(d);
-				break;
-			}
-			return self;
+			node.setConstructor(adoptConstructor(node.getTypeDecl(), constructor));
+			return node.getTypeDecl().getTypeDeclaration().getSelfType();
 		}
 		node.setConstructor(constructor);
 		return type;
+	}
+
+	/**
+	 * Gives the constructor of an anonymous class the formal parameters, variable arity and thrown
+	 * types of the superclass constructor it calls (JLS 15.9.5.1); returns it (null if it has none).
+	 */
+	static Constructor adoptConstructor(AAnonymousTypeDecl decl, Constructor superConstructor) {
+		TypeDeclaration declaration = decl.getTypeDeclaration();
+		if (declaration == null)
+			return null;
+		for (Constructor own : ((ReferenceType) declaration.getSelfType()).getConstructors()) {
+			Constructor d = own.getDeclaration();
+			if (superConstructor != null) {
+				d.setFormals(superConstructor.getFormals());
+				d.setVarArgs(superConstructor.isVarArgs());
+				d.setThrows(superConstructor.getThrows());
+			}
+			return d;
+		}
+		return null;
 	}
 
 	/**
@@ -443,8 +451,19 @@ class Invocations {
 	 * none or the choice is ambiguous. A variable arity call gets its trailing arguments replaced
 	 * by an array creation.
 	 */
-	<T extends MethodOrConstructor<T>> T select(Node owner, Token token, String name, List<? extends T> candidates,
+	<T extends MethodOrConstructor<T>> T select(Node owner, Token token, String name, List<? extends T> all,
 			List<PExp> arguments, List<Type> argTypes, List<ReferenceType> explicit, Type target, Type receiver) {
+		// only the accessible members are candidates (JLS 15.12.2.1)
+		List<T> candidates = new ArrayList<T>();
+		for (T member : all)
+			if (checker.isAccessible(member.getDeclaringType(), member.getAccess()))
+				candidates.add(member);
+		if (candidates.isEmpty()) {
+			T member = all.get(0);
+			checker.error(token, signature(name, new ArrayList<Type>(member.getFormals())) + " has "
+					+ TypeChecker.accessName(member.getAccess()) + " access in " + member.getDeclaringType().getName());
+			return null;
+		}
 		for (int phase = 1; phase <= 3; phase++) {
 			List<T> applicable = new ArrayList<T>();
 			for (T candidate : candidates) {
@@ -465,7 +484,8 @@ class Invocations {
 				packVarArgs(owner, token, chosen, arguments, argTypes);
 			return chosen;
 		}
-		checker.error(token, "No applicable method " + signature(name, argTypes)
+		checker.error(token, "No applicable " + (all.get(0) instanceof Constructor ? "constructor " : "method ")
+				+ signature(name, argTypes)
 				+ (receiver == null ? "" : " in " + TypeRules.show(receiver)) + "; candidates: " + describe(candidates));
 		return null;
 	}

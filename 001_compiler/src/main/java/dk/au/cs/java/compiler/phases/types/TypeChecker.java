@@ -27,6 +27,7 @@ import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.AccessKind;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -56,6 +57,12 @@ public class TypeChecker extends DepthFirstAdapter {
 
 	/** True where checked exceptions need not be declared (initializers, field initializers). */
 	private boolean uncheckedContext;
+
+	/** True in a constructor, initializer or field initializer, where blank final fields are assigned. */
+	private boolean initializing;
+
+	/** The final locals that have a value from their declaration (parameters and initialized ones). */
+	private final java.util.Set<Local> assignedFinals = dk.brics.util.collection.CollectionUtil.newSet();
 
 	/** True in a static method, static initializer, static field initializer or enum constant. */
 	private boolean staticContext;
@@ -185,6 +192,41 @@ public class TypeChecker extends DepthFirstAdapter {
 		return false;
 	}
 
+	private static TypeDeclaration outermost(TypeDeclaration declaration) {
+		while (declaration.getOuter() != null)
+			declaration = declaration.getOuter();
+		return declaration;
+	}
+
+	/**
+	 * Returns true if a member with the access, declared in the type, may be used here (JLS 6.6:
+	 * private within the same top level class, package access within the package, protected also
+	 * in subclasses).
+	 */
+	boolean isAccessible(TypeDeclaration declaring, AccessKind access) {
+		if (declaring == null || access == null || access == AccessKind.PUBLIC || classes.isEmpty())
+			return true;
+		TypeDeclaration current = classes.getFirst().getTypeDeclaration();
+		if (current == null)
+			return true;
+		if (access == AccessKind.PRIVATE)
+			return outermost(current) == outermost(declaring);
+		if (current.getPackageName().equals(declaring.getPackageName()))
+			return true;
+		if (access == AccessKind.PROTECTED)
+			for (TypeDeclaration c = current; c != null; c = c.getOuter())
+				if (c.isSubDeclarationOf(declaring))
+					return true;
+		return false;
+	}
+
+	/**
+	 * The name of an access kind in error messages.
+	 */
+	static String accessName(AccessKind access) {
+		return access == AccessKind.PACKAGE ? "package" : access.name().toLowerCase();
+	}
+
 	List<PTypeDecl> getClasses() {
 		return classes;
 	}
@@ -294,6 +336,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		boolean savedBody = inBody;
 		boolean savedUnchecked = uncheckedContext;
 		boolean savedStatic = staticContext;
+		boolean savedInitializing = initializing;
 		TypeMap savedMap = map;
 		LinkedList<List<Type>> savedHandlers = new LinkedList<List<Type>>(handlers);
 		handlers.clear();
@@ -307,6 +350,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		}
 		leaveClass();
 		staticContext = savedStatic;
+		initializing = savedInitializing;
 		handlers.addAll(savedHandlers);
 		returnType = savedReturn;
 		inBody = savedBody;
@@ -349,8 +393,10 @@ public class TypeChecker extends DepthFirstAdapter {
 			for (PExp argument : constant.getArguments())
 				argTypes.add(check(argument));
 			ClassOrInterface type = (ClassOrInterface) thisType();
-			invocations.resolveConstructor(constant, constant.getName(), type, constant.getArguments(), argTypes,
-					Collections.<PTypeArgument> emptyList());
+			Constructor constructor = invocations.resolveConstructor(constant, constant.getName(), type, constant
+					.getArguments(), argTypes, Collections.<PTypeArgument> emptyList());
+			if (constant.getTypeDecl() != null)
+				Invocations.adoptConstructor(constant.getTypeDecl(), constructor);
 			uncheckedContext = false;
 			staticContext = false;
 		}
@@ -373,6 +419,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		uncheckedContext = true;
 		inBody = false;
 		staticContext = isStatic(node.getModifiers()) || isInterface();
+		initializing = true;
 		Type type = node.getType();
 		checkAssignable(node.getInit(), type);
 		uncheckedContext = false;
@@ -451,6 +498,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		for (AReferenceType t : node.getThrows())
 			throwsTypes.add(t.getType());
 		staticContext = isStatic(node.getModifiers());
+		initializing = false;
 		if (node.getBody() != null && node.getBody().getBlock() != null)
 			visitBody(node.getBody().getBlock(), type, throwsTypes, false);
 	}
@@ -460,18 +508,22 @@ public class TypeChecker extends DepthFirstAdapter {
 		List<Type> throwsTypes = new ArrayList<Type>();
 		for (AReferenceType t : node.getThrows())
 			throwsTypes.add(t.getType());
+		initializing = true;
 		if (node.getBody() != null && node.getBody().getBlock() != null)
 			visitBody(node.getBody().getBlock(), SpecialType.VOID, throwsTypes, false);
+		initializing = false;
 	}
 
 	@Override
 	public void caseAInitDecl(AInitDecl node) {
+		initializing = true;
 		visitBody(node.getBlock(), SpecialType.VOID, Collections.<Type> emptyList(), true);
 	}
 
 	@Override
 	public void caseAStaticInitDecl(AStaticInitDecl node) {
 		staticContext = true;
+		initializing = true;
 		visitBody(node.getBlock(), SpecialType.VOID, Collections.<Type> emptyList(), true);
 	}
 
@@ -578,6 +630,8 @@ public class TypeChecker extends DepthFirstAdapter {
 		before(node);
 		Local local = node.getLocalDecl().getLocal();
 		if (node.getInit() != null && local != null) {
+			if (local.isFinal())
+				assignedFinals.add(local);
 			Type type = local.getType();
 			checkAssignable(node.getInit(), type);
 			if (isFinal(node.getLocalDecl().getModifiers())) {
@@ -1062,6 +1116,9 @@ public class TypeChecker extends DepthFirstAdapter {
 			field = fields.iterator().next();
 			node.setField(field);
 		}
+		if (!isAccessible(field.getDeclarer(), field.getAccess()))
+			error(node.getName(), name + " has " + accessName(field.getAccess()) + " access in "
+					+ field.getDeclarer().getName());
 		if ((node.getPrefix() instanceof ATypePrimary || (staticContext && node.getPrefix() instanceof AThisPrimary))
 				&& !field.isStatic())
 			error(node.getName(), "Non-static field " + name + " cannot be referenced from a static context");
@@ -1457,14 +1514,13 @@ public class TypeChecker extends DepthFirstAdapter {
 				|| target instanceof AArrayAccessPrimary) {
 			lhsType = check(lhs);
 			lhsType = lhs.getType() == null ? SpecialType.UNKNOWN : lhs.getType();
-			Node t = unwrap(lhs);
-			if (t instanceof AArrayLengthPrimary)
-				error(((AArrayLengthPrimary) t).getToken(), "Cannot assign a value to final variable length");
+
 		} else {
 			check(lhs);
 			error(lhs.getToken(), "Unexpected type: required variable, found value");
 			lhsType = SpecialType.UNKNOWN;
 		}
+		checkFinalAssignment(lhs);
 		Object variable = variableOf(lhs);
 		if (plain) {
 			checkAssignable(node.getRhs(), lhsType);
@@ -1516,6 +1572,50 @@ public class TypeChecker extends DepthFirstAdapter {
 		done(node, lhsType, NonConstant.INSTANCE);
 	}
 
+	/**
+	 * Reports an assignment to a final variable: a final local with a value, a final field outside
+	 * the constructors and initializers of its class, or an array's length.
+	 */
+	private void checkFinalAssignment(PExp lhs) {
+		Node target = unwrap(lhs);
+		if (target instanceof ALocalAccessPrimary) {
+			Local local = ((ALocalAccessPrimary) target).getLocal();
+			if (local != null && local.isFinal() && (local.isParameter() || assignedFinals.contains(local)
+					|| !isDeclaredIn(local, classes.isEmpty() ? null : classes.getFirst())))
+				error(target.getToken(), "Cannot assign a value to final variable " + local.getName());
+		} else if (target instanceof AFieldAccessPrimary) {
+			AFieldAccessPrimary access = (AFieldAccessPrimary) target;
+			Field field = access.getField();
+			if (field != null && field.isFinal()) {
+				boolean own = !classes.isEmpty() && field.getDeclarer() == classes.getFirst().getTypeDeclaration()
+						&& (access.getPrefix() instanceof AThisPrimary || access.getPrefix() instanceof ATypePrimary);
+				if (!own || !initializing || field.isStatic() != staticContext)
+					error(access.getName(), "Cannot assign a value to final variable " + field.getName());
+			}
+		} else if (target instanceof AArrayLengthPrimary) {
+			error(((AArrayLengthPrimary) target).getToken(), "Cannot assign a value to final variable length");
+		}
+	}
+
+	/**
+	 * Returns true if the local is declared in the class itself (not in an enclosing method of a
+	 * local or anonymous class, whose final locals it may not assign).
+	 */
+	private static boolean isDeclaredIn(Local local, PTypeDecl decl) {
+		if (decl == null || local.getToken() == null)
+			return true;
+		final Token token = local.getToken();
+		final boolean[] found = new boolean[1];
+		decl.apply(new DepthFirstAdapter() {
+			@Override
+			public void inALocalDecl(ALocalDecl node) {
+				if (node.getName() == token || node.getLocal() != null && node.getLocal().getToken() == token)
+					found[0] = true;
+			}
+		});
+		return found[0];
+	}
+
 	private void incDec(PExp node, PExp exp, POp op) {
 		Node target = unwrap(exp);
 		Type type = check(exp);
@@ -1523,6 +1623,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		if (!(target instanceof ALocalAccessPrimary || target instanceof AFieldAccessPrimary || target instanceof AArrayAccessPrimary)) {
 			error(exp.getToken(), "Unexpected type: required variable, found value");
 		} else if (!TypeRules.isUnknown(type) && !TypeRules.isNumeric(type)) {
+			checkFinalAssignment(exp);
 			error(op.getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '" + op.getToken().getText() + "'");
 		} else if (!TypeRules.isUnknown(type) && !(type instanceof PrimitiveType)) {
 			if (node instanceof APreExp)

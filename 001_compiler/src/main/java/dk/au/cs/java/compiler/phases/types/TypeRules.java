@@ -1,5 +1,6 @@
 package dk.au.cs.java.compiler.phases.types;
 
+import dk.au.cs.java.compiler.type.AbstractWildcard;
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.PrimitiveType;
@@ -7,6 +8,8 @@ import dk.au.cs.java.compiler.type.ReferenceType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.TypeVariable;
+import dk.au.cs.java.compiler.type.WildcardExtends;
+import dk.au.cs.java.compiler.type.WildcardSuper;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.constant.IntConstant;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
@@ -332,6 +335,14 @@ public final class TypeRules {
 		}
 		if (type instanceof ArrayType)
 			return show(((ArrayType) type).getBaseType()) + "[]";
+		if (type instanceof WildcardExtends)
+			return "? extends " + show(((WildcardExtends) type).getBound());
+		if (type instanceof WildcardSuper)
+			return "? super " + show(((WildcardSuper) type).getBound());
+		if (type instanceof AbstractWildcard)
+			return "?";
+		if (type instanceof TypeVariable)
+			return ((TypeVariable) type).getName();
 		return type.toString();
 	}
 }

@@ -37,8 +37,35 @@ public class Capture {
 		return type;
 	}
 
+	/**
+	 * A type variable is its own capture, but its members are those of its bound's capture (JLS 4.4,
+	 * 4.5.2): if the bound has a wildcard argument (T extends Comparable&lt;? super T&gt;), returns a
+	 * clone of the variable (equal to it) whose bound is captured, so T's compareTo takes a
+	 * capture#N-of ? super T, to which T converts.
+	 */
 	public static TypeVariable applyCapture(Token token, TypeVariable type) {
-		return type;
+		ReferenceType bound = type.getUpperBound();
+		ReferenceType captured = captureBound(token, bound);
+		if (captured == bound) return type;
+		TypeVariable variable = type.clone();
+		variable.setUpperBound(captured);
+		return variable;
+	}
+
+	private static ReferenceType captureBound(Token token, ReferenceType bound) {
+		if (bound instanceof ClassOrInterface) return applyCapture(token, (ClassOrInterface)bound);
+		if (bound instanceof TypeVariable) return applyCapture(token, (TypeVariable)bound);
+		if (bound instanceof IntersectionType) {
+			List<ReferenceType> types = new ArrayList<ReferenceType>();
+			boolean changed = false;
+			for (ReferenceType type : ((IntersectionType)bound).getTypes()) {
+				ReferenceType captured = captureBound(token, type);
+				changed |= captured != type;
+				types.add(captured);
+			}
+			return changed ? new IntersectionType(types) : bound;
+		}
+		return bound;
 	}
 
 	/**
@@ -46,6 +73,7 @@ public class Capture {
 	 */
 	public static Type applyCapture(Token token, Type type) {
 		if (type instanceof ClassOrInterface) return applyCapture(token, (ClassOrInterface)type);
+		if (type instanceof TypeVariable) return applyCapture(token, (TypeVariable)type);
 		return type;
 	}
 

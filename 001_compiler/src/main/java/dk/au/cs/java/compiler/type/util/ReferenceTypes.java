@@ -112,11 +112,17 @@ public class ReferenceTypes {
 	/**
 	 * Returns true if the type argument t contains the type argument s (JLS 4.5.1.1): ? contains
 	 * everything; ? extends U contains ? extends V and V when V &lt;: U; ? super L contains ? super M and
-	 * M when L &lt;: M; any other type contains only itself.
+	 * M when L &lt;: M; a related type ~R with bound B (a query's pattern, "A related type is more
+	 * specific than its bound") contains R and its subtypes within B, i.e. every S with S &lt;: R and
+	 * S &lt;: B; any other type contains only itself.
 	 */
 	public static boolean contains(ReferenceType t, ReferenceType s) {
 		if (t.equals(s)) return true;
 		if (t instanceof Wildcard) return true;
+		if (t instanceof RelatedType) {
+			RelatedType related = (RelatedType)t;
+			return isSubtype(s, related.getRelatedType()) && isSubtype(s, related.getBound());
+		}
 		if (t instanceof WildcardExtends) {
 			ReferenceType u = ((WildcardExtends)t).getBound();
 			if (s instanceof WildcardExtends) return isSubtype(((WildcardExtends)s).getBound(), u);

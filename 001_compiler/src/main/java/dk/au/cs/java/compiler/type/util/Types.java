@@ -2,12 +2,15 @@ package dk.au.cs.java.compiler.type.util;
 
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.IntersectionType;
 import dk.au.cs.java.compiler.type.NullType;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.ReferenceType;
 import dk.au.cs.java.compiler.type.SpecialType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeVariable;
+import dk.au.cs.java.compiler.type.Wildcard;
+import dk.au.cs.java.compiler.type.WildcardExtends;
 import dk.au.cs.java.compiler.type.conversion.AssumedConversion;
 import dk.au.cs.java.compiler.type.conversion.BoxingConversion;
 import dk.au.cs.java.compiler.type.conversion.Conversion;
@@ -21,8 +24,11 @@ import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 
 import java.util.ArrayList;
+import java.util.Collections;
+import java.util.Comparator;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Tests on types and the conversions of JLS 5 that the type checker asks for: assignment (5.2), method
@@ -269,39 +275,96 @@ public class Types {
 	}
 
 	/**
-	 * A least upper bound, simplified: t if s &lt;: t, s if t &lt;: s, else the nearest class or interface
-	 * that both are subtypes of (superclasses before interfaces, seen through s's type arguments if those
-	 * are t's too, else its erasure); java.lang.Object if none. Primitive types are boxed first; null
-	 * gives the other type.
+	 * The least upper bound (JLS 15.12.2.7): t if s &lt;: t, s if t &lt;: s, else the intersection of
+	 * the minimal erased candidates, the common supertype declarations of s and t that no other
+	 * common one is a subtype of (classes first, in s's breadth-first order), each seen through the
+	 * arguments of s and t: equal arguments are kept, others become ? extends their lub (one level
+	 * deep, then ?), a raw supertype gives the erasure; java.lang.Object if there is no other.
+	 * Primitive types are boxed first; null gives the other type.
 	 */
 	public static Type lub(Type s, Type t) {
+		return lub(s, t, 0);
+	}
+
+	private static Type lub(Type s, Type t, int depth) {
 		if (s == NullType.INSTANCE) return box(t);
 		if (t == NullType.INSTANCE) return box(s);
 		s = box(s);
 		t = box(t);
 		if (isSubtype(s, t)) return t;
 		if (isSubtype(t, s)) return s;
-		if (s instanceof ReferenceType && t instanceof ReferenceType) {
-			ReferenceType a = (ReferenceType)s;
-			ReferenceType b = (ReferenceType)t;
+		if (!(s instanceof ReferenceType && t instanceof ReferenceType)) return ClassEnvironment.getJavaLangObject();
+		ReferenceType a = (ReferenceType)s;
+		ReferenceType b = (ReferenceType)t;
+		Set<? extends TypeDeclaration> other = b.getSuperTypeDeclarations();
+		List<TypeDeclaration> candidates = new ArrayList<TypeDeclaration>();
+		for (TypeDeclaration declaration : order(a)) {
+			if (other.contains(declaration)) candidates.add(declaration);
+		}
+		List<ReferenceType> result = new ArrayList<ReferenceType>();
+		for (TypeDeclaration candidate : candidates) {
+			boolean minimal = true;
+			for (TypeDeclaration declaration : candidates) {
+				minimal &= declaration == candidate || !declaration.isSubDeclarationOf(candidate);
+			}
+			if (minimal) result.add(lci(a.getSuperType(candidate), b.getSuperType(candidate), depth));
+		}
+		if (result.isEmpty()) return ClassEnvironment.getJavaLangObject();
+		return result.size() == 1 ? result.get(0) : new IntersectionType(result);
+	}
+
+	/**
+	 * The supertype declarations of a type: classes (superclasses nearest first) before interfaces,
+	 * breadth-first from a class or interface type, else by binary name.
+	 */
+	private static List<TypeDeclaration> order(ReferenceType type) {
+		List<TypeDeclaration> result = new ArrayList<TypeDeclaration>();
+		if (type instanceof ClassOrInterface) {
 			LinkedList<ClassOrInterface> queue = new LinkedList<ClassOrInterface>();
-			List<TypeDeclaration> seen = new ArrayList<TypeDeclaration>();
-			ClassOrInterface start = a instanceof ClassOrInterface ? (ClassOrInterface)a : a.getSuperType(ClassEnvironment.getJavaLangObject().getTypeDeclaration());
-			if (a instanceof ClassOrInterface) queue.add(start);
+			queue.add((ClassOrInterface)type);
 			while (!queue.isEmpty()) {
 				ClassOrInterface candidate = queue.removeFirst();
-				if (seen.contains(candidate.getTypeDeclaration())) continue;
-				seen.add(candidate.getTypeDeclaration());
-				if (!isJavaLangObject(candidate)) {
-					ClassOrInterface other = b.getSuperType(candidate.getTypeDeclaration());
-					if (other != null) {
-						return other.equals(candidate) ? candidate : candidate.getErasure();
-					}
-				}
+				if (result.contains(candidate.getTypeDeclaration())) continue;
+				result.add(candidate.getTypeDeclaration());
 				queue.addAll(candidate.getDirectSuperTypes());
 			}
+		} else {
+			result.addAll(type.getSuperTypeDeclarations());
+			Collections.sort(result, new Comparator<TypeDeclaration>() {
+				public int compare(TypeDeclaration d1, TypeDeclaration d2) {
+					return d1.getBinaryName().compareTo(d2.getBinaryName());
+				}
+			});
 		}
-		return ClassEnvironment.getJavaLangObject();
+		List<TypeDeclaration> classes = new ArrayList<TypeDeclaration>();
+		for (TypeDeclaration declaration : result) {
+			if (!declaration.isInterface()) classes.add(declaration);
+		}
+		result.removeAll(classes);
+		result.addAll(0, classes);
+		return result;
+	}
+
+	/**
+	 * The least containing invocation of two parameterizations of one generic declaration.
+	 */
+	private static ReferenceType lci(ClassOrInterface s, ClassOrInterface t, int depth) {
+		if (s.equals(t)) return s;
+		if (s.isRaw() || t.isRaw() || !s.isParameterized() || !t.isParameterized()) return s.getErasure();
+		List<ReferenceType> arguments = new ArrayList<ReferenceType>();
+		for (int i = 0; i < s.getTypeArguments().size(); i++) {
+			ReferenceType u = s.getTypeArguments().get(i);
+			ReferenceType v = t.getTypeArguments().get(i);
+			if (u.equals(v)) {
+				arguments.add(u);
+			} else if (depth == 0 && !u.isWildcard() && !v.isWildcard()) {
+				Type bound = lub(u, v, depth + 1);
+				arguments.add(isJavaLangObject(bound) ? new Wildcard() : new WildcardExtends((ReferenceType)bound));
+			} else {
+				arguments.add(new Wildcard());
+			}
+		}
+		return new ClassOrInterface(s.getTypeDeclaration(), arguments, s.getEnclosingType());
 	}
 
 	/**
