@@ -18,7 +18,7 @@ public class Arithmetic {
         System.out.println(-a >>> 28);
         System.out.println(a & b | 8 ^ 3);
         System.out.println(big + a);
-        System.out.println(d);
+        System.out.println(d + " " + d % 2 + " " + 5.5f % 2);
         System.out.println((int) d + (char) 65);
         System.out.println((byte) 300);
         System.out.println(square(b) > a && a != 0 || false);

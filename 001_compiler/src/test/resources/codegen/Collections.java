@@ -16,6 +16,8 @@ public class Collections {
         for (int i = 1; i <= 5; i++)
             list.add(i * i);
         int first = list.get(0);
+        Character letter = 65;
+        System.out.println(letter);
         Integer boxed = 41;
         boxed++;
         System.out.println(list + " " + first + " " + total(list) + " " + boxed);

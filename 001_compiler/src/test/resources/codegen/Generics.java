@@ -39,6 +39,10 @@ public class Generics {
         }
     }
 
+    static <T extends Item> int rankOf(T item) {
+        return item.rank;
+    }
+
     static <T extends Comparable<T>> T max(List<T> list) {
         T best = list.get(0);
         for (T t : list)
@@ -53,7 +57,7 @@ public class Generics {
         items.add(new Item("a", 1));
         items.add(new Item("b", 2));
         Collections.sort(items);
-        System.out.println(items + " " + max(items));
+        System.out.println(items + " " + max(items) + " " + rankOf(items.get(2)));
         Box<String> box = new NameBox();
         box.set("hello");
         System.out.println(box.get() + " " + box.get().length());

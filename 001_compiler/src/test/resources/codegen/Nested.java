@@ -16,7 +16,12 @@ public class Nested {
     }
 
     static class Counter {
+        private static int made;
         private int count;
+
+        private Counter() {
+            made++;
+        }
 
         void tick() {
             count += 2;
@@ -51,7 +56,9 @@ public class Nested {
         Counter c = new Counter();
         c.tick();
         c.tick();
-        System.out.println(c.count);
+        for (int i = 0; i < 2; i++)
+            new Counter();
+        System.out.println(c.count + " " + Counter.made);
         Runnable r = new Runnable() {
             public void run() {
                 System.out.println("run " + label);

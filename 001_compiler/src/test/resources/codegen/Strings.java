@@ -11,6 +11,10 @@ public class Strings {
         String t = "x" + (1 + 2) + 1 + 2;
         System.out.println(t);
         System.out.println(t.length() + " " + t.charAt(1) + " " + "abc".toUpperCase());
+        System.out.println("a" + "b" == "ab");
+        String none = null;
+        none += 1 + 2;
+        System.out.println(none);
         Object o = "obj";
         System.out.println("o=" + o);
     }

@@ -91,8 +91,11 @@ public class QueryTranslator {
 		}
 		case TYPE_ON_DEMAND: {
 			AName name = ((ATypeOnDemandImportDecl) importDecl).getName();
-			// import p.T.* imports the member types of T
+			// import p.T.* imports the member types of T; otherwise p must be a package, as in Java
 			TypeDeclaration declaration = resolveQualified(name.getIdentifiers());
+			if (declaration == null && !ClassEnvironment.packageExists(dotted(name.getIdentifiers()))) {
+				throw new QueryException(name.getToken(), "Unknown package " + dotted(name.getIdentifiers()));
+			}
 			onDemandImports.add(declaration != null ? declaration.getBinaryName() : slashed(name.getIdentifiers()));
 			break;
 		}

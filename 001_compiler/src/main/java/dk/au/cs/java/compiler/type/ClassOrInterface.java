@@ -248,14 +248,15 @@ public class ClassOrInterface extends AbstractReferenceType implements ObjectTyp
 	}
 
 	private Field seeField(Field field) {
-		if (isRaw()) return field.getErasure();
+		if (isRaw() && !field.isStatic()) return field.getErasure();
 		return field.getReplacement(getContext());
 	}
 
 	/**
-	 * Methods with the name declared here and inherited (private ones are not inherited; a method is
-	 * left out when one with the same erased parameter types was found first, i.e. in a subclass).
-	 * Interfaces also have java.lang.Object's public methods.
+	 * Methods with the name declared here and inherited (private ones and the static methods of
+	 * interfaces are not inherited, JLS 8.4.8; a method is left out when one with the same erased
+	 * parameter types was found first, i.e. in a subclass). Interfaces also have java.lang.Object's
+	 * public methods.
 	 */
 	@Override
 	public Collection<? extends Method> getMethods(String methodName) {
@@ -271,7 +272,8 @@ public class ClassOrInterface extends AbstractReferenceType implements ObjectTyp
 
 	private void collectMethods(String methodName, Map<String, Method> result, boolean own) {
 		for (Method method : declaration.getMethods()) {
-			if (method.getName().equals(methodName) && (own || method.getAccess() != AccessKind.PRIVATE)) {
+			if (method.getName().equals(methodName) && (own || method.getAccess() != AccessKind.PRIVATE
+					&& !(declaration.isInterface() && method.isStatic()))) {
 				addMethod(result, seeMethod(method));
 			}
 		}
@@ -290,8 +292,11 @@ public class ClassOrInterface extends AbstractReferenceType implements ObjectTyp
 		if (!result.containsKey(key.toString())) result.put(key.toString(), method);
 	}
 
+	/**
+	 * A raw type erases its instance members only (JLS 4.8); static ones keep their declared types.
+	 */
 	private Method seeMethod(Method method) {
-		if (isRaw()) return method.getErasure();
+		if (isRaw() && !method.isStatic()) return method.getErasure();
 		TypeArgumentContext c = getContext();
 		if (c.isEmpty()) return method;
 		return method.getReplacement(c);

@@ -142,6 +142,62 @@ public class ControlFlowGraphTest {
 		assertTrue(cvcfg.contains("<attvalue id=\"p8\" value=\"!Square &amp; !Circle\" />"));
 	}
 
+	/**
+	 * The class initializer of an enum creates its constants; a class without a constructor gets
+	 * the default constructor's graph, whose field initializer reads a field of the enclosing
+	 * instance through the outer-this field.
+	 */
+	@Test
+	public void enumConstantsDefaultConstructorOuterThis() throws IOException {
+		File file = write("Color", "enum Color {\n"
+				+ "    RED(1);\n"
+				+ "    Color(int n) {\n"
+				+ "    }\n"
+				+ "}\n"
+				+ "class Outer {\n"
+				+ "    int x;\n"
+				+ "    class Inner {\n"
+				+ "        int y = x;\n"
+				+ "    }\n"
+				+ "}\n");
+		assertEquals(0, Main.run("-d", FOLDER.getPath(), "-cfg", "dot", file.getPath()));
+		assertEquals(""
+				+ "<entry> -> #0 = 1\n"
+				+ "#0 = 1 -> #1 = new Color\n"
+				+ "#1 = new Color -> #1.Color(#0)\n"
+				+ "#1.Color(#0) -> Color.RED = #1\n"
+				+ "Color.RED = #1 -> <exit>\n", edges(graph("Color.<clinit>()")));
+		assertEquals(""
+				+ "<entry:this=#4> -> #4.Object()\n"
+				+ "#4.Object() -> #5 = #4.this$0\n"
+				+ "#5 = #4.this$0 -> #6 = #5.x\n"
+				+ "#6 = #5.x -> #4.y = #6\n"
+				+ "#4.y = #6 -> <exit>\n", edges(graph("Outer$Inner.<init>()")));
+		assertTrue(new File(FOLDER, "Outer$Inner.<init>().dot").exists());
+	}
+
+	/**
+	 * A case label of a switch on an enum names the constant; a concatenated operand that is no
+	 * String is appended with the overload of its type.
+	 */
+	@Test
+	public void enumSwitchAndConcatenation() throws IOException {
+		File file = write("Sw", "class Sw {\n"
+				+ "    enum E { A }\n"
+				+ "    String m(E e, int n) {\n"
+				+ "        switch (e) {\n"
+				+ "        case A:\n"
+				+ "            return \"a\" + (n - 1);\n"
+				+ "        }\n"
+				+ "        return null;\n"
+				+ "    }\n"
+				+ "}\n");
+		assertEquals(0, Main.run("-d", FOLDER.getPath(), "-cfg", "cvcfg", file.getPath()));
+		assertTrue(edges(graph("Sw.m(E,int)")).contains("switch (#2) -> #4 = new java.lang.StringBuilder [case A]\n"));
+		String cvcfg = read(new File(FOLDER, "Sw.m(E,int).cvcfg"));
+		assertTrue(cvcfg.contains("java.lang.StringBuilder.append(int)"));
+	}
+
 	private static File write(String name, String program) throws IOException {
 		FOLDER.mkdirs();
 		File file = new File(FOLDER, name + ".java");

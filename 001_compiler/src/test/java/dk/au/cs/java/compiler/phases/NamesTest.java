@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.Report;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
+import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
@@ -132,6 +133,37 @@ public class NamesTest {
 	}
 
 	@Test
+	public void innerClassesSeenThroughSupertypes() throws Exception {
+		ACompilationUnit unit = environmentAndNames(
+				"class Shapes<T> {\n"
+				+ "    class Inner {}\n"
+				+ "    static Shapes<String> f;\n"
+				+ "    static void s() { Inner raw; }\n"
+				+ "}\n"
+				+ "class Sub extends Shapes<Integer> {\n"
+				+ "    void m() {\n"
+				+ "        Inner i;\n"
+				+ "        Object o = f.new Inner() {};\n"
+				+ "    }\n"
+				+ "}\n");
+		final List<Node> found = new ArrayList<Node>();
+		unit.apply(new DepthFirstAdapter() {
+			@Override
+			public void defaultIn(Node node) {
+				if (node instanceof ALocalDecl || node instanceof AAnonymousTypeDecl) {
+					found.add(node);
+				}
+			}
+		});
+		// Inner in a static context is the raw member type; in Sub it is a member of Shapes<Integer>;
+		// after f (a Shapes<String>), the anonymous class extends Shapes<String>.Inner.
+		assertEquals("Shapes.Inner", ((ALocalDecl) found.get(0)).getLocal().getType().toString());
+		assertEquals("Shapes<java.lang.Integer>.Inner", ((ALocalDecl) found.get(1)).getLocal().getType().toString());
+		assertEquals("Shapes<java.lang.String>.Inner",
+				((AAnonymousTypeDecl) found.get(3)).getTypeDeclaration().getSuperClass().toString());
+	}
+
+	@Test
 	public void samplesPass() throws Exception {
 		File samples = new File(getClass().getResource("/samples/Classes.java").toURI()).getParentFile();
 		List<ACompilationUnit> units = new ArrayList<ACompilationUnit>();
@@ -155,6 +187,11 @@ public class NamesTest {
 				+ "        int a = 1;\n"
 				+ "    }\n"
 				+ "}\n"));
+		assertEquals("Shapes.java:2:13: Illegal forward reference b", error(
+				"class Shapes {\n"
+				+ "    int a = b + 1;\n"
+				+ "    int b = 2;\n"
+				+ "}\n"));
 	}
 
 	@Test
@@ -172,10 +209,26 @@ public class NamesTest {
 				+ "    void m(int b) {}\n"
 				+ "}\n"
 				+ "class D {}\n"));
+		assertEquals("Shapes.java:1:7: Cyclic inheritance involving Shapes",
+				error("class Shapes extends Shapes.R { static class R {} }\n"));
+		assertEquals("Shapes.java:1:14: Cyclic inheritance involving T",
+				error("class Shapes<T extends U, U extends T> {}\n"));
 		assertEquals("Shapes.java:1:7: Shapes is not abstract and does not implement abstract method "
 				+ "compareTo(java.lang.String) of java.lang.Comparable", error(
 				"class Shapes implements Comparable<String> {\n"
 				+ "    public int compareTo(Shapes s) { return 0; }\n"
+				+ "}\n"));
+	}
+
+	@Test
+	public void typeArgumentErrors() throws Exception {
+		assertEquals("Shapes.java:2:5: Wrong number of type arguments for java.util.Map; required 2\n"
+				+ "Shapes.java:3:12: Non-static type variable T cannot be referenced from a static context\n"
+				+ "Shapes.java:4:5: Type argument java.lang.String is not within bounds of type variable T", error(
+				"class Shapes<T extends Number> {\n"
+				+ "    java.util.Map<String> m;\n"
+				+ "    static T t;\n"
+				+ "    Shapes<String> s;\n"
 				+ "}\n"));
 	}
 

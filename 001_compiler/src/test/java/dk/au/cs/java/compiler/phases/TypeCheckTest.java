@@ -165,6 +165,20 @@ public class TypeCheckTest {
 				+ "        }\n"
 				+ "    }\n"
 				+ "}\n"));
+		assertEquals("A.java:4:16: Reference to f is ambiguous", error(
+				"class A {\n"
+				+ "    static void f(Integer a, long b) { }\n"
+				+ "    static void f(long a, Integer b) { }\n"
+				+ "    void m() { f(1, 2); }\n"
+				+ "}\n"));
+		assertEquals("A.java:2:52: Variable x might not have been initialized", error(
+				"class A {\n"
+				+ "    int m(boolean b) { int x; if (b) x = 1; return x; }\n"
+				+ "}\n"));
+		assertEquals("A.java:2:16: Unreported exception Exception; must be caught or declared to be thrown", error(
+				"class A {\n"
+				+ "    void m() { throw new Exception(); }\n"
+				+ "}\n"));
 	}
 
 	@Test

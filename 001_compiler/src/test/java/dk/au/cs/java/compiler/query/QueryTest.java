@@ -86,6 +86,9 @@ public class QueryTest {
 		assertEquals(1, run("-query", query.getPath(), prog.getPath()));
 		assertEquals(query.getPath() + ":3:13: Unknown type Nope", err.trim());
 		assertEquals("", out);
+		File pkg = file("p.q", "import nope.*;");
+		assertEquals(1, run("-query", pkg.getPath(), prog.getPath()));
+		assertEquals(pkg.getPath() + ":1:8: Unknown package nope", err.trim());
 		File bad = file("bad.q", "Box : f");
 		assertEquals(1, run("-query", bad.getPath(), prog.getPath()));
 		// the file ends after the line

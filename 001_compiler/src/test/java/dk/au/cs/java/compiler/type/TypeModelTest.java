@@ -66,6 +66,10 @@ public class TypeModelTest {
 		assertEquals(ClassEnvironment.getJavaLangObject(), get.getErasure().getReturnType());
 		assertEquals(ClassEnvironment.getJavaLangObject(), rawList.getMethods("get").iterator().next().getReturnType());
 		assertEquals("java.util.List.add(java.lang.Object)", listOfString.getMethod("add", "(Ljava/lang/Object;)Z").getFullNameDescriptor());
+		// a raw type's static methods are not erased; the static methods of interfaces (Set.of) are not inherited
+		for (Method of : ClassEnvironment.getType("java.util.EnumSet").getMethods("of")) {
+			assertTrue(of.isGeneric() && of.getDeclaringType().getName().equals("EnumSet"));
+		}
 		TypeVariable e = ClassEnvironment.lookup("java.util.List").getTypeParameters().get(0);
 		assertEquals(ClassEnvironment.getJavaLangObject(), e.getErasure());
 	}
@@ -107,12 +111,18 @@ public class TypeModelTest {
 		assertFalse(Types.getCastingConversion(object, PrimitiveType.INT).isValid());
 		assertTrue(Types.getCastingConversion(PrimitiveType.DOUBLE, PrimitiveType.CHAR).isValid());
 		assertFalse(Types.getCastingConversion(PrimitiveType.BOOLEAN, PrimitiveType.INT).isValid());
+		// provably distinct parameterizations (JLS 4.5)
+		assertTrue(Types.getCastingConversion(type("java.util.List", string), type("java.util.ArrayList", string)).isValid());
+		assertFalse(Types.getCastingConversion(type("java.util.List", string), type("java.util.ArrayList", new WildcardExtends(number))).isValid());
 		// T extends Number & Runnable
 		TypeVariable t = new TypeVariable("T");
 		t.setUpperBound(new IntersectionType(Arrays.asList(number, runnable)));
 		assertTrue(Types.isSubtype(t, runnable) && Types.isSubtype(t, number));
 		assertFalse(Types.isSubtype(number, t));
 		assertTrue(Types.isSubtype(NullType.INSTANCE, t));
+		// cast as its bounds
+		assertFalse(Types.getCastingConversion(t, string).isValid());
+		assertTrue(Types.getCastingConversion(t, ClassEnvironment.getType("java.math.BigInteger")).isValid());
 		assertEquals("Ljava/lang/Number;", t.getDescriptor());
 		assertEquals(PrimitiveType.LONG, Types.binaryNumericPromotion(PrimitiveType.CHAR, PrimitiveType.LONG.getBoxingType()));
 	}
@@ -177,5 +187,13 @@ public class TypeModelTest {
 		assertTrue(Types.isSubtype(lub, ClassEnvironment.getType("java.io.Serializable")));
 		assertTrue(Types.isSubtype(lub, type("java.lang.Comparable", new Wildcard())));
 		assertEquals(number, Types.lub(PrimitiveType.INT, ClassEnvironment.getType("java.lang.Long")).getErasure());
+		assertTrue(Types.isSubtype(Types.lub(new ArrayType(string), new ArrayType(number)), new ArrayType(ClassEnvironment.getType("java.io.Serializable"))));
+	}
+
+	@Test
+	public void libraryConstants() {
+		// a constant field has a ConstantValue attribute; File.separatorChar is set by the class initializer
+		assertEquals(Integer.MAX_VALUE, ClassEnvironment.getType("java.lang.Integer").getFields("MAX_VALUE").iterator().next().getConstantValue());
+		assertEquals(null, ClassEnvironment.getType("java.io.File").getFields("separatorChar").iterator().next().getConstantValue());
 	}
 }

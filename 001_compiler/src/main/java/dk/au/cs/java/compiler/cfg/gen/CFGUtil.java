@@ -8,6 +8,7 @@ import dk.au.cs.java.compiler.cfg.point.ConstructorInvocation;
 import dk.au.cs.java.compiler.cfg.point.Expression;
 import dk.au.cs.java.compiler.cfg.point.LValue;
 import dk.au.cs.java.compiler.cfg.point.New;
+import dk.au.cs.java.compiler.cfg.point.NonstaticFieldAccess;
 import dk.au.cs.java.compiler.cfg.point.NonstaticInvocation;
 import dk.au.cs.java.compiler.cfg.point.Read;
 import dk.au.cs.java.compiler.cfg.point.StaticInvocation;
@@ -24,18 +25,22 @@ import dk.au.cs.java.compiler.node.APostExp;
 import dk.au.cs.java.compiler.node.APreExp;
 import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
+import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.EOp;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
+import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.constant.IntegerConstant;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
+import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 
+import java.util.EnumSet;
 import java.util.LinkedList;
 import java.util.List;
 
@@ -58,6 +63,29 @@ public class CFGUtil {
 		}
 		Variable variable = new SyntheticVariable(token);
 		context.addCommand(new Read(token, context, variable, expression));
+		return variable;
+	}
+
+	/**
+	 * The instance of the enclosing class that <code>C.this</code> names: this, or the outer-this
+	 * fields (this$N, as the lowering names them) read outward from the class the expression is
+	 * in until the class C.
+	 */
+	public static Variable outerThis(PPrimary node, TypeDeclaration type, Context context) {
+		Token token = node.getToken();
+		Variable variable = context.getThisVariable();
+		PTypeDecl typeDecl = node.getAncestor(PTypeDecl.class);
+		int depth = 0;
+		for (Node n = typeDecl; n != null; n = n.getAncestor(PTypeDecl.class)) {
+			depth++;
+		}
+		for (; typeDecl != null && !typeDecl.getTypeDeclaration().equals(type); depth--) {
+			PTypeDecl outer = typeDecl.getAncestor(PTypeDecl.class);
+			Field field = new Field(typeDecl.getTypeDeclaration(), "this$" + (depth - 2),
+					outer.getTypeDeclaration().getSelfType(), EnumSet.of(EModifier.FINAL));
+			variable = toVariable(context, token, new NonstaticFieldAccess(node, token, variable, field));
+			typeDecl = outer;
+		}
 		return variable;
 	}
 

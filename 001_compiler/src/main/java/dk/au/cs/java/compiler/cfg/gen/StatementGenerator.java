@@ -41,6 +41,7 @@ import dk.au.cs.java.compiler.node.ADoStm;
 import dk.au.cs.java.compiler.node.AEmptyStm;
 import dk.au.cs.java.compiler.node.AEnhancedForStm;
 import dk.au.cs.java.compiler.node.AExpStm;
+import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.AFinallyClause;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AIfStm;
@@ -49,6 +50,7 @@ import dk.au.cs.java.compiler.node.ALabelStm;
 import dk.au.cs.java.compiler.node.AListStm;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
+import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AReturnStm;
 import dk.au.cs.java.compiler.node.ASwitchBlockStm;
 import dk.au.cs.java.compiler.node.ASwitchStm;
@@ -411,7 +413,9 @@ public class StatementGenerator extends AbstractQuestionGenerator<Context> {
 				String text;
 				if (label instanceof ACaseSwitchLabel) {
 					PExp exp = ((ACaseSwitchLabel) label).getExp();
-					text = "case " + (exp.getConstant() != null ? exp.getConstant().getText() : exp.toString().trim());
+					// a label that is no constant expression names a constant of the enum switched on
+					text = "case " + (exp.getConstant().isConstant() ? exp.getConstant().getText()
+							: ((AFieldAccessPrimary) ((APrimaryExp) exp).getPrimary()).getName().getText());
 				} else {
 					text = "default";
 					hasDefault = true;

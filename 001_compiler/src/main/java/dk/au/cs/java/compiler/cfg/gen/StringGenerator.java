@@ -1,6 +1,5 @@
 package dk.au.cs.java.compiler.cfg.gen;
 
-import dk.au.cs.java.compiler.InternalCompilerError;
 import dk.au.cs.java.compiler.cfg.point.NonstaticInvocation;
 import dk.au.cs.java.compiler.cfg.point.Variable;
 import dk.au.cs.java.compiler.node.ABinaryExp;
@@ -8,7 +7,10 @@ import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.Token;
+import dk.au.cs.java.compiler.phases.types.TypeRules;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.members.Method;
 
@@ -26,15 +28,13 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
 	
     /**
      * Fallback for any expression without its own case: the value is computed into a variable and
-     * appended with the String overload, so it must already be a String here.
+     * appended with the overload for its type (the tree has no conversions to String yet).
      */
     @Override public void defaultPExp(PExp node, StringContext context)  {
 		Token token = node.getToken();
     	Variable sbValue = context.getVariable();
     	Variable variable = node.apply(VariableGenerator.INSTANCE, context);
-    	
-    	ClassOrInterface javaLangStringBuilder = ClassEnvironment.getJavaLangStringBuilder();
-    	Method method = javaLangStringBuilder.getMethod("append", "(Ljava/lang/String;)Ljava/lang/StringBuilder;");
+    	Method method = getAppendMethod(node.getPromotedType());
 
     	context.addCommand(new NonstaticInvocation(
     			token,
@@ -51,9 +51,7 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
     	// The value is generated before the append is added, so the commands that compute it come
     	// first in the command order.
     	Variable variable = node.apply(VariableGenerator.INSTANCE, context);
-    	
-    	ClassOrInterface javaLangStringBuilder = ClassEnvironment.getJavaLangStringBuilder();
-    	Method method = javaLangStringBuilder.getMethod("append", "(Ljava/lang/String;)Ljava/lang/StringBuilder;");
+    	Method method = getAppendMethod(node.getPromotedType());
 
     	context.addCommand(new NonstaticInvocation(
     			token,
@@ -62,6 +60,17 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
     			method, 
     			Collections.singletonList(variable)));
 	}
+
+    /**
+     * The append overload for a value of the type: String's, the primitive type's (int's for byte
+     * and short) or Object's.
+     */
+    private static Method getAppendMethod(Type type) {
+    	String descriptor = type instanceof PrimitiveType ? type.getDescriptor().replaceAll("[BS]", "I")
+    			: TypeRules.isString(type) ? "Ljava/lang/String;" : "Ljava/lang/Object;";
+    	return ClassEnvironment.getJavaLangStringBuilder().getMethod("append",
+    			"(" + descriptor + ")Ljava/lang/StringBuilder;");
+    }
     
     /**
      * Each conversion operator selects the append overload matching its operand type, so no
@@ -83,9 +92,8 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
 			case INT_TO_STRING: method = javaLangStringBuilder.getMethod("append", "(I)Ljava/lang/StringBuilder;"); break;
 			// Any reference type goes through the Object overload.
 			case OBJECT_TO_STRING: method = javaLangStringBuilder.getMethod("append", "(Ljava/lang/Object;)Ljava/lang/StringBuilder;"); break;
-			// Only the conversion operators are valid inside a string context; any other operator
-			// reaching here is an error in earlier phases.
-			default: throw new InternalCompilerError("Unexpected unary string operator: " + node.getOp().kindPUnop());
+			// Any other operator's value is appended with the overload for its type.
+			default: method = getAppendMethod(node.getPromotedType()); break;
 		}
     	
     	context.addCommand(new NonstaticInvocation(
@@ -97,8 +105,7 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
 	}
     
     /**
-     * Only concatenation may appear as a binary operator here; anything else is treated as an
-     * internal error.
+     * A concatenation appends both operands; any other operator's value is appended whole.
      */
     public void caseABinaryExp(ABinaryExp node, StringContext context) {
     	PExp left = node.getA();
@@ -113,7 +120,7 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
     			right.apply(this,context);
     			return;
     		default:
-    			throw new InternalCompilerError("Unexpected binary string operator: "+node.getOp().kindPBinop());
+    			defaultPExp(node, context);
     	}
     }
 }

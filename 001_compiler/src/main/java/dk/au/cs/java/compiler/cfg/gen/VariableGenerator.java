@@ -41,17 +41,13 @@ public class VariableGenerator extends AbstractQuestionAnswerGenerator<Context, 
 		return context.getThisVariable();
 	}
 
-	/**
-	 * The receiver stands for an enclosing instance too; the graph does not follow the outer this
-	 * fields.
-	 */
 	@Override
 	public Variable caseAQualifiedThisPrimary(AQualifiedThisPrimary node, Context context) {
-		return context.getThisVariable();
+		return CFGUtil.outerThis(node, node.getBaseType(), context);
 	}
 
 	@Override
 	public Variable caseAQualifiedSuperPrimary(AQualifiedSuperPrimary node, Context context) {
-		return context.getThisVariable();
+		return CFGUtil.outerThis(node, node.getBaseType(), context);
 	}
 }

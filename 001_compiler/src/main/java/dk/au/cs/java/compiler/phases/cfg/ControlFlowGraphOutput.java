@@ -88,6 +88,12 @@ public class ControlFlowGraphOutput implements Main.Pass {
 					graphs.add(graph);
 					owners.add(node);
 				}
+				graph = node instanceof PTypeDecl ? ControlFlowGraphPhase.getDefaultConstructorGraph((PTypeDecl) node)
+						: null;
+				if (graph != null) {
+					graphs.add(graph);
+					owners.add(node);
+				}
 			}
 		});
 		directory.mkdirs();

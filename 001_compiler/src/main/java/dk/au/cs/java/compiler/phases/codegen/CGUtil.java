@@ -73,6 +73,21 @@ public class CGUtil {
 	}
 
 	/**
+	 * Returns the remainder instruction for operands of the type; BCEL's createBinaryOperation has
+	 * none for float and double.
+	 */
+	public static org.apache.bcel.generic.Instruction createRemainder(dk.au.cs.java.compiler.type.Type type) {
+		switch (type.kindType()) {
+		case FLOAT:
+			return org.apache.bcel.generic.InstructionConstants.FREM;
+		case DOUBLE:
+			return org.apache.bcel.generic.InstructionConstants.DREM;
+		default:
+			return InstructionFactory.createBinaryOperation("%", BCELUtil.getType(type));
+		}
+	}
+
+	/**
 	 * Returns the name of the class that boxes values of the primitive type kind.
 	 */
 	public static String getBoxingClassName(TypeKind kind) {

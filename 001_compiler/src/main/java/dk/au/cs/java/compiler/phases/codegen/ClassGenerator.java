@@ -91,10 +91,57 @@ public class ClassGenerator {
 		generateClassInitializer();
 		PrivateAccessGenerator.generate(typeDecl, classGen, factory);
 		BridgeGenerator.generate(typeDecl, classGen, factory);
+		addInnerClasses();
 
 		File file = new File(directory, className.replace('.', File.separatorChar) + ".class");
 		file.getParentFile().mkdirs();
 		classGen.getJavaClass().dump(file);
+	}
+
+	/**
+	 * Adds the InnerClasses attribute: the entries of the class itself if it is nested, and of the
+	 * classes nested directly in it, so reflection (getSimpleName, getDeclaringClass) sees them.
+	 */
+	private void addInnerClasses() {
+		final List<PTypeDecl> nested = new ArrayList<PTypeDecl>();
+		if (typeDecl.parent().getAncestor(PTypeDecl.class) != null)
+			nested.add(typeDecl);
+		for (PDecl decl : typeDecl.getMembers())
+			decl.apply(new dk.au.cs.java.compiler.analysis.DepthFirstAdapter() {
+				@Override
+				public void defaultIn(dk.au.cs.java.compiler.node.Node node) {
+					if (node instanceof PTypeDecl && node.parent().getAncestor(PTypeDecl.class) == typeDecl)
+						nested.add((PTypeDecl) node);
+				}
+			});
+		if (typeDecl instanceof AEnumTypeDecl)
+			for (AEnumConstant constant : ((AEnumTypeDecl) typeDecl).getConstants())
+				if (constant.getTypeDecl() != null)
+					nested.add(constant.getTypeDecl());
+		if (nested.isEmpty())
+			return;
+		org.apache.bcel.generic.ConstantPoolGen cp = classGen.getConstantPool();
+		org.apache.bcel.classfile.InnerClass[] entries = new org.apache.bcel.classfile.InnerClass[nested.size()];
+		for (int i = 0; i < entries.length; i++) {
+			PTypeDecl inner = nested.get(i);
+			boolean member = inner.parent() instanceof dk.au.cs.java.compiler.node.ATypeDecl;
+			int outer = member ? cp.addClass(getName(inner.parent().getAncestor(PTypeDecl.class).getTypeDeclaration()
+					.getBinaryName())) : 0;
+			int name = inner instanceof dk.au.cs.java.compiler.node.AAnonymousTypeDecl ? 0 : cp.addUtf8(inner
+					.getTypeDeclaration().getName());
+			int flags = new ClassGenerator(inner).getClassFlags() & ~Constants.ACC_SUPER;
+			EnumSet<EModifier> modifiers = getModifiers(inner);
+			if (modifiers.contains(EModifier.PRIVATE))
+				flags = flags & ~Constants.ACC_PUBLIC | Constants.ACC_PRIVATE;
+			if (modifiers.contains(EModifier.PROTECTED))
+				flags = flags & ~Constants.ACC_PUBLIC | Constants.ACC_PROTECTED;
+			if (modifiers.contains(EModifier.STATIC))
+				flags |= Constants.ACC_STATIC;
+			entries[i] = new org.apache.bcel.classfile.InnerClass(cp.addClass(getName(inner.getTypeDeclaration()
+					.getBinaryName())), outer, name, flags);
+		}
+		classGen.addAttribute(new org.apache.bcel.classfile.InnerClasses(cp.addUtf8("InnerClasses"),
+				2 + 8 * entries.length, entries, cp.getConstantPool()));
 	}
 
 	private boolean isInterface() {

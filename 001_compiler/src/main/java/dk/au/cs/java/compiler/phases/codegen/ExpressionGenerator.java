@@ -259,7 +259,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    Field erasureField = field.getErasure();
 	    InstructionListWrapper il = in.getInstructionList();
 	    InstructionFactory factory = in.getFactory();
-	    String className = node.getPrefix().getType().getBinaryName();
+	    String className = (node.getPrefix().getPromotedType() != null ? node.getPrefix().getPromotedType() : node
+		    .getPrefix().getType()).getErasure().getBinaryName();
 
 	    // A static field needs no receiver, but the prefix is evaluated only for its side effects.
 	    // An instance field needs the prefix value as its receiver.
@@ -576,10 +577,24 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	Method erasureMethod = method.getErasure();
 	// For a static method, the prefix is still evaluated, but only for its side effects, so no
 	// receiver is pushed.
+	// The owner named is the receiver's static type (JLS 13.1), as the declarer may be a class the
+	// caller cannot access (AbstractStringBuilder for StringBuilder.length()); Object's methods keep it.
+	// A receiver whose erasure is not the declarer's subtype (T extends Number & Comparable<T>) is
+	// cast to the declarer.
+	dk.au.cs.java.compiler.type.Type qualifying = node.getPrefix().getPromotedType() != null ? node.getPrefix()
+		.getPromotedType().getErasure() : node.getPrefix().getType() == null ? null : node.getPrefix().getType().getErasure();
+	boolean qualified = qualifying instanceof AbstractReferenceType && !(qualifying instanceof ArrayType) && node.getPrivateAccessMethod() == null
+		&& !"java/lang/Object".equals(method.getDeclarer().getErasure().getBinaryName().replace('.', '/'));
+	boolean castReceiver = qualified && !erasureMethod.isStatic()
+		&& !dk.au.cs.java.compiler.type.util.Types.isSubtype(qualifying, method.getDeclarer().getErasure());
+	if (castReceiver)
+	    qualifying = method.getDeclarer().getErasure();
 	if (erasureMethod.isStatic())
 	    node.getPrefix().apply(INSTANCE, new ExpressionContext(in, Intent.EFFECT));
 	else
 	    node.getPrefix().apply(INSTANCE, new ExpressionContext(in));
+	if (castReceiver)
+	    in.getInstructionList().appendInstr(in.getFactory().createCheckCast((ReferenceType) BCELUtil.getType(qualifying)));
 
 	for (PExp exp : node.getArguments())
 	    exp.apply(INSTANCE, new ExpressionContext(in));
@@ -588,11 +603,6 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionListWrapper il = in.getInstructionList();
 	InstructionFactory factory = in.getFactory();
 	String className = method.getDeclarer().getBinaryName();
-	// The owner named is the receiver's static type (JLS 13.1), as the declarer may be a class the
-	// caller cannot access (AbstractStringBuilder for StringBuilder.length()); Object's methods keep it.
-	dk.au.cs.java.compiler.type.Type qualifying = node.getPrefix().getType() == null ? null : node.getPrefix().getType().getErasure();
-	boolean qualified = qualifying instanceof AbstractReferenceType && !(qualifying instanceof ArrayType) && node.getPrivateAccessMethod() == null
-		&& !"java/lang/Object".equals(method.getDeclarer().getErasure().getBinaryName().replace('.', '/'));
 	if (qualified)
 	    className = qualifying.getBinaryName();
 	Type returnType = BCELUtil.getType(erasureMethod.getReturnType());
@@ -778,7 +788,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(InstructionFactory.createBinaryOperation("/", BCELUtil.getType(node.getResultType())));
 	    break;
 	case MOD:
-	    il.appendInstr(InstructionFactory.createBinaryOperation("%", BCELUtil.getType(node.getResultType())));
+	    il.appendInstr(CGUtil.createRemainder(node.getResultType()));
 	    break;
 	case MULT:
 	    il.appendInstr(InstructionFactory.createBinaryOperation("*", BCELUtil.getType(node.getResultType())));
@@ -883,7 +893,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    case MOD:
 		node.getA().apply(INSTANCE, new ExpressionContext(in));
 		node.getB().apply(INSTANCE, new ExpressionContext(in));
-		il.appendInstr(InstructionFactory.createBinaryOperation("%", BCELUtil.getType(node.getType())));
+		il.appendInstr(CGUtil.createRemainder(node.getType()));
 		break;
 	    case MULT:
 		node.getA().apply(INSTANCE, new ExpressionContext(in));
@@ -1258,6 +1268,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(factory.createInvoke(constructor.getDeclarer().getBinaryName(), node
 		    .getPrivateAccessMethod(), new ObjectType(constructor.getDeclarer().getBinaryName()), BCELUtil
 		    .getTypes(constructor.getFormals()), Constants.INVOKESTATIC));
+	    // The accessor returns the new object, which the effect intent does not want.
+	    if (in.getIntent() == Intent.EFFECT)
+		il.appendInstr(new POP());
 	} else {
 	    il.appendInstr(factory.createInvoke(constructor.getDeclarer().getBinaryName(), Constants.CONSTRUCTOR_NAME,
 		    Type.VOID, BCELUtil.getTypes(constructor.getFormals()), Constants.INVOKESPECIAL));

@@ -65,6 +65,8 @@ public class MethodContext {
 	private int nextSlot;
 	private Frame frame;
 	private final List<Handler> handlers = new ArrayList<Handler>();
+	private final List<Label> lineLabels = new ArrayList<Label>();
+	private final List<Integer> lines = new ArrayList<Integer>();
 
 	public MethodContext(PTypeDecl typeDecl, ClassGen classGen, InstructionFactory factory, MethodGen methodGen, Type returnType,
 			int firstSlot) {
@@ -160,6 +162,16 @@ public class MethodContext {
 	}
 
 	/**
+	 * Notes that the code appended next comes from the source line.
+	 */
+	void markLine(int line) {
+		Label label = getInstructionList().createLabel();
+		getInstructionList().appendLabel(label);
+		lineLabels.add(label);
+		lines.add(line);
+	}
+
+	/**
 	 * Finishes the code: sets the instruction list of the method and its exception handlers.
 	 */
 	public void finish() {
@@ -174,6 +186,9 @@ public class MethodContext {
 				methodGen.addExceptionHandler(start, end, handler.handler.getHandle(), handler.catchType);
 			}
 		}
+		for (int i = 0; i < lineLabels.size(); i++)
+			if (lineLabels.get(i).getHandle() != null)
+				methodGen.addLineNumber(lineLabels.get(i).getHandle(), lines.get(i));
 		methodGen.setMaxStack();
 		methodGen.setMaxLocals();
 		if (methodGen.getMaxLocals() < nextSlot)

@@ -60,7 +60,6 @@ import org.apache.bcel.generic.GOTO;
 import org.apache.bcel.generic.IF_ACMPEQ;
 import org.apache.bcel.generic.IF_ICMPGE;
 import org.apache.bcel.generic.IFEQ;
-import org.apache.bcel.generic.IFNE;
 import org.apache.bcel.generic.IINC;
 import org.apache.bcel.generic.ILOAD;
 import org.apache.bcel.generic.ISTORE;
@@ -138,8 +137,11 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 
 	@Override
 	public void caseABlock(ABlock node, MethodContext context) {
-		for (PStm stm : new ArrayList<PStm>(node.getStatements()))
+		for (PStm stm : new ArrayList<PStm>(node.getStatements())) {
+			if (stm.getToken() != null && stm.getToken().getLine() > 0)
+				context.markLine(stm.getToken().getLine());
 			stm.apply(this, context);
+		}
 	}
 
 	@Override

@@ -22,6 +22,8 @@ import java.util.List;
 public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 
 	public void apply(AProgram program, ACompilationUnit unit) {
+		// Every bound is linked now.
+		TypeLinker.checkBounds();
 		// After errors the supertypes and members may be incomplete.
 		if (Report.getErrorCount() == 0) {
 			unit.apply(this);

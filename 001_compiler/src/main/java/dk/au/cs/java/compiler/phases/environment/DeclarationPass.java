@@ -74,6 +74,7 @@ public class DeclarationPass extends DepthFirstAdapter implements Main.Pass {
 			current = program;
 			ClassEnvironment.reset();
 			HierarchyPass.reset();
+			TypeLinker.reset();
 			program.setTypeEnv(new HashMap<String, TypeDeclaration>());
 		}
 		this.program = program;

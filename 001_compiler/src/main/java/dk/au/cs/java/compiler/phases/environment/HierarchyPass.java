@@ -7,6 +7,7 @@ import dk.au.cs.java.compiler.node.AClassTypeDecl;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AEnumConstant;
 import dk.au.cs.java.compiler.node.AEnumTypeDecl;
+import dk.au.cs.java.compiler.node.AGenericIdentifier;
 import dk.au.cs.java.compiler.node.AInterfaceTypeDecl;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.AProgram;
@@ -47,6 +48,11 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 	private static final int LINKED = 2;
 
 	/**
+	 * The state of a header whose cycle was cut: its qualifiers no longer count.
+	 */
+	private static final int CUT = 3;
+
+	/**
 	 * The state of each source declaration's header.
 	 */
 	private static final Map<TypeDeclaration, Integer> states = CollectionUtil.newMap();
@@ -85,6 +91,7 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 				Report.error(((PTypeDecl) node).getToken(), "Cyclic inheritance involving " + declaration.getQualifiedName());
 				declaration.setSuperClass(declaration.isInterface() ? null : ClassEnvironment.getJavaLangObject());
 				declaration.setInterfaces(Collections.<ClassOrInterface>emptyList());
+				states.put(declaration, CUT);
 			}
 		}
 	}
@@ -138,16 +145,21 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 	}
 
 	/**
-	 * Returns true if target is a supertype of the declaration.
+	 * Returns true if the declaration depends on target (JLS 8.1.4): target is a supertype of it or a
+	 * qualifier of a supertype's name in the extends or implements clause of it or of a supertype.
 	 */
 	private static boolean reaches(TypeDeclaration declaration, TypeDeclaration target, Set<TypeDeclaration> visited) {
-		List<ClassOrInterface> supers = new ArrayList<ClassOrInterface>();
+		List<TypeDeclaration> supers = new ArrayList<TypeDeclaration>();
 		if (declaration.getSuperClass() != null) {
-			supers.add(declaration.getSuperClass());
+			supers.add(declaration.getSuperClass().getTypeDeclaration());
 		}
-		supers.addAll(declaration.getInterfaces());
-		for (ClassOrInterface type : supers) {
-			TypeDeclaration superDeclaration = type.getTypeDeclaration();
+		for (ClassOrInterface type : declaration.getInterfaces()) {
+			supers.add(type.getTypeDeclaration());
+		}
+		if (Integer.valueOf(LINKED).equals(states.get(declaration))) {
+			addQualifiers(supers, declaration.getNode());
+		}
+		for (TypeDeclaration superDeclaration : supers) {
 			if (superDeclaration == target) {
 				return true;
 			}
@@ -159,6 +171,33 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 			}
 		}
 		return false;
+	}
+
+	/**
+	 * Adds the types that qualify the names in the extends and implements clauses of the node (Q in
+	 * extends Q.R).
+	 */
+	private static void addQualifiers(List<TypeDeclaration> list, PTypeDecl node) {
+		List<AReferenceType> types = new ArrayList<AReferenceType>();
+		if (node instanceof AClassTypeDecl) {
+			if (((AClassTypeDecl) node).getSuperclass() != null) {
+				types.add(((AClassTypeDecl) node).getSuperclass());
+			}
+			types.addAll(((AClassTypeDecl) node).getInterfaces());
+		} else if (node instanceof AInterfaceTypeDecl) {
+			types.addAll(((AInterfaceTypeDecl) node).getInterfaces());
+		} else if (node instanceof AEnumTypeDecl) {
+			types.addAll(((AEnumTypeDecl) node).getInterfaces());
+		}
+		for (AReferenceType type : types) {
+			List<TIdentifier> ids = new ArrayList<TIdentifier>();
+			for (AGenericIdentifier part : type.getIdentifiers()) {
+				ids.addAll(part.getName().getIdentifiers());
+			}
+			for (int count = 1; count < ids.size(); count++) {
+				addIfLinked(list, TypeLinker.lookupQualified(ids, count, type));
+			}
+		}
 	}
 
 	/**
@@ -178,13 +217,13 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 				superClass = linkSuperType(classDecl.getSuperclass(), false);
 			}
 			for (AReferenceType type : classDecl.getInterfaces()) {
-				addIfLinked(interfaces, linkSuperType(type, true));
+				addInterface(interfaces, type);
 			}
 			break;
 		}
 		case INTERFACE:
 			for (AReferenceType type : ((AInterfaceTypeDecl) node).getInterfaces()) {
-				addIfLinked(interfaces, linkSuperType(type, true));
+				addInterface(interfaces, type);
 			}
 			break;
 		case ENUM: {
@@ -192,7 +231,7 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 			superClass = enumDeclaration.getType(
 					Collections.singletonList(declaration.getUnparameterizedType()), null);
 			for (AReferenceType type : ((AEnumTypeDecl) node).getInterfaces()) {
-				addIfLinked(interfaces, linkSuperType(type, true));
+				addInterface(interfaces, type);
 			}
 			break;
 		}
@@ -203,7 +242,8 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 			ClassOrInterface type = null;
 			if (node.parent() instanceof AEnumConstant) {
 				type = node.parent().getAncestor(PTypeDecl.class).getTypeDeclaration().getUnparameterizedType();
-			} else if (node.parent() instanceof ANewPrimary) {
+			} else if (node.parent() instanceof ANewPrimary && ((ANewPrimary) node.parent()).getPrefix() == null) {
+				// (The class of a qualified new is a member of the prefix's type: the names phase links it.)
 				Type linked = TypeLinker.link(((ANewPrimary) node.parent()).getReferenceType());
 				if (linked instanceof ClassOrInterface) {
 					type = (ClassOrInterface) linked;
@@ -224,7 +264,22 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 		declaration.setInterfaces(interfaces);
 	}
 
-	private static void addIfLinked(List<ClassOrInterface> list, ClassOrInterface type) {
+	/**
+	 * Links the type in an implements clause (or an interface's extends clause) and adds it to the
+	 * interfaces; an interface may be named once.
+	 */
+	private static void addInterface(List<ClassOrInterface> interfaces, AReferenceType node) {
+		ClassOrInterface type = linkSuperType(node, true);
+		for (ClassOrInterface other : interfaces) {
+			if (type != null && other.getTypeDeclaration() == type.getTypeDeclaration()) {
+				Report.error(node.getToken(), "Repeated interface " + type.getTypeDeclaration().getQualifiedName());
+				return;
+			}
+		}
+		addIfLinked(interfaces, type);
+	}
+
+	private static <T> void addIfLinked(List<T> list, T type) {
 		if (type != null) {
 			list.add(type);
 		}
@@ -263,6 +318,24 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 				variable.setUpperBound(bounds.get(0));
 			} else if (bounds.size() > 1) {
 				variable.setUpperBound(new IntersectionType(bounds));
+			}
+		}
+		// A type variable may not be its own bound (T extends U, U extends T): the cycle is cut at
+		// its first variable.
+		List<TypeVariable> variables = new ArrayList<TypeVariable>();
+		for (ATypeParameter parameter : parameters) {
+			variables.add(parameter.getTypeVariable());
+		}
+		for (ATypeParameter parameter : parameters) {
+			TypeVariable variable = parameter.getTypeVariable();
+			ReferenceType bound = variable.getUpperBound();
+			for (int i = 0; i < variables.size() && variables.contains(bound); i++) {
+				if (bound.equals(variable)) {
+					Report.error(parameter.getToken(), "Cyclic inheritance involving " + variable.getName());
+					variable.setUpperBound(ClassEnvironment.getJavaLangObject());
+					break;
+				}
+				bound = ((TypeVariable) bound).getUpperBound();
 			}
 		}
 	}

@@ -11,6 +11,7 @@ import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.ADoubleType;
 import dk.au.cs.java.compiler.node.AEnumConstant;
 import dk.au.cs.java.compiler.node.AExtendsWildcard;
+import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AFloatType;
 import dk.au.cs.java.compiler.node.AGenericIdentifier;
 import dk.au.cs.java.compiler.node.AIntType;
@@ -22,15 +23,18 @@ import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AReferenceTypeArgument;
 import dk.au.cs.java.compiler.node.ARelatedType;
 import dk.au.cs.java.compiler.node.AShortType;
+import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.ASuperWildcard;
 import dk.au.cs.java.compiler.node.AUnboundedWildcard;
 import dk.au.cs.java.compiler.node.AVoidType;
 import dk.au.cs.java.compiler.node.AWildcardTypeArgument;
 import dk.au.cs.java.compiler.node.EImportDecl;
+import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.ITypeParamScope;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PImportDecl;
+import dk.au.cs.java.compiler.node.PModifier;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PType;
 import dk.au.cs.java.compiler.node.PTypeArgument;
@@ -47,12 +51,14 @@ import dk.au.cs.java.compiler.type.ReferenceType;
 import dk.au.cs.java.compiler.type.RelatedType;
 import dk.au.cs.java.compiler.type.SpecialType;
 import dk.au.cs.java.compiler.type.Type;
+import dk.au.cs.java.compiler.type.TypeArgumentContext;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.Wildcard;
 import dk.au.cs.java.compiler.type.WildcardExtends;
 import dk.au.cs.java.compiler.type.WildcardSuper;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.util.Types;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -69,6 +75,46 @@ import java.util.Set;
  * type followed by member types, or a package followed by a type.
  */
 public class TypeLinker {
+
+	/**
+	 * The parameterized types linked whose type arguments are not checked against their bounds
+	 * yet (the bounds may not be linked when a type is linked).
+	 */
+	private static final List<AReferenceType> unchecked = new ArrayList<AReferenceType>();
+
+	/**
+	 * Forgets the types linked for an earlier program.
+	 */
+	public static void reset() {
+		unchecked.clear();
+	}
+
+	/**
+	 * Checks that the type arguments of the parameterized types linked so far are within the
+	 * bounds of their type parameters (wildcards and related types are not checked).
+	 */
+	public static void checkBounds() {
+		for (AReferenceType node : unchecked) {
+			for (Type type = node.getType(); type instanceof ClassOrInterface;
+					type = ((ClassOrInterface) type).getEnclosingType()) {
+				List<TypeVariable> parameters = ((ClassOrInterface) type).getTypeDeclaration().getTypeParameters();
+				List<? extends ReferenceType> arguments = ((ClassOrInterface) type).getTypeArguments();
+				if (arguments.size() != parameters.size()) {
+					continue;
+				}
+				TypeArgumentContext context = new TypeArgumentContext(parameters, arguments);
+				for (int i = 0; i < arguments.size(); i++) {
+					ReferenceType argument = arguments.get(i);
+					if (!argument.isWildcard() && !(argument instanceof RelatedType) && !Types.isSubtype(argument,
+							parameters.get(i).getUpperBound().getReplacement(context))) {
+						Report.error(node.getToken(), "Type argument " + argument
+								+ " is not within bounds of type variable " + parameters.get(i).getName());
+					}
+				}
+			}
+		}
+		unchecked.clear();
+	}
 
 	/**
 	 * Returns the binary name prefix of the package of the unit, e.g. "java/util/", or "" for the
@@ -395,6 +441,10 @@ public class TypeLinker {
 		if (ids.size() == 1) {
 			Object simple = lookupSimple(ids.get(0).getText(), type);
 			if (simple instanceof TypeVariable) {
+				if (isStaticReference((TypeVariable) simple, type)) {
+					Report.error(ids.get(0), "Non-static type variable " + text + " cannot be referenced from a static context");
+					return null;
+				}
 				linkArguments(parts.get(0));
 				type.setObjectType((TypeVariable) simple);
 				return (TypeVariable) simple;
@@ -414,17 +464,22 @@ public class TypeLinker {
 			Report.error(ids.get(0), "Unknown type " + text);
 			return null;
 		}
-		// An inner class of a generic class named by its simple name inside that class is a member of
-		// the class's self type (Inner means Outer<T>.Inner).
+		// An inner class named by its simple name is a member of the enclosing class's type (Inner
+		// means Outer<T>.Inner inside Outer<T>).
 		ClassOrInterface current = null;
-		if (first == declaration && declaration.isInner() && declaration.getOuter().isGeneric()) {
-			current = declaration.getOuter().getSelfType();
+		if (first == declaration && declaration.isInner()) {
+			current = getEnclosingType(declaration, type);
 		}
 		for (;; index++) {
 			AGenericIdentifier part = parts.get(index - 1);
 			boolean lastOfPart = index == ids.size() || parts.get(index) != part;
 			List<ReferenceType> arguments = lastOfPart ? linkArguments(part) : new ArrayList<ReferenceType>();
 			if (arguments == null) {
+				return null;
+			}
+			if (!arguments.isEmpty() && arguments.size() != declaration.getTypeParameters().size()) {
+				Report.error(part.getToken(), "Wrong number of type arguments for " + declaration.getQualifiedName()
+						+ "; required " + declaration.getTypeParameters().size());
 				return null;
 			}
 			current = makeType(declaration, arguments, current);
@@ -437,8 +492,64 @@ public class TypeLinker {
 				return null;
 			}
 		}
+		if (current.isParameterized()) {
+			unchecked.add(type);
+		}
 		type.setObjectType(current);
 		return current;
+	}
+
+	/**
+	 * Returns the type that the inner class named by its simple name at the node is a member of:
+	 * the supertype, seen from the innermost enclosing class, that declares the inner class
+	 * (Outer&lt;T&gt; inside Outer&lt;T&gt;, Outer&lt;String&gt; inside Sub extends Outer&lt;String&gt;),
+	 * or null (the raw member type) in a static context or outside such classes.
+	 */
+	private static ClassOrInterface getEnclosingType(TypeDeclaration inner, Node context) {
+		Node previous = context;
+		for (Node node = context.parent(); node != null; previous = node, node = node.parent()) {
+			if (node instanceof AMethodDecl && isStatic(((AMethodDecl) node).getModifiers())
+					|| node instanceof AFieldDecl && isStatic(((AFieldDecl) node).getModifiers())
+					|| node instanceof AStaticInitDecl) {
+				return null;
+			}
+			if (node instanceof PTypeDecl && (previous instanceof PDecl || previous instanceof AEnumConstant)) {
+				TypeDeclaration declaration = ((PTypeDecl) node).getTypeDeclaration();
+				HierarchyPass.ensureLinked(declaration);
+				ClassOrInterface result = declaration.getSelfType().getSuperType(inner.getOuter());
+				if (result != null || !declaration.isInner()) {
+					return result;
+				}
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Returns true if the type variable of a class is named at the node in a static member or a
+	 * static member class of the class.
+	 */
+	private static boolean isStaticReference(TypeVariable variable, Node context) {
+		Node previous = context;
+		for (Node node = context.parent(); node != null; previous = node, node = node.parent()) {
+			if (node instanceof ITypeParamScope && ((ITypeParamScope) node).getTypeParamEnv() != null
+					&& ((ITypeParamScope) node).getTypeParamEnv().get(variable.getName()) == variable) {
+				return false;
+			}
+			if (node instanceof AMethodDecl && isStatic(((AMethodDecl) node).getModifiers())
+					|| node instanceof AFieldDecl && isStatic(((AFieldDecl) node).getModifiers())
+					|| node instanceof AStaticInitDecl
+					|| node instanceof PTypeDecl && (previous instanceof PDecl || previous instanceof AEnumConstant)
+					&& ((PTypeDecl) node).getTypeDeclaration().getOuter() != null
+					&& !((PTypeDecl) node).getTypeDeclaration().isInner()) {
+				return true;
+			}
+		}
+		return false;
+	}
+
+	private static boolean isStatic(List<PModifier> modifiers) {
+		return DeclarationPass.getEModifiers(modifiers).contains(EModifier.STATIC);
 	}
 
 	/**

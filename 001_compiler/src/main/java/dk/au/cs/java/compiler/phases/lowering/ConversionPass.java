@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.phases.lowering;
 
 import dk.au.cs.java.compiler.Main;
+import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.AArrayAccessPrimary;
 import dk.au.cs.java.compiler.node.AArrayInitializerExp;
@@ -118,6 +119,13 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 					cast(exp, to);
 			}
 		} else if (from != null && target.kindType() == TypeKind.REFERENCE) {
+			// A constant narrowed then boxed (Character c = 65) takes the target's box (JLS 5.2).
+			PrimitiveType unboxed = Types.getUnboxedType(target);
+			if (unboxed != null && unboxed != from && unboxed != PrimitiveType.BOOLEAN && from != PrimitiveType.BOOLEAN) {
+				cast(exp, unboxed);
+				from = unboxed;
+				exp = (PExp) exp.parent();
+			}
 			cast(exp, from.getBoxingType());
 		}
 	}
@@ -269,7 +277,32 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 
 	@Override
 	public void outABinaryExp(ABinaryExp node) {
+		if (node.getConstant() != null && node.getConstant().isConstant()
+				&& node.getConstant().getValue() instanceof String && node.parent() != null) {
+			// A constant string expression is its (interned) value (JLS 15.28).
+			replaceByLiteral(node, (String) node.getConstant().getValue());
+			return;
+		}
 		convertOperands(node);
+	}
+
+	private static void replaceByLiteral(ABinaryExp node, String value) {
+		Token token = node.getToken();
+		dk.au.cs.java.compiler.type.constant.Constant constant = node.getConstant();
+		dk.au.cs.java.compiler.node.AStringLiteral literal = new dk.au.cs.java.compiler.node.AStringLiteral(
+				new dk.au.cs.java.compiler.node.TStringLiteral(Util.escape(value), token));
+		literal.setConstant(constant);
+		dk.au.cs.java.compiler.node.ALiteralPrimary primary = new dk.au.cs.java.compiler.node.ALiteralPrimary(literal);
+		primary.setType(node.getType());
+		primary.setPromotedType(node.getType());
+		primary.setConstant(constant);
+		dk.au.cs.java.compiler.node.APrimaryExp exp = new dk.au.cs.java.compiler.node.APrimaryExp();
+		node.replaceBy(exp);
+		exp.setPrimary(primary);
+		exp.setType(node.getType());
+		exp.setPromotedType(node.getType());
+		exp.setConstant(constant);
+		exp.setSynthetic(true);
 	}
 
 	private static void convertOperands(ABinaryExp node) {
@@ -354,6 +387,7 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 			break;
 		case CONCAT:
 			convertToString(node.getRhs());
+			concatCompound(node);
 			break;
 		case SHL:
 		case SSHR:
@@ -438,6 +472,84 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		convertOperands(binary);
 		cast(binary, lhsType);
 		return true;
+	}
+
+	@Override
+	public void outAPreExp(dk.au.cs.java.compiler.node.APreExp node) {
+		narrowIncrement(node, node.getExp(), node.getOp(), node.getBoxingType(), true);
+	}
+
+	@Override
+	public void outAPostExp(dk.au.cs.java.compiler.node.APostExp node) {
+		narrowIncrement(node, node.getExp(), node.getOp(), node.getBoxingType(), false);
+	}
+
+	/**
+	 * Rewrites ++x or x-- on a byte, short or char variable as x = (T) (x + 1), which the
+	 * generator narrows as it must; a post-increment only where its value is not used.
+	 */
+	private static void narrowIncrement(PExp node, PExp exp, dk.au.cs.java.compiler.node.POp op, Type boxingType,
+			boolean pre) {
+		Type type = typeOf(exp);
+		if (boxingType != null || !isSimpleVariable(exp)
+				|| (type != PrimitiveType.BYTE && type != PrimitiveType.SHORT && type != PrimitiveType.CHAR))
+			return;
+		if (!pre && !(node.parent() instanceof dk.au.cs.java.compiler.node.AExpStm)
+				&& !(node.parent() instanceof dk.au.cs.java.compiler.node.AListStm))
+			return;
+		Token token = op.getToken();
+		boolean increment = op.kindPOp() == dk.au.cs.java.compiler.node.EOp.INC;
+		dk.au.cs.java.compiler.node.AIntegerLiteral literal = new dk.au.cs.java.compiler.node.AIntegerLiteral(
+				new dk.au.cs.java.compiler.node.TIntegerLiteral("1", token));
+		dk.au.cs.java.compiler.type.constant.IntegerConstant one = new dk.au.cs.java.compiler.type.constant.IntegerConstant(1);
+		literal.setConstant(one);
+		dk.au.cs.java.compiler.node.ALiteralPrimary primary = new dk.au.cs.java.compiler.node.ALiteralPrimary(literal);
+		primary.setType(PrimitiveType.INT);
+		primary.setPromotedType(PrimitiveType.INT);
+		primary.setConstant(one);
+		dk.au.cs.java.compiler.node.APrimaryExp oneExp = new dk.au.cs.java.compiler.node.APrimaryExp(primary);
+		oneExp.setType(PrimitiveType.INT);
+		oneExp.setPromotedType(PrimitiveType.INT);
+		oneExp.setConstant(one);
+		AAssignExp assign = new AAssignExp();
+		node.replaceBy(assign);
+		ABinaryExp binary = new ABinaryExp(increment ? new dk.au.cs.java.compiler.node.AAddBinop(
+				new dk.au.cs.java.compiler.node.TPlus(token)) : new dk.au.cs.java.compiler.node.ASubBinop(
+				new dk.au.cs.java.compiler.node.TMinus(token)), (PExp) exp.clone(), oneExp);
+		binary.setType(PrimitiveType.INT);
+		binary.setPromotedType(PrimitiveType.INT);
+		binary.setConstant(NonConstant.INSTANCE);
+		binary.setSynthetic(true);
+		assign.setLhs(exp);
+		assign.setOp(new dk.au.cs.java.compiler.node.AAssignOp(new dk.au.cs.java.compiler.node.TAssign(token)));
+		assign.setRhs(binary);
+		assign.setType(type);
+		assign.setPromotedType(type);
+		assign.setConstant(NonConstant.INSTANCE);
+		assign.setSynthetic(true);
+		cast(binary, type);
+	}
+
+	/**
+	 * Rewrites s += x on a variable as s = s + x, which appends to a builder, so a null s gives
+	 * "null..." as JLS 15.26.2 asks (String.concat would throw).
+	 */
+	private static void concatCompound(AAssignExp node) {
+		if (!isSimpleVariable(node.getLhs()))
+			return;
+		Token token = node.getOp().getToken();
+		PExp rhs = node.getRhs();
+		ABinaryExp binary = new ABinaryExp();
+		rhs.replaceBy(binary);
+		binary.setOp(new dk.au.cs.java.compiler.node.AConcatBinop(new dk.au.cs.java.compiler.node.TPlus(token)));
+		binary.setA((PExp) node.getLhs().clone());
+		binary.setB(rhs);
+		binary.setType(node.getType());
+		binary.setPromotedType(node.getType());
+		binary.setConstant(NonConstant.INSTANCE);
+		binary.setSynthetic(true);
+		node.setOp(new dk.au.cs.java.compiler.node.AAssignOp(new dk.au.cs.java.compiler.node.TAssign(token)));
+		node.setResultType(null);
 	}
 
 	private static boolean isSimpleVariable(PExp exp) {

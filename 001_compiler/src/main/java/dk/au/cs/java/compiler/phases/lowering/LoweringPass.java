@@ -119,6 +119,17 @@ public class LoweringPass implements Main.Pass {
 		boolean changed = true;
 		while (changed) {
 			changed = false;
+			// A subclass of a local class passes the superclass's captured locals on.
+			for (PTypeDecl typeDecl : typeDecls) {
+				PTypeDecl superDecl = getSuperDecl(typeDecl);
+				if (superDecl == null || !captures.containsKey(superDecl))
+					continue;
+				for (Local local : captures.get(superDecl)) {
+					ALocalDecl decl = declarations.get(local);
+					if (decl != null && !isInside(decl, typeDecl))
+						changed |= captures.get(typeDecl).add(local);
+				}
+			}
 			for (ANewPrimary node : news) {
 				PTypeDecl created = getCreated(node);
 				PTypeDecl creator = node.getAncestor(PTypeDecl.class);
@@ -147,9 +158,14 @@ public class LoweringPass implements Main.Pass {
 			}
 			else if ((typeDecl.getOuterThis() != null || !access.isEmpty()) && !hasConstructor(typeDecl))
 				addDefaultConstructor(typeDecl);
-			for (PDecl decl : typeDecl.getMembers())
-				if (decl instanceof AConstructorDecl)
+			for (PDecl decl : typeDecl.getMembers()) {
+				if (decl instanceof AConstructorDecl) {
 					addParameters((AConstructorDecl) decl, typeDecl, captures.get(typeDecl));
+					AConstructorInvocationStm invocation = addSuperInvocation((AConstructorDecl) decl, typeDecl, captures);
+					if (invocation != null)
+						invocations.add(invocation);
+				}
+			}
 		}
 
 		// Creations pass the enclosing instance and the captured locals.
@@ -158,15 +174,30 @@ public class LoweringPass implements Main.Pass {
 			if (created == null)
 				continue;
 			List<Type> formals = new ArrayList<Type>();
+			PPrimary superPrefix = null;
+			if (created instanceof AAnonymousTypeDecl && node.getPrefix() != null
+					&& getSuperOuter((AAnonymousTypeDecl) created) != null) {
+				superPrefix = node.getPrefix();
+				node.setPrefix(null);
+			}
 			if (created.getOuterThis() != null) {
 				if (node.getPrefix() != null) {
 					PPrimary prefix = node.getPrefix();
 					node.setPrefix(null);
 					node.setEnclosingThis(prefix);
 				} else {
-					node.setEnclosingThis(makeThis(tokenOf(node), created.getOuterThis().getType()));
+					node.setEnclosingThis(makeThis(tokenOf(node), enclosingInstance(node.getAncestor(PTypeDecl.class),
+							created.getOuterThis().getType())));
 				}
 				formals.add(created.getOuterThis().getType());
+			}
+			if (superPrefix != null) {
+				APrimaryExp exp = new APrimaryExp(superPrefix);
+				exp.setType(superPrefix.getType());
+				List<PExp> arguments = new ArrayList<PExp>(node.getArguments());
+				arguments.add(0, exp);
+				node.setArguments(arguments);
+				formals.add(getSuperOuter((AAnonymousTypeDecl) created));
 			}
 			Constructor constructor = node.getConstructor();
 			if (created instanceof AAnonymousTypeDecl)
@@ -192,16 +223,16 @@ public class LoweringPass implements Main.Pass {
 				node.setConstructor(copy(constructor, created.getTypeDeclaration(), formals));
 		}
 		for (AConstructorInvocationStm node : invocations)
-			lowerConstructorInvocation(node);
+			lowerConstructorInvocation(node, captures);
 
 		// Uses of captured locals read the fields.
 		for (ALocalAccessPrimary access : localAccesses) {
 			PTypeDecl typeDecl = access.getAncestor(PTypeDecl.class);
 			if (typeDecl == null || access.parent() == null)
 				continue;
-			Field field = typeDecl.getLocalDeclAccess().get(access.getLocal());
-			if (field == null)
+			if (!captures.containsKey(typeDecl) || !captures.get(typeDecl).contains(access.getLocal()))
 				continue;
+			Field field = typeDecl.getLocalDeclAccess().get(access.getLocal());
 			AFieldAccessPrimary read = new AFieldAccessPrimary(new TDot(access.getToken()), makeThis(access.getToken(),
 					typeDecl.getTypeDeclaration().getSelfType()), new TIdentifier(field.getName(), access.getToken()));
 			read.setField(field);
@@ -222,9 +253,9 @@ public class LoweringPass implements Main.Pass {
 				continue;
 			int use = getUse(node);
 			if ((use & READ) != 0)
-				node.setPrivateReadMethod(accessor(owner, owner.getPrivateFieldRead(), field, READ));
+				node.setPrivateReadMethod(accessor(owner, owner.getPrivateFieldRead(), field.getDeclaration(), READ));
 			if ((use & WRITE) != 0)
-				node.setPrivateWriteMethod(accessor(owner, owner.getPrivateFieldWrite(), field, WRITE));
+				node.setPrivateWriteMethod(accessor(owner, owner.getPrivateFieldWrite(), field.getDeclaration(), WRITE));
 		}
 		for (AMethodInvocationPrimary node : methodInvocations) {
 			Method method = node.getMethod();
@@ -232,7 +263,8 @@ public class LoweringPass implements Main.Pass {
 				continue;
 			PTypeDecl owner = getOtherOwner(node, method.getDeclaringType(), method.getAccess());
 			if (owner != null && !(node.getPrefix() instanceof ASuperPrimary))
-				node.setPrivateAccessMethod(accessor(owner, owner.getPrivateMethodAccess(), method, NONE));
+				node.setPrivateAccessMethod(accessor(owner, owner.getPrivateMethodAccess(), method.getDeclaration(),
+						NONE));
 		}
 		for (ANewPrimary node : news) {
 			Constructor constructor = node.getConstructor();
@@ -333,6 +365,26 @@ public class LoweringPass implements Main.Pass {
 	}
 
 	/**
+	 * Returns the declaration of the superclass of the class if it is a source class, or null.
+	 */
+	private static PTypeDecl getSuperDecl(PTypeDecl typeDecl) {
+		dk.au.cs.java.compiler.type.ClassOrInterface superClass = typeDecl.getTypeDeclaration().getSuperClass();
+		return superClass == null ? null : superClass.getTypeDeclaration().getNode();
+	}
+
+	/**
+	 * Returns the type of the enclosing instance the superclass of the anonymous class needs, or
+	 * null if it is no inner class of this program.
+	 */
+	private static Type getSuperOuter(AAnonymousTypeDecl typeDecl) {
+		dk.au.cs.java.compiler.type.ClassOrInterface superClass = typeDecl.getTypeDeclaration().getSuperClass();
+		if (superClass == null || superClass.getTypeDeclaration().getNode() == null
+				|| superClass.getTypeDeclaration().getNode().getOuterThis() == null)
+			return null;
+		return superClass.getTypeDeclaration().getNode().getOuterThis().getType();
+	}
+
+	/**
 	 * Returns the superclass constructor the new expression of the anonymous class calls, or null.
 	 */
 	private static Constructor getSuperConstructor(AAnonymousTypeDecl typeDecl) {
@@ -378,6 +430,13 @@ public class LoweringPass implements Main.Pass {
 						.getTypeDeclaration().getName(), token), new LinkedList<ALocalDecl>(),
 				new LinkedList<dk.au.cs.java.compiler.node.AReferenceType>(), new ABody(new ABlock(token,
 						new LinkedList<PStm>())));
+		// It has the access of its class (JLS 8.8.9).
+		EnumSet<EModifier> modifiers = EnumSet.noneOf(EModifier.class);
+		EnumSet<EModifier> classModifiers = typeDecl.getTypeDeclaration().getModifiers();
+		for (EModifier modifier : new EModifier[] { EModifier.PUBLIC, EModifier.PROTECTED, EModifier.PRIVATE })
+			if (classModifiers != null && classModifiers.contains(modifier))
+				modifiers.add(modifier);
+		decl.setEModifiers(modifiers);
 		decl.setSynthetic(true);
 		List<PDecl> members = new ArrayList<PDecl>(typeDecl.getMembers());
 		members.add(decl);
@@ -395,6 +454,14 @@ public class LoweringPass implements Main.Pass {
 		AConstructorInvocationStm invocation = null;
 		List<ALocalDecl> parameters = new LinkedList<ALocalDecl>();
 		List<PExp> arguments = new LinkedList<PExp>();
+		// o.new Inner() { ... }: o comes as the first parameter and is the superclass's enclosing
+		// instance.
+		ALocalDecl outer = null;
+		Type superOuter = getSuperOuter(typeDecl);
+		if (node.getPrefix() != null && superOuter != null) {
+			outer = makeParameter(token, "x$outer", superOuter);
+			parameters.add(outer);
+		}
 		if (superConstructor != null) {
 			int i = 0;
 			for (Type formal : superConstructor.getErasure().getFormals()) {
@@ -408,7 +475,8 @@ public class LoweringPass implements Main.Pass {
 		if (superConstructor != null) {
 			ASuperPrimary target = new ASuperPrimary(new TSuper(token));
 			target.setSynthetic(true);
-			invocation = new AConstructorInvocationStm(null, target,
+			invocation = new AConstructorInvocationStm(outer == null ? null : makeLocalAccess(token, outer.getLocal()),
+					target,
 					new LinkedList<dk.au.cs.java.compiler.node.PTypeArgument>(), arguments);
 			invocation.setConstructor(superConstructor);
 			invocation.setSynthetic(true);
@@ -422,6 +490,39 @@ public class LoweringPass implements Main.Pass {
 		List<PDecl> members = new ArrayList<PDecl>(typeDecl.getMembers());
 		members.add(decl);
 		typeDecl.setMembers(members);
+		return invocation;
+	}
+
+	/**
+	 * Makes the implicit super() of a constructor explicit where the superclass is an inner
+	 * class, so that the enclosing instance it needs can be passed; returns it, or null.
+	 */
+	private static AConstructorInvocationStm addSuperInvocation(AConstructorDecl decl, PTypeDecl typeDecl,
+			Map<PTypeDecl, Set<Local>> captures) {
+		LinkedList<PStm> statements = decl.getBody().getBlock().getStatements();
+		if (!statements.isEmpty() && statements.getFirst() instanceof AConstructorInvocationStm)
+			return null;
+		dk.au.cs.java.compiler.type.ClassOrInterface superClass = typeDecl.getTypeDeclaration().getSuperClass();
+		PTypeDecl superDecl = getSuperDecl(typeDecl);
+		if (superDecl == null || (superDecl.getOuterThis() == null
+				&& (!captures.containsKey(superDecl) || captures.get(superDecl).isEmpty())))
+			return null;
+		Constructor superConstructor = null;
+		for (Constructor constructor : superClass.getTypeDeclaration().getDeclaredConstructors())
+			if (constructor.getFormals().isEmpty())
+				superConstructor = constructor;
+		if (superConstructor == null)
+			return null;
+		Token token = decl.getToken();
+		ASuperPrimary target = new ASuperPrimary(new TSuper(token));
+		target.setSynthetic(true);
+		AConstructorInvocationStm invocation = new AConstructorInvocationStm(null, target,
+				new LinkedList<dk.au.cs.java.compiler.node.PTypeArgument>(), new LinkedList<PExp>());
+		invocation.setConstructor(superConstructor);
+		invocation.setSynthetic(true);
+		List<PStm> all = new ArrayList<PStm>(statements);
+		all.add(0, invocation);
+		decl.getBody().getBlock().setStatements(all);
 		return invocation;
 	}
 
@@ -455,28 +556,74 @@ public class LoweringPass implements Main.Pass {
 	 * A this(...) call in an inner class passes the enclosing instance on; a super(...) call of
 	 * an inner superclass passes the enclosing instance that the superclass needs.
 	 */
-	private static void lowerConstructorInvocation(AConstructorInvocationStm node) {
+	private static void lowerConstructorInvocation(AConstructorInvocationStm node, Map<PTypeDecl, Set<Local>> captures) {
 		PTypeDecl typeDecl = node.getAncestor(PTypeDecl.class);
 		if (typeDecl == null || node.getConstructor() == null)
 			return;
 		boolean isThis = node.getTarget() instanceof AThisPrimary;
 		AConstructorDecl decl = node.getAncestor(AConstructorDecl.class);
 		List<Type> formals = new ArrayList<Type>();
-		if (isThis && typeDecl.getOuterThis() != null && decl != null && !decl.getParameters().isEmpty()) {
-			node.setPrefix(makeLocalAccess(tokenOf(node), decl.getParameters().getFirst().getLocal()));
-			formals.add(typeDecl.getOuterThis().getType());
-		} else if (!isThis) {
+		List<PExp> arguments = new ArrayList<PExp>(node.getArguments());
+		if (isThis) {
+			// this(...) passes the enclosing instance and the captured locals on.
+			if (decl == null)
+				return;
+			boolean passed = false;
+			if (typeDecl.getOuterThis() != null && !decl.getParameters().isEmpty()) {
+				node.setPrefix(makeLocalAccess(tokenOf(node), decl.getParameters().getFirst().getLocal()));
+				formals.add(typeDecl.getOuterThis().getType());
+				passed = true;
+			}
+			List<Type> captured = new ArrayList<Type>();
+			for (ALocalDecl parameter : decl.getParameters()) {
+				if (typeDecl.getLocalDeclAccess() != null
+						&& typeDecl.getLocalDeclAccess().containsKey(parameter.getLocal())) {
+					ALocalAccessPrimary access = makeLocalAccess(tokenOf(node), parameter.getLocal());
+					APrimaryExp exp = new APrimaryExp(access);
+					exp.setType(access.getType());
+					arguments.add(exp);
+					captured.add(parameter.getLocal().getType());
+					passed = true;
+				}
+			}
+			if (!passed)
+				return;
+			formals.addAll(node.getConstructor().getErasure().getFormals());
+			formals.addAll(captured);
+			node.setArguments(arguments);
+			node.setConstructor(copy(node.getConstructor(), node.getConstructor().getDeclaringType(), formals));
+			return;
+		} else {
 			TypeDeclaration superDeclaration = node.getConstructor().getDeclaringType();
 			PTypeDecl superDecl = superDeclaration == null ? null : superDeclaration.getNode();
-			if (superDecl == null || superDecl.getOuterThis() == null)
+			if (superDecl == null || superDecl == typeDecl
+					|| (superDecl.getOuterThis() == null && !captures.containsKey(superDecl)))
 				return;
-			if (node.getPrefix() == null)
-				node.setPrefix(makeThis(tokenOf(node), superDecl.getOuterThis().getType()));
-			formals.add(superDecl.getOuterThis().getType());
-		} else {
-			return;
+			if (superDecl.getOuterThis() != null) {
+				if (node.getPrefix() == null)
+					node.setPrefix(makeThis(tokenOf(node), enclosingInstance(typeDecl.parent().getAncestor(
+							PTypeDecl.class), superDecl.getOuterThis().getType())));
+				formals.add(superDecl.getOuterThis().getType());
+			}
+			formals.addAll(node.getConstructor().getErasure().getFormals());
+			// The superclass's captured locals, from this constructor's parameters for them.
+			if (captures.containsKey(superDecl) && decl != null) {
+				for (Local local : captures.get(superDecl)) {
+					Field field = typeDecl.getLocalDeclAccess().get(local);
+					for (ALocalDecl parameter : decl.getParameters()) {
+						if (field != null && field == typeDecl.getLocalDeclAccess().get(parameter.getLocal())
+								&& parameter.getLocal() != local) {
+							ALocalAccessPrimary access = makeLocalAccess(tokenOf(node), parameter.getLocal());
+							APrimaryExp exp = new APrimaryExp(access);
+							exp.setType(access.getType());
+							arguments.add(exp);
+							formals.add(superDecl.getLocalDeclAccess().get(local).getType());
+						}
+					}
+				}
+				node.setArguments(arguments);
+			}
 		}
-		formals.addAll(node.getConstructor().getErasure().getFormals());
 		node.setConstructor(copy(node.getConstructor(), node.getConstructor().getDeclaringType(), formals));
 	}
 
@@ -513,6 +660,20 @@ public class LoweringPass implements Main.Pass {
 		access.setType(local.getType());
 		access.setSynthetic(true);
 		return access;
+	}
+
+	/**
+	 * Returns the type of the innermost class, from the given one outwards, that is the class of
+	 * the type or a subclass of it: the enclosing instance an implicit creation or superclass
+	 * constructor call passes (JLS 15.9.2, 8.8.7.1).
+	 */
+	private static Type enclosingInstance(PTypeDecl from, Type type) {
+		TypeDeclaration desired = ((dk.au.cs.java.compiler.type.ClassOrInterface) type.getErasure())
+				.getTypeDeclaration();
+		for (PTypeDecl decl = from; decl != null; decl = decl.parent().getAncestor(PTypeDecl.class))
+			if (decl.getTypeDeclaration().isSubDeclarationOf(desired))
+				return decl.getTypeDeclaration().getSelfType();
+		return type;
 	}
 
 	/**

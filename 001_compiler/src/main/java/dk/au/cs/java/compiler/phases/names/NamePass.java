@@ -5,6 +5,8 @@ import dk.au.cs.java.compiler.Report;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.AAnnotation;
 import dk.au.cs.java.compiler.node.AArrayType;
+import dk.au.cs.java.compiler.node.AAssignExp;
+import dk.au.cs.java.compiler.node.AAssignOp;
 import dk.au.cs.java.compiler.node.ABlock;
 import dk.au.cs.java.compiler.node.ABody;
 import dk.au.cs.java.compiler.node.ACaseSwitchLabel;
@@ -13,8 +15,10 @@ import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AEnhancedForStm;
 import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
+import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AForStm;
 import dk.au.cs.java.compiler.node.AGenericIdentifier;
+import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
@@ -31,6 +35,7 @@ import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AReferenceTypeArgument;
 import dk.au.cs.java.compiler.node.ARelatedType;
+import dk.au.cs.java.compiler.node.AStaticInitDecl;
 import dk.au.cs.java.compiler.node.ASwitchStm;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypeParameter;
@@ -39,6 +44,7 @@ import dk.au.cs.java.compiler.node.AWildcardTypeArgument;
 import dk.au.cs.java.compiler.node.EImportDecl;
 import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PImportDecl;
 import dk.au.cs.java.compiler.node.PModifier;
@@ -58,6 +64,7 @@ import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
+import dk.au.cs.java.compiler.type.members.Method;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -103,6 +110,7 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 		scopes.clear();
 		checkStaticImports();
 		unit.apply(this);
+		TypeLinker.checkBounds();
 	}
 
 	/**
@@ -292,29 +300,7 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 	public void caseANewPrimary(ANewPrimary node) {
 		if (node.getPrefix() != null) {
 			node.getPrefix().apply(this);
-			// The class of a qualified new is a member type of the prefix's class.
-			TypeDeclaration outer = getStaticDeclaration(node.getPrefix());
-			AReferenceType type = node.getReferenceType();
-			if (outer != null && type.getType() == null) {
-				AGenericIdentifier id = type.getIdentifiers().getFirst();
-				TypeDeclaration inner = TypeLinker.findMemberType(outer, id.getName().getIdentifiers().getFirst().getText());
-				if (inner == null) {
-					Report.error(id.getToken(), "Unknown type " + id.getName().getIdentifiers().getFirst().getText());
-				} else {
-					List<ReferenceType> arguments = new ArrayList<ReferenceType>();
-					for (PTypeArgument argument : id.getTypeArguments()) {
-						ReferenceType linked = TypeLinker.linkArgument(argument);
-						if (linked != null) {
-							arguments.add(linked);
-						}
-					}
-					if (arguments.size() == id.getTypeArguments().size()) {
-						ClassOrInterface linked = TypeLinker.makeType(inner, arguments, null);
-						type.setObjectType(linked);
-						type.setType(linked);
-					}
-				}
-			}
+			linkQualifiedNew(node);
 		} else {
 			node.getReferenceType().apply(this);
 		}
@@ -330,27 +316,100 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 	}
 
 	/**
-	 * Returns the class of a prefix whose class is known without type checking (this, X.this,
-	 * new X(..), a local or field of a class type named in its declaration), or null.
+	 * Links the class of a qualified new as a member type of the prefix's type, and makes it the
+	 * superclass of the anonymous class. If the prefix's type is not known without type checking,
+	 * the type checker links it; with an anonymous class it is linked as an ordinary type name.
 	 */
-	private TypeDeclaration getStaticDeclaration(PPrimary prefix) {
+	private void linkQualifiedNew(ANewPrimary node) {
+		ClassOrInterface outer = getStaticType(node.getPrefix());
+		AReferenceType type = node.getReferenceType();
+		if (outer != null && type.getType() == null) {
+			AGenericIdentifier id = type.getIdentifiers().getFirst();
+			TypeDeclaration inner = TypeLinker.findMemberType(outer.getTypeDeclaration(),
+					id.getName().getIdentifiers().getFirst().getText());
+			if (inner == null) {
+				Report.error(id.getToken(), "Unknown type " + id.getName().getIdentifiers().getFirst().getText());
+				return;
+			}
+			List<ReferenceType> arguments = new ArrayList<ReferenceType>();
+			for (PTypeArgument argument : id.getTypeArguments()) {
+				ReferenceType linked = TypeLinker.linkArgument(argument);
+				if (linked != null) {
+					arguments.add(linked);
+				}
+			}
+			if (arguments.size() == id.getTypeArguments().size()) {
+				ClassOrInterface linked = TypeLinker.makeType(inner, arguments,
+						inner.isInner() ? outer.getSuperType(inner.getOuter()) : null);
+				type.setObjectType(linked);
+				type.setType(linked);
+			}
+		} else if (node.getTypeDecl() != null) {
+			TypeLinker.link(type);
+		}
+		if (node.getTypeDecl() != null && type.getType() instanceof ClassOrInterface) {
+			node.getTypeDecl().getTypeDeclaration().setSuperClass((ClassOrInterface) type.getType());
+		}
+	}
+
+	/**
+	 * Returns the type of a prefix whose type is known without type checking (this, X.this,
+	 * new X(..), a local, a field or a call of a method whose candidates are not generic and have
+	 * one return type), or null.
+	 */
+	private ClassOrInterface getStaticType(PPrimary prefix) {
+		Type type = null;
 		switch (prefix.kindPPrimary()) {
 		case THIS:
-			return prefix.getAncestor(PTypeDecl.class).getTypeDeclaration();
+			return prefix.getAncestor(PTypeDecl.class).getTypeDeclaration().getSelfType();
 		case QUALIFIED_THIS:
-			return ((AQualifiedThisPrimary) prefix).getBaseType();
+			TypeDeclaration base = ((AQualifiedThisPrimary) prefix).getBaseType();
+			return base == null ? null : base.getSelfType();
+		case TYPE:
+			return ((ATypePrimary) prefix).getGenericType().getSelfType();
 		case NEW:
-			Type type = ((ANewPrimary) prefix).getReferenceType().getType();
-			return type instanceof ClassOrInterface ? ((ClassOrInterface) type).getTypeDeclaration() : null;
+			type = ((ANewPrimary) prefix).getReferenceType().getType();
+			break;
 		case LOCAL_ACCESS:
-			Type localType = ((ALocalAccessPrimary) prefix).getLocal().getType();
-			return localType instanceof ClassOrInterface ? ((ClassOrInterface) localType).getTypeDeclaration() : null;
+			type = ((ALocalAccessPrimary) prefix).getLocal().getType();
+			break;
 		case PARENTHESE:
 			PExp exp = ((AParenthesePrimary) prefix).getExp();
-			return exp instanceof APrimaryExp ? getStaticDeclaration(((APrimaryExp) exp).getPrimary()) : null;
-		default:
-			return null;
+			return exp instanceof APrimaryExp ? getStaticType(((APrimaryExp) exp).getPrimary()) : null;
+		case FIELD_ACCESS: {
+			AFieldAccessPrimary access = (AFieldAccessPrimary) prefix;
+			ClassOrInterface outer = getStaticType(access.getPrefix());
+			Collection<? extends Field> fields = outer == null ? null : outer.getFields(access.getName().getText());
+			if (fields != null && fields.size() == 1) {
+				type = fields.iterator().next().getType();
+			}
+			break;
 		}
+		case METHOD_INVOCATION: {
+			AMethodInvocationPrimary invocation = (AMethodInvocationPrimary) prefix;
+			String name = invocation.getName().getText();
+			ClassOrInterface outer = null;
+			if (invocation.getPrefix() != null) {
+				outer = getStaticType(invocation.getPrefix());
+			} else {
+				for (Scope scope : scopes) {
+					if (scope.type != null && !scope.type.getSelfType().getMethods(name).isEmpty()) {
+						outer = scope.type.getSelfType();
+						break;
+					}
+				}
+			}
+			for (Method method : outer == null ? Collections.<Method>emptySet() : outer.getMethods(name)) {
+				if (method.isGeneric() || type != null && !type.equals(method.getReturnType())) {
+					return null;
+				}
+				type = method.getReturnType();
+			}
+			break;
+		}
+		default:
+		}
+		return type instanceof ClassOrInterface ? (ClassOrInterface) type : null;
 	}
 
 	@Override
@@ -483,6 +542,9 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			if (scope.type != null) {
 				Collection<? extends Field> fields = getFields(scope.type, name);
 				if (!fields.isEmpty()) {
+					if (innermost && isForwardReference(id, fields.iterator().next(), scope.type)) {
+						Report.error(id, "Illegal forward reference " + name);
+					}
 					return makeFieldAccess(id, fields.iterator().next(), scope.type, innermost);
 				}
 				innermost = false;
@@ -507,6 +569,39 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			}
 		}
 		return null;
+	}
+
+	/**
+	 * Returns true if the simple name of a field of the innermost class is used in an initializer
+	 * (of a field, or a block) of the class of the same staticness before or in the field's
+	 * declaration, other than as the left-hand side of a simple assignment (JLS 8.3.2.3).
+	 */
+	private static boolean isForwardReference(TIdentifier id, Field field, TypeDeclaration type) {
+		Node member = id;
+		while (member != null && member.parent() != type.getNode()) {
+			member = member.parent();
+		}
+		boolean isStatic = member instanceof AStaticInitDecl
+				|| member instanceof AFieldDecl && ((AFieldDecl) member).getEModifiers().contains(EModifier.STATIC);
+		if (field.getDeclarer() != type || !(member instanceof AFieldDecl || member instanceof AInitDecl || isStatic)
+				|| isStatic != field.isStatic()) {
+			return false;
+		}
+		Node primary = id.parent().parent();
+		if (((ANamePrimary) primary).getName().getIdentifiers().size() == 1 && primary.parent().parent() instanceof AAssignExp
+				&& ((AAssignExp) primary.parent().parent()).getLhs() == primary.parent()
+				&& ((AAssignExp) primary.parent().parent()).getOp() instanceof AAssignOp) {
+			return false;
+		}
+		// (Enum constants are declared before every member.)
+		boolean used = false;
+		for (PDecl decl : type.getNode().getMembers()) {
+			used |= decl == member;
+			if (decl instanceof AFieldDecl && ((AFieldDecl) decl).getName().getText().equals(field.getName())) {
+				return used;
+			}
+		}
+		return false;
 	}
 
 	/**

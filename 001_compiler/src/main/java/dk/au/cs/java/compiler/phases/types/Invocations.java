@@ -12,11 +12,14 @@ import dk.au.cs.java.compiler.node.AName;
 import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.APrimaryExp;
+import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
 import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
+import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.ASingleStaticImportDecl;
 import dk.au.cs.java.compiler.node.AStaticOnDemandImportDecl;
 import dk.au.cs.java.compiler.node.AThisPrimary;
+import dk.au.cs.java.compiler.node.ATypeDecl;
 import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PDim;
@@ -25,7 +28,6 @@ import dk.au.cs.java.compiler.node.PImportDecl;
 import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.PTypeArgument;
 import dk.au.cs.java.compiler.node.PTypeDecl;
-import dk.au.cs.java.compiler.node.TDot;
 import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.TLBrace;
 import dk.au.cs.java.compiler.node.TLBracket;
@@ -59,6 +61,7 @@ import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
+import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -213,7 +216,14 @@ class Invocations {
 			Type captured = receiver.getCapture(node.getName());
 			if (!(captured instanceof ReferenceType))
 				captured = receiver;
-			candidates.addAll(((ReferenceType) captured).getMethods(name));
+			if (prefix instanceof ATypePrimary && ((ATypePrimary) prefix).getGenericType() != null)
+				// static members of a generic class are not erased (JLS 4.8): look them up in its self type
+				captured = ((ATypePrimary) prefix).getGenericType().getSelfType();
+			for (Method method : ((ReferenceType) captured).getMethods(name))
+				if (!method.isStatic() || !method.getDeclaringType().isInterface()
+						|| method.getDeclaringType() == ((ReferenceType) captured).getPrimaryTypeDeclaration())
+					// static methods of interfaces are not inherited
+					candidates.add(method);
 		} else {
 			for (PTypeDecl c : checker.getClasses()) {
 				if (c.getTypeDeclaration() == null)
@@ -245,10 +255,13 @@ class Invocations {
 			return;
 		}
 		node.setMethod(method);
-		if ((prefix instanceof ATypePrimary || (prefix == null && owner == checker.getClasses().get(0) && checker
-				.isStaticContext())) && !method.isStatic())
+		if ((prefix instanceof ATypePrimary || (prefix == null && owner != null && !checker.hasEnclosingInstance(owner
+				.getTypeDeclaration()))) && !method.isStatic())
 			checker.error(node.getName(), "Non-static method " + signature(name, argTypes)
 					+ " cannot be referenced from a static context");
+		if ((prefix instanceof ASuperPrimary || prefix instanceof AQualifiedSuperPrimary) && method.isAbstract())
+			checker.error(node.getName(), "Abstract method " + signature(name, new ArrayList<Type>(method.getFormals()))
+					+ " in " + method.getDeclaringType().getName() + " cannot be accessed directly");
 		if (prefix == null)
 			insertPrefix(node, method, owner, ownerType);
 		for (ReferenceType thrown : method.getThrows())
@@ -377,6 +390,11 @@ class Invocations {
 		}
 		ClassOrInterface c = (ClassOrInterface) type;
 		boolean anonymous = node.getTypeDecl() != null;
+		TypeDeclaration created = c.getTypeDeclaration();
+		if (node.getPrefix() == null && created.isInner() && created.getNode() != null
+				&& created.getNode().parent() instanceof ATypeDecl // a member class, not a local one
+				&& !checker.hasEnclosingInstance(created.getOuter()))
+			checker.error(referenceType.getToken(), "Non-static variable this cannot be referenced from a static context");
 		if (!anonymous && c.isAbstract()) {
 			checker.error(referenceType.getToken(), TypeRules.show(type) + " is abstract; cannot be instantiated");
 			return type;
@@ -455,8 +473,12 @@ class Invocations {
 			List<PExp> arguments, List<Type> argTypes, List<ReferenceType> explicit, Type target, Type receiver) {
 		// only the accessible members are candidates (JLS 15.12.2.1)
 		List<T> candidates = new ArrayList<T>();
+		// a subclass's super(...) and an anonymous subclass may use a protected constructor
+		boolean subclass = owner instanceof AConstructorInvocationStm || owner instanceof AEnumConstant
+				|| (owner instanceof ANewPrimary && ((ANewPrimary) owner).getTypeDecl() != null);
 		for (T member : all)
-			if (checker.isAccessible(member.getDeclaringType(), member.getAccess()))
+			if (checker.isAccessible(member.getDeclaringType(), member.getAccess())
+					|| (subclass && member.getAccess() == AccessKind.PROTECTED))
 				candidates.add(member);
 		if (candidates.isEmpty()) {
 			T member = all.get(0);
@@ -490,7 +512,7 @@ class Invocations {
 		return null;
 	}
 
-	private static String describe(List<? extends MethodOrConstructor<?>> candidates) {
+	static String describe(List<? extends MethodOrConstructor<?>> candidates) {
 		StringBuilder sb = new StringBuilder();
 		for (MethodOrConstructor<?> candidate : candidates) {
 			if (sb.length() > 0)
@@ -544,11 +566,25 @@ class Invocations {
 		if (maximal.isEmpty())
 			return null;
 		// Override-equivalent methods (inherited from several interfaces): any non-abstract one, else
-		// the first.
+		// the first; otherwise the call is ambiguous.
+		for (T m : maximal)
+			if (!sameErasedFormals(m, maximal.get(0)))
+				return null;
 		for (T m : maximal)
 			if (!m.isAbstract())
 				return m;
 		return maximal.get(0);
+	}
+
+	private static boolean sameErasedFormals(MethodOrConstructor<?> a, MethodOrConstructor<?> b) {
+		List<? extends Type> fa = a.getErasure().getFormals();
+		List<? extends Type> fb = b.getErasure().getFormals();
+		if (fa.size() != fb.size())
+			return false;
+		for (int i = 0; i < fa.size(); i++)
+			if (!fa.get(i).equals(fb.get(i)))
+				return false;
+		return true;
 	}
 
 	private static boolean isMoreSpecific(MethodOrConstructor<?> m1, MethodOrConstructor<?> m2, int k, int phase) {
@@ -627,7 +663,7 @@ class Invocations {
 		if (!explicit.isEmpty()) {
 			if (explicit.size() != parameters.size())
 				return null;
-			return member.getReplacement(new TypeArgumentContext(parameters, explicit));
+			return withinBounds(member, parameters, explicit);
 		}
 		if (phase < 3 && member.getFormals().size() != argTypes.size())
 			return null;
@@ -660,7 +696,22 @@ class Invocations {
 				inferred.set(i, bound == null || involves(bound, parameters) ? ClassEnvironment.getJavaLangObject()
 						: bound);
 			}
-		return member.getReplacement(new TypeArgumentContext(parameters, inferred));
+		return withinBounds(member, parameters, inferred);
+	}
+
+	/**
+	 * Instantiates the member with the type arguments if each is within its parameter's bound
+	 * (JLS 15.12.2.2-3: the member is not applicable otherwise); null if one is not.
+	 */
+	private static <T extends MethodOrConstructor<T>> T withinBounds(T member, List<TypeVariable> parameters,
+			List<ReferenceType> arguments) {
+		TypeArgumentContext context = new TypeArgumentContext(parameters, arguments);
+		for (int i = 0; i < parameters.size(); i++) {
+			ReferenceType bound = parameters.get(i).getUpperBound();
+			if (bound != null && !TypeRules.isSubtype(arguments.get(i), bound.getReplacement(context)))
+				return null;
+		}
+		return member.getReplacement(context);
 	}
 
 	private static boolean involves(Type type, List<TypeVariable> parameters) {

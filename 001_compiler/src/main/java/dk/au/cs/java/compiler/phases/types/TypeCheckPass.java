@@ -7,7 +7,7 @@ import dk.au.cs.java.compiler.node.AProgram;
 /**
  * The type checking phase: types every expression, resolves the members that invocations,
  * instance creations and field accesses name, checks every statement, records the promoted types
- * after instanceof tests and folds constants. Joined to Main as
+ * after instanceof tests, folds constants and checks the definite assignment of locals. Joined to Main as
  * <code>runPhase("types", program, new TypeCheckPass())</code>.
  */
 public class TypeCheckPass implements Main.Pass {
@@ -18,7 +18,7 @@ public class TypeCheckPass implements Main.Pass {
 	private boolean constantsDone;
 
 	public TypeCheckPass() {
-		Constants.reset();
+		LocalConstants.reset();
 	}
 
 	@Override
@@ -28,8 +28,9 @@ public class TypeCheckPass implements Main.Pass {
 			constantsDone = true;
 			for (int round = 0; round < CONSTANT_ROUNDS; round++)
 				for (ACompilationUnit u : program.getCompilationUnits())
-					u.apply(new TypeChecker(u, true));
+					u.apply(new TypeChecker(true));
 		}
-		unit.apply(new TypeChecker(unit, false));
+		unit.apply(new TypeChecker(false));
+		new DefiniteAssignment().run(unit);
 	}
 }

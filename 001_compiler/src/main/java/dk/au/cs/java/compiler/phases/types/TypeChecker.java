@@ -12,15 +12,9 @@ import dk.au.cs.java.compiler.type.SpecialType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.constant.BooleanConstant;
-import dk.au.cs.java.compiler.type.constant.CharConstant;
 import dk.au.cs.java.compiler.type.constant.Constant;
-import dk.au.cs.java.compiler.type.constant.DoubleConstant;
-import dk.au.cs.java.compiler.type.constant.FloatConstant;
-import dk.au.cs.java.compiler.type.constant.IntegerConstant;
-import dk.au.cs.java.compiler.type.constant.LongConstant;
 import dk.au.cs.java.compiler.type.constant.NonConstant;
 import dk.au.cs.java.compiler.type.constant.NullConstant;
-import dk.au.cs.java.compiler.type.constant.StringConstant;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
@@ -52,8 +46,25 @@ public class TypeChecker extends DepthFirstAdapter {
 	/** True inside a method, constructor or initializer body (where return is checked). */
 	private boolean inBody;
 
-	/** The exceptions that may be thrown at this point: catch clause types, innermost first. */
-	private final LinkedList<List<Type>> handlers = new LinkedList<List<Type>>();
+	/**
+	 * The handlers of exceptions thrown at this point, innermost first: the catch clauses of the
+	 * enclosing try statements, then the method's throws clause.
+	 */
+	private final LinkedList<Handler> handlers = new LinkedList<Handler>();
+
+	/**
+	 * The exception types a try statement catches (or a method declares), and the checked
+	 * exceptions its block throws.
+	 */
+	private static class Handler {
+		final List<Type> caught;
+
+		final List<Type> thrown = new ArrayList<Type>();
+
+		Handler(List<Type> caught) {
+			this.caught = caught;
+		}
+	}
 
 	/** True where checked exceptions need not be declared (initializers, field initializers). */
 	private boolean uncheckedContext;
@@ -82,10 +93,10 @@ public class TypeChecker extends DepthFirstAdapter {
 	private final boolean constantsOnly;
 
 	/**
-	 * Creates the checker of a compilation unit; with constantsOnly it only evaluates the
+	 * Creates a checker (of one compilation unit); with constantsOnly it only evaluates the
 	 * initializers of final fields that may be constant, silently.
 	 */
-	public TypeChecker(ACompilationUnit unit, boolean constantsOnly) {
+	public TypeChecker(boolean constantsOnly) {
 		this.constantsOnly = constantsOnly;
 	}
 
@@ -323,12 +334,34 @@ public class TypeChecker extends DepthFirstAdapter {
 		// annotations are not checked
 	}
 
+	/** For each class in classes: true if it is declared where there is no this (a static context). */
+	private final LinkedList<Boolean> declaredStatic = new LinkedList<Boolean>();
+
 	private void enterClass(PTypeDecl node) {
 		classes.addFirst(node);
+		declaredStatic.addFirst(staticContext);
 	}
 
 	private void leaveClass() {
 		classes.removeFirst();
+		declaredStatic.removeFirst();
+	}
+
+	/**
+	 * Returns true if the code here has an (enclosing) instance of the class: this, or the
+	 * enclosing instance of an inner class, and so on outwards (JLS 15.8.4).
+	 */
+	boolean hasEnclosingInstance(TypeDeclaration declaration) {
+		if (staticContext)
+			return false;
+		for (int i = 0; i < classes.size(); i++) {
+			TypeDeclaration d = classes.get(i).getTypeDeclaration();
+			if (d == null || d == declaration)
+				return true;
+			if (d.getOuter() == null || d.isStatic() || d.isInterface() || d.isEnum() || declaredStatic.get(i))
+				return false;
+		}
+		return true;
 	}
 
 	private void visitClass(PTypeDecl node, List<PDecl> members) {
@@ -338,7 +371,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		boolean savedStatic = staticContext;
 		boolean savedInitializing = initializing;
 		TypeMap savedMap = map;
-		LinkedList<List<Type>> savedHandlers = new LinkedList<List<Type>>(handlers);
+		LinkedList<Handler> savedHandlers = new LinkedList<Handler>(handlers);
 		handlers.clear();
 		enterClass(node);
 		for (PDecl member : new ArrayList<PDecl>(members)) {
@@ -404,7 +437,9 @@ public class TypeChecker extends DepthFirstAdapter {
 		for (AEnumConstant constant : node.getConstants())
 			if (constant.getTypeDecl() != null) {
 				enterClass(node);
+				staticContext = true;
 				constant.getTypeDecl().apply(this);
+				staticContext = false;
 				leaveClass();
 			}
 		visitClass(node, node.getMembers());
@@ -494,6 +529,8 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type type = node.getReturnType().getType();
 		for (int i = 0; i < node.getDims().size(); i++)
 			type = new ArrayType(type);
+		if (!constantsOnly)
+			checkOverride(node);
 		List<Type> throwsTypes = new ArrayList<Type>();
 		for (AReferenceType t : node.getThrows())
 			throwsTypes.add(t.getType());
@@ -501,6 +538,102 @@ public class TypeChecker extends DepthFirstAdapter {
 		initializing = false;
 		if (node.getBody() != null && node.getBody().getBlock() != null)
 			visitBody(node.getBody().getBlock(), type, throwsTypes, false);
+	}
+
+	/**
+	 * The declared method of a method declaration: the one of its class with its name and formal
+	 * parameter types.
+	 */
+	private Method methodOf(AMethodDecl node) {
+		TypeDeclaration declaration = classes.getFirst().getTypeDeclaration();
+		if (declaration == null)
+			return null;
+		String name = node.getName().getText();
+		for (Method method : declaration.getDeclaredMethods()) {
+			if (!method.getName().equals(name) || method.getFormals().size() != node.getParameters().size())
+				continue;
+			boolean same = true;
+			int i = 0;
+			for (ALocalDecl parameter : node.getParameters()) {
+				Type formal = method.getFormals().get(i++);
+				if (parameter.getLocal() == null || !formal.equals(parameter.getLocal().getType()))
+					same = false;
+			}
+			if (same)
+				return method;
+		}
+		return null;
+	}
+
+	private static boolean sameErasedFormals(Method a, Method b) {
+		if (a.getFormals().size() != b.getFormals().size())
+			return false;
+		for (int i = 0; i < a.getFormals().size(); i++)
+			if (!a.getFormals().get(i).getErasure().equals(b.getFormals().get(i).getErasure()))
+				return false;
+		return true;
+	}
+
+	/**
+	 * Checks a method against the methods it overrides or hides (JLS 8.4.8): not final, not
+	 * static against instance, no weaker access, a substitutable return type and no new checked
+	 * exceptions.
+	 */
+	private void checkOverride(AMethodDecl node) {
+		Method own = methodOf(node);
+		Type self = thisType();
+		if (own == null || own.getAccess() == AccessKind.PRIVATE || !(self instanceof ClassOrInterface))
+			return;
+		String name = own.getName();
+		String where = Invocations.describe(Collections.singletonList(own)) + " in " + classes.getFirst().getTypeDeclaration().getName();
+		for (ClassOrInterface superType : ((ClassOrInterface) self).getDirectSuperTypes()) {
+			for (Method other : superType.getMethods(name)) {
+				if (other.getAccess() == AccessKind.PRIVATE || !sameErasedFormals(own, other)
+						|| !isAccessible(other.getDeclaringType(), other.getAccess()))
+					continue;
+				String cannot = where + " cannot override " + Invocations.describe(Collections.singletonList(other))
+						+ " in " + other.getDeclaringType().getName() + "; ";
+				Token token = node.getName();
+				if (other.isStatic() && !own.isStatic())
+					error(token, cannot + "overridden method is static");
+				else if (!other.isStatic() && own.isStatic())
+					error(token, cannot + "overriding method is static");
+				else if (other.isFinal())
+					error(token, cannot + "overridden method is final");
+				else if (own.getAccess().ordinal() > other.getAccess().ordinal())
+					error(token, cannot + "attempting to assign weaker access privileges; was "
+							+ accessName(other.getAccess()));
+				else if (!isSubstitutable(own.getReturnType(), other.getReturnType()))
+					error(token, cannot + "return type " + TypeRules.show(own.getReturnType())
+							+ " is not compatible with " + TypeRules.show(other.getReturnType()));
+				else
+					for (ReferenceType thrown : own.getThrows()) {
+						if (!TypeRules.isChecked(thrown))
+							continue;
+						boolean declared = false;
+						for (ReferenceType allowed : other.getThrows())
+							if (TypeRules.isSubtype(thrown, allowed) || TypeRules.isSubtype(thrown.getErasure(), allowed.getErasure()))
+								declared = true;
+						if (!declared) {
+							error(token, cannot + "overridden method does not throw " + TypeRules.show(thrown));
+							break;
+						}
+					}
+			}
+		}
+	}
+
+	/**
+	 * Return-type substitutability (JLS 8.4.5): the same primitive type or void, or a reference
+	 * subtype (or one whose erasure is a subtype: unchecked).
+	 */
+	private static boolean isSubstitutable(Type own, Type other) {
+		if (TypeRules.isUnknown(own) || TypeRules.isUnknown(other))
+			return true;
+		if (!own.isReferenceType() || !other.isReferenceType())
+			return own.equals(other);
+		return TypeRules.isSubtype(own, other) || TypeRules.isSubtype(own.getErasure(), other.getErasure())
+				|| other instanceof TypeVariable || own instanceof TypeVariable;
 	}
 
 	@Override
@@ -537,7 +670,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		inBody = true;
 		uncheckedContext = initializer;
 		handlers.clear();
-		handlers.add(throwsTypes);
+		handlers.add(new Handler(throwsTypes));
 		map = TypeMap.EMPTY;
 		block.apply(this);
 		handlers.clear();
@@ -550,13 +683,16 @@ public class TypeChecker extends DepthFirstAdapter {
 	 * catch clause or declared by the method.
 	 */
 	void checkThrown(Token token, Type exception) {
-		if (uncheckedContext || !TypeRules.isChecked(exception))
+		if (!TypeRules.isChecked(exception))
 			return;
-		for (List<Type> level : handlers)
-			for (Type handler : level)
-				if (TypeRules.isSubtype(exception, handler))
+		for (Handler handler : handlers) {
+			handler.thrown.add(exception);
+			for (Type caught : handler.caught)
+				if (TypeRules.isSubtype(exception, caught))
 					return;
-		error(token, "Unreported exception " + TypeRules.show(exception)
+		}
+		if (!uncheckedContext)
+			error(token, "Unreported exception " + TypeRules.show(exception)
 				+ "; must be caught or declared to be thrown");
 	}
 
@@ -637,7 +773,7 @@ public class TypeChecker extends DepthFirstAdapter {
 			if (isFinal(node.getLocalDecl().getModifiers())) {
 				Constant constant = constantOf(node.getInit());
 				if (constant.isConstant() && !(constant instanceof NullConstant))
-					Constants.put(local, convertConstant(constant, type));
+					LocalConstants.put(local, convertConstant(constant, type));
 			}
 		}
 		after(node);
@@ -953,10 +1089,26 @@ public class TypeChecker extends DepthFirstAdapter {
 						+ " cannot be converted to Throwable");
 			catchTypes.add(type);
 		}
-		handlers.addFirst(catchTypes);
+		Handler handler = new Handler(catchTypes);
+		handlers.addFirst(handler);
 		ATryClause tryClause = (ATryClause) node.getTryClause();
 		tryClause.getBlock().apply(this);
 		handlers.removeFirst();
+		// JLS 11.2.3: a catch clause of a checked exception class (not Exception or Throwable) needs a
+		// try block that can throw it (or a subclass or superclass of it).
+		int index = 0;
+		for (PCatchClause clause : node.getCatchClauses()) {
+			Type type = catchTypes.get(index++);
+			if (!TypeRules.isChecked(type) || TypeRules.isSubtype(ClassEnvironment.getType("java/lang/Exception"), type))
+				continue;
+			boolean thrown = false;
+			for (Type t : handler.thrown)
+				if (TypeRules.isSubtype(t, type) || TypeRules.isSubtype(type, t))
+					thrown = true;
+			if (!thrown)
+				error(((ACatchClause) clause).getParameter().getToken(), "Exception " + TypeRules.show(type)
+						+ " is never thrown in body of corresponding try statement");
+		}
 		TypeMap result = map;
 		TypeMap catchEntry = killAssigned(entry, tryClause);
 		for (PCatchClause clause : node.getCatchClauses()) {
@@ -1077,7 +1229,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		}
 		Type promoted = map.get(local);
 		node.setPromotedType(promoted == null ? local.getType() : promoted);
-		Constant constant = Constants.get(local);
+		Constant constant = LocalConstants.get(local);
 		done(node, local.getType(), constant);
 	}
 
@@ -1119,7 +1271,9 @@ public class TypeChecker extends DepthFirstAdapter {
 		if (!isAccessible(field.getDeclarer(), field.getAccess()))
 			error(node.getName(), name + " has " + accessName(field.getAccess()) + " access in "
 					+ field.getDeclarer().getName());
-		if ((node.getPrefix() instanceof ATypePrimary || (staticContext && node.getPrefix() instanceof AThisPrimary))
+		if ((node.getPrefix() instanceof ATypePrimary || (staticContext && node.getPrefix() instanceof AThisPrimary)
+				|| (node.getPrefix() instanceof AQualifiedThisPrimary && node.getPrefix().isSynthetic()
+						&& !hasEnclosingInstance(((AQualifiedThisPrimary) node.getPrefix()).getBaseType())))
 				&& !field.isStatic())
 			error(node.getName(), "Non-static field " + name + " cannot be referenced from a static context");
 		Type type = field.getType();
@@ -1179,6 +1333,8 @@ public class TypeChecker extends DepthFirstAdapter {
 	public void caseAQualifiedThisPrimary(AQualifiedThisPrimary node) {
 		begin(node);
 		TypeDeclaration declaration = node.getBaseType();
+		if (declaration != null && !node.isSynthetic() && !hasEnclosingInstance(declaration))
+			error(node.getToken(), "Non-static variable this cannot be referenced from a static context");
 		done(node, declaration == null ? SpecialType.UNKNOWN : declaration.getSelfType(), NonConstant.INSTANCE);
 	}
 
@@ -1512,9 +1668,9 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type lhsType;
 		if (target instanceof ALocalAccessPrimary || target instanceof AFieldAccessPrimary
 				|| target instanceof AArrayAccessPrimary) {
-			lhsType = check(lhs);
+			check(lhs);
+			// the declared type of the variable, not a promoted one
 			lhsType = lhs.getType() == null ? SpecialType.UNKNOWN : lhs.getType();
-
 		} else {
 			check(lhs);
 			error(lhs.getToken(), "Unexpected type: required variable, found value");
@@ -1582,7 +1738,7 @@ public class TypeChecker extends DepthFirstAdapter {
 			Local local = ((ALocalAccessPrimary) target).getLocal();
 			if (local != null && local.isFinal() && (local.isParameter() || assignedFinals.contains(local)
 					|| !isDeclaredIn(local, classes.isEmpty() ? null : classes.getFirst())))
-				error(target.getToken(), "Cannot assign a value to final variable " + local.getName());
+				error(((ALocalAccessPrimary) target).getName(), "Cannot assign a value to final variable " + local.getName());
 		} else if (target instanceof AFieldAccessPrimary) {
 			AFieldAccessPrimary access = (AFieldAccessPrimary) target;
 			Field field = access.getField();
@@ -1618,12 +1774,11 @@ public class TypeChecker extends DepthFirstAdapter {
 
 	private void incDec(PExp node, PExp exp, POp op) {
 		Node target = unwrap(exp);
-		Type type = check(exp);
-		type = exp.getType() == null ? SpecialType.UNKNOWN : exp.getType();
+		check(exp);
+		Type type = exp.getType() == null ? SpecialType.UNKNOWN : exp.getType();
 		if (!(target instanceof ALocalAccessPrimary || target instanceof AFieldAccessPrimary || target instanceof AArrayAccessPrimary)) {
 			error(exp.getToken(), "Unexpected type: required variable, found value");
 		} else if (!TypeRules.isUnknown(type) && !TypeRules.isNumeric(type)) {
-			checkFinalAssignment(exp);
 			error(op.getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '" + op.getToken().getText() + "'");
 		} else if (!TypeRules.isUnknown(type) && !(type instanceof PrimitiveType)) {
 			if (node instanceof APreExp)
@@ -1631,6 +1786,7 @@ public class TypeChecker extends DepthFirstAdapter {
 			else
 				((APostExp) node).setBoxingType(TypeRules.unboxed(type));
 		}
+		checkFinalAssignment(exp);
 		Object variable = variableOf(exp);
 		if (variable != null)
 			map = map.remove(variable);

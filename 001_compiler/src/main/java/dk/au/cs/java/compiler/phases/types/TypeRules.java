@@ -233,7 +233,7 @@ public final class TypeRules {
 		}
 		if (isNull(from))
 			return true;
-		return isReferenceCastable(from, to);
+		return isReferenceCastable(from, to) && Types.getCastingConversion(from, to).isValid();
 	}
 
 	private static boolean isReferenceCastable(Type from, Type to) {
@@ -265,9 +265,9 @@ public final class TypeRules {
 	}
 
 	/**
-	 * Returns a common supertype of two reference types: one of them if it is a supertype of the
-	 * other, else the nearest superclass of the first that is a supertype of the second, else an
-	 * interface of the first that the second implements, else java.lang.Object.
+	 * Returns the least upper bound of two reference types (JLS 15.12.2.7): one of them if it is a
+	 * supertype of the other, else the type model's lub (an intersection of the minimal common
+	 * supertypes).
 	 */
 	public static Type commonSupertype(Type a, Type b) {
 		if (isNull(a))
@@ -278,17 +278,8 @@ public final class TypeRules {
 			return b;
 		if (isSubtype(b, a))
 			return a;
-		if (a instanceof ClassOrInterface) {
-			for (ClassOrInterface c = ((ClassOrInterface) a).getSuperClass(); c != null; c = c.getSuperClass()) {
-				if (isSubtype(b, c) && !"java/lang/Object".equals(c.getBinaryName()))
-					return c;
-			}
-			List<ClassOrInterface> interfaces = ((ClassOrInterface) a).getInterfaces();
-			for (ClassOrInterface i : interfaces)
-				if (isSubtype(b, i))
-					return i;
-		}
-		return ClassEnvironment.getJavaLangObject();
+		Type lub = Types.lub(a, b);
+		return lub == null ? ClassEnvironment.getJavaLangObject() : lub;
 	}
 
 	/**

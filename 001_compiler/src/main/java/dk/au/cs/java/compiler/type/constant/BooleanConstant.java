@@ -30,10 +30,13 @@ public class BooleanConstant extends AbstractConstant {
 
 	@Override
 	public Constant applyBinop(EBinop op, Constant other) {
-		// Any operand that is not a boolean constant makes the whole expression non-constant.
+		// A string joins the boolean's text (true + "s" is "trues"); any other operand that is not a
+		// boolean constant makes the whole expression non-constant.
 		if (other instanceof BooleanConstant) {
 			boolean otherValue = ((BooleanConstant)other).booleanValue();
 			return applyBinop(value, op, otherValue);
+		} else if (other instanceof StringConstant) {
+			return StringConstant.applyBinop(toString(), op, ((StringConstant)other).stringValue());
 		}
 		return NonConstant.INSTANCE;
 	}

@@ -18,6 +18,10 @@ import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
 import dk.brics.util.collection.CollectionUtil;
 
+import java.io.BufferedInputStream;
+import java.io.DataInputStream;
+import java.io.IOException;
+import java.io.InputStream;
 import java.lang.reflect.GenericArrayType;
 import java.lang.reflect.GenericDeclaration;
 import java.lang.reflect.Modifier;
@@ -27,6 +31,7 @@ import java.util.ArrayList;
 import java.util.EnumSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Reads the declarations of classes of the running Java by reflection, generic signatures included:
@@ -276,10 +281,14 @@ class LibraryLoader {
 	}
 
 	/**
-	 * Returns the value of a static final field of primitive or String type, or null.
+	 * Returns the value of a constant field: a static final field of primitive or String type whose
+	 * class file gives it a ConstantValue attribute (so File.separatorChar, set by the class
+	 * initializer, is none), or null.
 	 */
 	static Object getConstantValue(Class<?> c, Field field) {
 		if (!field.isStatic() || !field.isFinal()) return null;
+		Set<String> constants = getConstantFieldNames(c);
+		if (constants != null && !constants.contains(field.getName())) return null;
 		try {
 			java.lang.reflect.Field f = c.getDeclaredField(field.getName());
 			Class<?> type = f.getType();
@@ -291,5 +300,71 @@ class LibraryLoader {
 		} catch (LinkageError e) {
 			return null;
 		}
+	}
+
+	private static final Map<Class<?>, Set<String>> constantFieldNames = CollectionUtil.newMap();
+
+	/**
+	 * Returns the names of the fields that have a ConstantValue attribute in the class file of c, or
+	 * null if the class file can not be read.
+	 */
+	private static Set<String> getConstantFieldNames(Class<?> c) {
+		if (constantFieldNames.containsKey(c)) return constantFieldNames.get(c);
+		Set<String> result = null;
+		InputStream stream = c.getResourceAsStream("/" + c.getName().replace('.', '/') + ".class");
+		if (stream != null) {
+			try {
+				result = readConstantFieldNames(new DataInputStream(new BufferedInputStream(stream)));
+			} catch (IOException e) {
+				result = null;
+			} finally {
+				try {
+					stream.close();
+				} catch (IOException e) {
+					// nothing to do
+				}
+			}
+		}
+		constantFieldNames.put(c, result);
+		return result;
+	}
+
+	/**
+	 * Reads a class file (JVMS 4.1) up to its fields: the constant pool's UTF-8 entries give the
+	 * field and attribute names.
+	 */
+	private static Set<String> readConstantFieldNames(DataInputStream in) throws IOException {
+		if (in.readInt() != 0xCAFEBABE) throw new IOException("Not a class file");
+		in.readUnsignedShort();
+		in.readUnsignedShort();
+		int count = in.readUnsignedShort();
+		String[] utf8 = new String[count];
+		for (int i = 1; i < count; i++) {
+			int tag = in.readUnsignedByte();
+			switch (tag) {
+			case 1: utf8[i] = in.readUTF(); break;
+			case 7: case 8: case 16: case 19: case 20: in.skipBytes(2); break;
+			case 15: in.skipBytes(3); break;
+			case 3: case 4: case 9: case 10: case 11: case 12: case 17: case 18: in.skipBytes(4); break;
+			// a long or double takes two entries
+			case 5: case 6: in.skipBytes(8); i++; break;
+			default: throw new IOException("Unknown constant pool tag " + tag);
+			}
+		}
+		in.skipBytes(6);
+		in.skipBytes(2 * in.readUnsignedShort());
+		Set<String> result = CollectionUtil.newSet();
+		int fields = in.readUnsignedShort();
+		for (int i = 0; i < fields; i++) {
+			in.skipBytes(2);
+			String name = utf8[in.readUnsignedShort()];
+			in.skipBytes(2);
+			int attributes = in.readUnsignedShort();
+			for (int j = 0; j < attributes; j++) {
+				if ("ConstantValue".equals(utf8[in.readUnsignedShort()])) result.add(name);
+				in.skipBytes(in.readInt());
+			}
+		}
+		return result;
 	}
 }

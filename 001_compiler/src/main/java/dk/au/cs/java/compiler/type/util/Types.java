@@ -1,5 +1,6 @@
 package dk.au.cs.java.compiler.type.util;
 
+import dk.au.cs.java.compiler.type.AbstractWildcard;
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.IntersectionType;
@@ -213,8 +214,8 @@ public class Types {
 	/**
 	 * Casting conversion (JLS 5.5): what assignment allows, narrowing primitive between numeric types,
 	 * unboxing of a boxing class, and narrowing reference where the types may have a common value
-	 * (interfaces and non-final classes, type variables, subclasses, arrays of castable reference
-	 * types); an error for provably distinct types.
+	 * (interfaces and non-final classes, type variables as their bounds, subclasses, arrays of
+	 * castable reference types); an error for provably distinct types, parameterizations included.
 	 */
 	public static Conversion getCastingConversion(Type from, Type to) {
 		if (from == SpecialType.UNKNOWN || to == SpecialType.UNKNOWN) return new AssumedConversion(from, to);
@@ -240,8 +241,56 @@ public class Types {
 		return inconvertible(from, to);
 	}
 
+	/**
+	 * True if two parameterizations of one generic declaration are provably distinct (JLS 4.5): a pair
+	 * of their type arguments is, i.e. two different types that are no type variables or wildcards,
+	 * or else the erasures of their upper bounds are unrelated (List&lt;String&gt; and
+	 * List&lt;? extends Number&gt;).
+	 */
+	private static boolean isProvablyDistinct(ClassOrInterface s, ClassOrInterface t) {
+		if (s == null || !s.isParameterized() || !t.isParameterized()) return false;
+		List<ReferenceType> sArguments = s.getTypeArguments();
+		List<ReferenceType> tArguments = t.getTypeArguments();
+		for (int i = 0; i < sArguments.size() && i < tArguments.size(); i++) {
+			ReferenceType a = sArguments.get(i);
+			ReferenceType b = tArguments.get(i);
+			if (!a.isTypeVariable() && !a.isWildcard() && !b.isTypeVariable() && !b.isWildcard()) {
+				if (!a.equals(b)) return true;
+				continue;
+			}
+			Type ea = upperBound(a).getErasure();
+			Type eb = upperBound(b).getErasure();
+			if (!isSubtype(ea, eb) && !isSubtype(eb, ea)) return true;
+		}
+		return false;
+	}
+
+	private static ReferenceType upperBound(ReferenceType type) {
+		if (type instanceof TypeVariable) return ((TypeVariable)type).getUpperBound();
+		if (type instanceof AbstractWildcard) return ((AbstractWildcard)type).getUpperBound();
+		return type;
+	}
+
+	/**
+	 * A type variable is cast as its upper bound (JLS 5.5), an intersection as each of its types:
+	 * T extends Number &amp; Runnable does not cast to String.
+	 */
 	private static boolean isCastable(ReferenceType from, ReferenceType to) {
-		if (from.isTypeVariable() || to.isTypeVariable() || from.isWildcard() || to.isWildcard()) return true;
+		if (from instanceof TypeVariable) return isCastable(((TypeVariable)from).getUpperBound(), to);
+		if (to instanceof TypeVariable) return isCastable(from, ((TypeVariable)to).getUpperBound());
+		if (from instanceof IntersectionType) {
+			for (ReferenceType type : ((IntersectionType)from).getTypes()) {
+				if (!isCastable(type, to)) return false;
+			}
+			return true;
+		}
+		if (to instanceof IntersectionType) {
+			for (ReferenceType type : ((IntersectionType)to).getTypes()) {
+				if (!isCastable(from, type)) return false;
+			}
+			return true;
+		}
+		if (from.isWildcard() || to.isWildcard()) return true;
 		if (from instanceof ArrayType || to instanceof ArrayType) {
 			if (from instanceof ArrayType && to instanceof ArrayType) {
 				Type f = ((ArrayType)from).getBaseType();
@@ -257,7 +306,8 @@ public class Types {
 		if (from instanceof ClassOrInterface && to instanceof ClassOrInterface) {
 			TypeDeclaration f = ((ClassOrInterface)from).getTypeDeclaration();
 			TypeDeclaration t = ((ClassOrInterface)to).getTypeDeclaration();
-			if (t.isSubDeclarationOf(f) || f.isSubDeclarationOf(t)) return true;
+			if (t.isSubDeclarationOf(f)) return !isProvablyDistinct(((ClassOrInterface)to).getSuperType(f), (ClassOrInterface)from);
+			if (f.isSubDeclarationOf(t)) return !isProvablyDistinct(((ClassOrInterface)from).getSuperType(t), (ClassOrInterface)to);
 			if (f.isInterface() && t.isInterface()) return true;
 			if (f.isInterface()) return !t.isFinal();
 			if (t.isInterface()) return !f.isFinal();
@@ -279,7 +329,8 @@ public class Types {
 	 * the minimal erased candidates, the common supertype declarations of s and t that no other
 	 * common one is a subtype of (classes first, in s's breadth-first order), each seen through the
 	 * arguments of s and t: equal arguments are kept, others become ? extends their lub (one level
-	 * deep, then ?), a raw supertype gives the erasure; java.lang.Object if there is no other.
+	 * deep, then ?), a raw supertype gives the erasure; java.lang.Object if there is no other. Two arrays
+	 * of reference types give the array of the lub of their element types.
 	 * Primitive types are boxed first; null gives the other type.
 	 */
 	public static Type lub(Type s, Type t) {
@@ -294,6 +345,12 @@ public class Types {
 		if (isSubtype(s, t)) return t;
 		if (isSubtype(t, s)) return s;
 		if (!(s instanceof ReferenceType && t instanceof ReferenceType)) return ClassEnvironment.getJavaLangObject();
+		if (s instanceof ArrayType && t instanceof ArrayType) {
+			// arrays of reference types: the array of the lub of their element types
+			Type sBase = ((ArrayType)s).getBaseType();
+			Type tBase = ((ArrayType)t).getBaseType();
+			if (sBase instanceof ReferenceType && tBase instanceof ReferenceType) return new ArrayType(lub(sBase, tBase, depth));
+		}
 		ReferenceType a = (ReferenceType)s;
 		ReferenceType b = (ReferenceType)t;
 		Set<? extends TypeDeclaration> other = b.getSuperTypeDeclarations();
@@ -307,7 +364,10 @@ public class Types {
 			for (TypeDeclaration declaration : candidates) {
 				minimal &= declaration == candidate || !declaration.isSubDeclarationOf(candidate);
 			}
-			if (minimal) result.add(lci(a.getSuperType(candidate), b.getSuperType(candidate), depth));
+			if (!minimal) continue;
+			ClassOrInterface sa = a.getSuperType(candidate);
+			ClassOrInterface sb = b.getSuperType(candidate);
+			result.add(sa == null || sb == null ? candidate.getUnparameterizedType() : lci(sa, sb, depth));
 		}
 		if (result.isEmpty()) return ClassEnvironment.getJavaLangObject();
 		return result.size() == 1 ? result.get(0) : new IntersectionType(result);

@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.phases.codegen;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import dk.au.cs.java.compiler.Main;
 
@@ -37,7 +38,7 @@ public class CodeGenerationTest {
 			assertEquals(name, expected, run(out, name));
 			compared++;
 		}
-		assertEquals(true, compared > 0);
+		assertTrue(compared > 0);
 	}
 
 	/**

@@ -58,6 +58,7 @@ public class ConstantFoldingTest {
 		assertEquals(new StringConstant("a1"), a.applyBinop(EBinop.ADD, i(1)));
 		assertEquals(new StringConstant("1.5a"), new FloatConstant(1.5f).applyBinop(EBinop.ADD, a));
 		assertEquals(new StringConstant("xa"), new CharConstant('x').applyBinop(EBinop.ADD, a));
+		assertEquals(new StringConstant("truea"), new BooleanConstant(true).applyBinop(EBinop.CONCAT, a));
 		assertEquals(new StringConstant("a5true"),
 				a.applyBinop(EBinop.CONCAT, new LongConstant(5)).applyBinop(EBinop.CONCAT, new BooleanConstant(true)));
 		assertSame(NonConstant.INSTANCE, a.applyBinop(EBinop.ADD, NonConstant.INSTANCE));

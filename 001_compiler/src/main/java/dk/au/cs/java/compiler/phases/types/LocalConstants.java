@@ -11,11 +11,11 @@ import java.util.Map;
  * String initialized with a constant expression) found so far by the type checker; those of fields
  * are kept by the fields ({@link dk.au.cs.java.compiler.type.members.Field#setConstantValue}).
  */
-public final class Constants {
+public final class LocalConstants {
 
-	private static final Map<Object, Constant> values = CollectionUtil.newMap();
+	private static final Map<Local, Constant> values = CollectionUtil.newMap();
 
-	private Constants() {
+	private LocalConstants() {
 	}
 
 	/**
