@@ -187,6 +187,13 @@ public class NamesTest {
 				+ "        int a = 1;\n"
 				+ "    }\n"
 				+ "}\n"));
+		assertEquals("Shapes.java:4:41: Local variable n is used in an inner class; it must be final or effectively final",
+				error("class Shapes {\n"
+				+ "    void m(int n) {\n"
+				+ "        n++;\n"
+				+ "        new Object() { int k() { return n; } };\n"
+				+ "    }\n"
+				+ "}\n"));
 		assertEquals("Shapes.java:2:13: Illegal forward reference b", error(
 				"class Shapes {\n"
 				+ "    int a = b + 1;\n"

@@ -32,6 +32,7 @@ import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AVoidTypeClassPrimary;
+import dk.au.cs.java.compiler.node.EAssignOp;
 import dk.au.cs.java.compiler.node.EBinop;
 import dk.au.cs.java.compiler.node.EUnop;
 import dk.au.cs.java.compiler.node.Node;
@@ -41,6 +42,7 @@ import dk.au.cs.java.compiler.phases.codegen.ExpressionContext.Intent;
 import dk.au.cs.java.compiler.type.AbstractReferenceType;
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.PrimitiveType;
+import dk.au.cs.java.compiler.type.TypeKind;
 import dk.au.cs.java.compiler.type.constant.Constant;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Constructor;
@@ -140,9 +142,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	public void caseAFieldAccessPrimary(AFieldAccessPrimary node, ExpressionContext in)
 	{
 	    // Pushes the object reference for an instance field. For a static field the prefix is
-	    // still evaluated here for its side effects, with the value intent, so any value it leaves
-	    // is consumed by the store that follows.
-	    node.getPrefix().apply(INSTANCE, in);
+	    // still evaluated here, for its side effects only, so it leaves nothing.
+	    node.getPrefix().apply(INSTANCE, new ExpressionContext(in,
+		    node.getField().getErasure().isStatic() ? Intent.EFFECT : Intent.VALUE));
 	}
 
 	@Override
@@ -188,19 +190,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	{
 	    Field field = node.getField().getErasure();
 	    if (!field.isStatic()) {
-		InstructionListWrapper il = in.getInstructionList();
-		// The object reference is always one stack slot. Selecting DUP2 from the field's type
-		// means that for a long or double field the reference is copied together with the slot
-		// below it. This is not the reference alone.
-		switch (JVMTypeKind.getJVMTypeKind(node.getType())) {
-		case DOUBLE:
-		case LONG:
-		    il.appendInstr(new DUP2());
-		    break;
-		default:
-		    il.appendInstr(new DUP());
-		    break;
-		}
+		// The object reference is always one stack slot, whatever the field's type.
+		in.getInstructionList().appendInstr(new DUP());
 	    }
 	}
 
@@ -215,8 +206,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
     };
 
     /**
-     * Loads the current value of the target. For a plain read it also evaluates the address
-     * itself. Compound assignments and increments rely on it to read the value before writing.
+     * Loads the current value of the target from the address operands that prepare pushed (a plain
+     * read is prepare then fetch; compound assignments and increments split the address first).
      */
     private Question<ExpressionContext> fetch = new QuestionAdapter<ExpressionContext>() {
 	@Override
@@ -262,13 +253,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    String className = (node.getPrefix().getPromotedType() != null ? node.getPrefix().getPromotedType() : node
 		    .getPrefix().getType()).getErasure().getBinaryName();
 
-	    // A static field needs no receiver, but the prefix is evaluated only for its side effects.
-	    // An instance field needs the prefix value as its receiver.
-	    if (erasureField.isStatic())
-		node.getPrefix().apply(INSTANCE, new ExpressionContext(in, Intent.EFFECT));
-	    else
-		node.getPrefix().apply(INSTANCE, new ExpressionContext(in));
-
+	    // The receiver of an instance field is on the stack already (prepare).
 	    // A private field in another class is read through a static accessor. An instance accessor
 	    // takes the object as its single argument.
 	    if (node.getPrivateReadMethod() != null) {
@@ -298,10 +283,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	public void caseAArrayAccessPrimary(AArrayAccessPrimary node, ExpressionContext in)
 	{
 	    InstructionListWrapper il = in.getInstructionList();
-	    // Unlike prepare, this evaluates base and index itself, because the plain value path uses
-	    // fetch alone without prepare.
-	    node.getBase().apply(INSTANCE, new ExpressionContext(in));
-	    node.getIndex().apply(INSTANCE, new ExpressionContext(in));
+	    // The array reference and the index are on the stack already (prepare).
 	    il.appendInstr(InstructionFactory.createArrayLoad(BCELUtil.getType(node.getType())));
 	}
     };
@@ -559,6 +541,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
     {
 	switch (in.getIntent()) {
 	case VALUE:
+	    node.apply(prepare, in);
 	    node.apply(fetch, in);
 	    break;
 	case EFFECT:
@@ -699,6 +682,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    node.getIndex().apply(INSTANCE, new ExpressionContext(in, Intent.EFFECT));
 	    break;
 	case VALUE:
+	    node.apply(prepare, in);
 	    node.apply(fetch, in);
 	    break;
 	}
@@ -741,6 +725,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionListWrapper il = in.getInstructionList();
 	PExp lhs = node.getLhs();
 	PExp rhs = node.getRhs();
+	dk.au.cs.java.compiler.type.Type variableType = node.getBoxingType() != null ? node.getBoxingType() : lhs
+		.getType();
+	boolean numeric = variableType instanceof PrimitiveType && node.getResultType() instanceof PrimitiveType;
 	// The stack order is the address, then the value, then write. A compound operator also fetches
 	// the old value between the address and the right-hand side, so the stack becomes address, old
 	// value, right-hand side, operator.
@@ -763,10 +750,17 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	case XOR:
 	default:
 	    // A compound operator on a boxed target unboxes the old value before the arithmetic, then
-	    // boxes the result again before the store.
+	    // boxes the result again before the store. The old value is widened to the operation type
+	    // (a[i] += 2.5 on an int array), and the result narrowed back below.
+	    lhs.apply(split, new ExpressionContext(in));
 	    lhs.apply(fetch, new ExpressionContext(in));
 	    if (node.getBoxingType() != null)
 		CGUtil.createUnboxing(in, node.getBoxingType());
+	    if (numeric)
+		CGUtil.createCast(in, variableType, node.getResultType());
+	    else if (node.getOp().kindPAssignOp() == EAssignOp.CONCAT)
+		il.appendInstr(factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
+			new ObjectType[] { CGUtil.javaLangObjectType }, Constants.INVOKESTATIC));
 	    rhs.apply(INSTANCE, new ExpressionContext(in));
 	    break;
 	}
@@ -780,7 +774,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    break;
 	case CONCAT:
 	    // A CONCAT compound assignment calls String.concat on the old value, with the right-hand
-	    // side as the argument.
+	    // side as the argument; both went through String.valueOf, so null gives "null".
+	    il.appendInstr(factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
+		    new ObjectType[] { CGUtil.javaLangObjectType }, Constants.INVOKESTATIC));
 	    il.appendInstr(factory.createInvoke("java/lang/String", "concat", CGUtil.javaLangStringType,
 		    new ObjectType[] { CGUtil.javaLangStringType }, (short) Constants.INVOKEVIRTUAL));
 	    break;
@@ -817,6 +813,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	default:
 	    break;
 	}
+	if (numeric)
+	    CGUtil.createCast(in, node.getResultType(), variableType);
 	if (node.getBoxingType() != null)
 	    CGUtil.createBoxing(in, node.getBoxingType());
 
@@ -1283,9 +1281,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionListWrapper il = in.getInstructionList();
 	InstructionFactory factory = in.getFactory();
 	PExp exp = node.getExp();
-	// For a pre-increment the order is: address, the old value (fetch evaluates the address again), the new value,
+	// For a pre-increment the order is: address, a copied address, the old value, the new value,
 	// then save and write, so the new value is the result.
 	exp.apply(prepare, new ExpressionContext(in));
+	exp.apply(split, new ExpressionContext(in));
 	exp.apply(fetch, new ExpressionContext(in));
 	dk.au.cs.java.compiler.type.Type type = exp.getType();
 	if (node.getBoxingType() != null) {
@@ -1318,6 +1317,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(InstructionFactory.createBinaryOperation("+", BCELUtil.getType(type)));
 	    break;
 	}
+	// A byte, short or char result is narrowed back (JLS 15.14.2).
+	if (JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT)
+	    CGUtil.createPrimitiveConversion(in, TypeKind.INT, type.kindType());
 	if (node.getBoxingType() != null)
 	    CGUtil.createBoxing(in, node.getBoxingType());
 	if (in.getIntent() == Intent.VALUE)
@@ -1332,6 +1334,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	InstructionFactory factory = in.getFactory();
 	PExp exp = node.getExp();
 	exp.apply(prepare, new ExpressionContext(in));
+	exp.apply(split, new ExpressionContext(in));
 	exp.apply(fetch, new ExpressionContext(in));
 	// A post-increment saves before the arithmetic, so the old value remains as the result. When
 	// the type is boxed, the saved value is the boxed old object.
@@ -1368,6 +1371,9 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(InstructionFactory.createBinaryOperation("+", BCELUtil.getType(type)));
 	    break;
 	}
+	// A byte, short or char result is narrowed back (JLS 15.14.2).
+	if (JVMTypeKind.getJVMTypeKind(type) == JVMTypeKind.INT)
+	    CGUtil.createPrimitiveConversion(in, TypeKind.INT, type.kindType());
 	if (node.getBoxingType() != null)
 	    CGUtil.createBoxing(in, node.getBoxingType());
 	exp.apply(write, new ExpressionContext(in));

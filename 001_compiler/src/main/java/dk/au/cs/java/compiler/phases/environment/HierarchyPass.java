@@ -116,6 +116,8 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 				}
 			} else if (declaration == null) {
 				Report.error(ids.get(0), "Unknown type " + name);
+			} else if (!TypeLinker.checkAccessible(declaration, ids.get(0), importDecl)) {
+				importDecl.setTypeDeclaration(null);
 			} else if (importDecl.kindPImportDecl() == EImportDecl.SINGLE_TYPE) {
 				String simpleName = ids.get(count - 1).getText();
 				TypeDeclaration old = unit.getTypeEnv().get(simpleName);

@@ -58,6 +58,7 @@ import dk.au.cs.java.compiler.type.WildcardExtends;
 import dk.au.cs.java.compiler.type.WildcardSuper;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.type.util.Types;
 import dk.brics.util.collection.CollectionUtil;
 
@@ -126,6 +127,38 @@ public class TypeLinker {
 		}
 		return join(unit.getPackageDecl().getName().getIdentifiers(), 0,
 				unit.getPackageDecl().getName().getIdentifiers().size(), "/") + "/";
+	}
+
+	/**
+	 * Returns the declaration of package access (itself or a class it is a member of) that code in
+	 * the unit may not name because it is in another package, or null if there is none.
+	 */
+	public static TypeDeclaration getInaccessible(TypeDeclaration declaration, ACompilationUnit unit) {
+		if (unit == null) {
+			return null;
+		}
+		String prefix = getPackagePrefix(unit);
+		String packageName = prefix.isEmpty() ? "" : prefix.substring(0, prefix.length() - 1).replace('/', '.');
+		for (TypeDeclaration d = declaration; d != null; d = d.getOuter()) {
+			if (d.getAccess() == AccessKind.PACKAGE && !d.getPackageName().equals(packageName)) {
+				return d;
+			}
+		}
+		return null;
+	}
+
+	/**
+	 * Reports an error and returns false if code at the node may not name the declaration.
+	 */
+	public static boolean checkAccessible(TypeDeclaration declaration, Token token, Node context) {
+		TypeDeclaration inaccessible = getInaccessible(declaration, context.getAncestor(ACompilationUnit.class));
+		if (inaccessible != null) {
+			Report.error(token, inaccessible.getName() + " is not public in " + (inaccessible.getOuter() == null
+					? inaccessible.getPackageName() : inaccessible.getOuter().getQualifiedName())
+					+ "; cannot be accessed from outside package");
+			return false;
+		}
+		return true;
 	}
 
 	/**
@@ -216,42 +249,47 @@ public class TypeLinker {
 					List<TIdentifier> ids = importDecl.getName().getIdentifiers();
 					result = ClassEnvironment.lookup(join(ids, 0, ids.size(), "/") + "/" + name);
 				}
-				if (result != null) {
+				if (result != null && getInaccessible(result, unit) == null) {
 					return result;
 				}
 				break;
 			default:
 			}
 		}
-		return ClassEnvironment.lookup("java/lang/" + name);
+		result = ClassEnvironment.lookup("java/lang/" + name);
+		return result != null && getInaccessible(result, unit) == null ? result : null;
 	}
 
 	/**
 	 * Returns the member type of the declaration with the given name, declared in it or inherited
-	 * from a supertype, or null.
+	 * from a supertype (not private, and of package access only in the same package), or null.
 	 */
 	public static TypeDeclaration findMemberType(TypeDeclaration declaration, String name) {
-		return findMemberType(declaration, name, CollectionUtil.<TypeDeclaration>newSet());
+		return findMemberType(declaration, name, declaration, CollectionUtil.<TypeDeclaration>newSet());
 	}
 
-	private static TypeDeclaration findMemberType(TypeDeclaration declaration, String name,
+	private static TypeDeclaration findMemberType(TypeDeclaration declaration, String name, TypeDeclaration from,
 			Set<TypeDeclaration> visited) {
 		if (declaration == null || !visited.add(declaration)) {
 			return null;
 		}
 		Map<String, ? extends TypeDeclaration> members = declaration.getMemberMap();
 		if (members != null && members.containsKey(name)) {
-			return members.get(name);
+			TypeDeclaration member = members.get(name);
+			if (declaration == from || member.getAccess() == AccessKind.PUBLIC || member.getAccess() == AccessKind.PROTECTED
+					|| member.getAccess() == AccessKind.PACKAGE && member.getPackageName().equals(from.getPackageName())) {
+				return member;
+			}
 		}
 		HierarchyPass.ensureLinked(declaration);
 		if (declaration.getSuperClass() != null) {
-			TypeDeclaration result = findMemberType(declaration.getSuperClass().getTypeDeclaration(), name, visited);
+			TypeDeclaration result = findMemberType(declaration.getSuperClass().getTypeDeclaration(), name, from, visited);
 			if (result != null) {
 				return result;
 			}
 		}
 		for (ClassOrInterface superInterface : declaration.getInterfaces()) {
-			TypeDeclaration result = findMemberType(superInterface.getTypeDeclaration(), name, visited);
+			TypeDeclaration result = findMemberType(superInterface.getTypeDeclaration(), name, from, visited);
 			if (result != null) {
 				return result;
 			}
@@ -293,7 +331,7 @@ public class TypeLinker {
 		if (result == null) {
 			Report.error(ids.get(0), "Unknown type " + join(ids, 0, ids.size(), "."));
 		}
-		return result;
+		return result == null || checkAccessible(result, ids.get(0), name) ? result : null;
 	}
 
 	/**
@@ -491,6 +529,9 @@ public class TypeLinker {
 				Report.error(ids.get(0), "Unknown type " + text);
 				return null;
 			}
+		}
+		if (!checkAccessible(declaration, ids.get(0), type)) {
+			return null;
 		}
 		if (current.isParameterized()) {
 			unchecked.add(type);

@@ -21,6 +21,7 @@ import dk.au.cs.java.compiler.node.AGenericIdentifier;
 import dk.au.cs.java.compiler.node.AInitDecl;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalDecl;
+import dk.au.cs.java.compiler.node.ALocalDeclStm;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
 import dk.au.cs.java.compiler.node.AName;
@@ -28,6 +29,8 @@ import dk.au.cs.java.compiler.node.ANamePrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.ANormalTypeClassPrimary;
 import dk.au.cs.java.compiler.node.AParenthesePrimary;
+import dk.au.cs.java.compiler.node.APostExp;
+import dk.au.cs.java.compiler.node.APreExp;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
@@ -71,9 +74,12 @@ import java.util.Collection;
 import java.util.Collections;
 import java.util.EnumSet;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.LinkedList;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 /**
  * Links every type in the bodies of the program to the type model, declares the locals in their
@@ -105,12 +111,34 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 
 	private ACompilationUnit unit;
 
+	/**
+	 * The locals of enclosing methods used in local and anonymous classes, with their first use.
+	 */
+	private final Map<Local, TIdentifier> captured = new LinkedHashMap<Local, TIdentifier>();
+
+	/**
+	 * The locals that have a value where they are declared (an initializer, or a parameter), and
+	 * the locals assigned after their declaration.
+	 */
+	private final Set<Local> initialized = new HashSet<Local>(), assigned = new HashSet<Local>();
+
 	public void apply(AProgram program, ACompilationUnit unit) {
 		this.unit = unit;
 		scopes.clear();
+		captured.clear();
+		initialized.clear();
+		assigned.clear();
 		checkStaticImports();
 		unit.apply(this);
 		TypeLinker.checkBounds();
+		// A local used in an inner class must be final or effectively final (a local declared
+		// without initializer is not checked).
+		for (Map.Entry<Local, TIdentifier> entry : captured.entrySet()) {
+			if (initialized.contains(entry.getKey()) && assigned.contains(entry.getKey())) {
+				Report.error(entry.getValue(), "Local variable " + entry.getKey().getName()
+						+ " is used in an inner class; it must be final or effectively final");
+			}
+		}
 	}
 
 	/**
@@ -440,6 +468,9 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			local.setType(TypeLinker.makeArray(node.getLocalType().getType(), node.getDims().size()));
 		}
 		node.setLocal(local);
+		if (!(node.parent() instanceof ALocalDeclStm) || ((ALocalDeclStm) node.parent()).getInit() != null) {
+			initialized.add(local);
+		}
 		// A local may not redeclare a local of the same method, but may hide one of an enclosing
 		// method (inside a local or anonymous class).
 		for (Scope scope : scopes) {
@@ -453,6 +484,27 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 		}
 		if (!scopes.isEmpty() && scopes.getFirst().locals != null) {
 			scopes.getFirst().locals.put(name, local);
+		}
+	}
+
+	@Override
+	public void outAAssignExp(AAssignExp node) {
+		addAssigned(node.getLhs());
+	}
+
+	@Override
+	public void outAPreExp(APreExp node) {
+		addAssigned(node.getExp());
+	}
+
+	@Override
+	public void outAPostExp(APostExp node) {
+		addAssigned(node.getExp());
+	}
+
+	private void addAssigned(PExp exp) {
+		if (exp instanceof APrimaryExp && ((APrimaryExp) exp).getPrimary() instanceof ALocalAccessPrimary) {
+			assigned.add(((ALocalAccessPrimary) ((APrimaryExp) exp).getPrimary()).getLocal());
 		}
 	}
 
@@ -516,6 +568,9 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 				Report.error(ids.get(index), "Unknown name " + TypeLinker.join(ids, 0, index + 1, "."));
 				return null;
 			}
+			if (!TypeLinker.checkAccessible(type, first, context)) {
+				return null;
+			}
 			ATypePrimary typePrimary = new ATypePrimary(new AName(ids.subList(0, index)));
 			typePrimary.setGenericType(type);
 			result = typePrimary;
@@ -537,6 +592,9 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			if (scope.locals != null && scope.locals.containsKey(name)) {
 				ALocalAccessPrimary access = new ALocalAccessPrimary(id);
 				access.setLocal(scope.locals.get(name));
+				if (!innermost && !captured.containsKey(access.getLocal())) {
+					captured.put(access.getLocal(), id);
+				}
 				return access;
 			}
 			if (scope.type != null) {

@@ -34,7 +34,6 @@ import dk.au.cs.java.compiler.node.TLBracket;
 import dk.au.cs.java.compiler.node.TNew;
 import dk.au.cs.java.compiler.node.TThis;
 import dk.au.cs.java.compiler.node.Token;
-import dk.au.cs.java.compiler.phases.promotion.TypeMap;
 import dk.au.cs.java.compiler.type.AbstractWildcard;
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
@@ -315,7 +314,6 @@ class Invocations {
 	private void insertPrefix(AMethodInvocationPrimary node, Method method, PTypeDecl owner, ClassOrInterface ownerType) {
 		Token token = node.getName();
 		PPrimary prefix;
-		TypeMap map = checker.getMap();
 		if (method.isStatic()) {
 			TypeDeclaration declaring = method.getDeclaringType();
 			ClassOrInterface type = declaring.getUnparameterizedType();
@@ -337,11 +335,7 @@ class Invocations {
 			prefix = primary;
 		}
 		prefix.setSynthetic(true);
-		prefix.setPromotedType(prefix.getType());
-		prefix.setConstant(NonConstant.INSTANCE);
-		prefix.setTypeMapBefore(map);
-		prefix.setTypeMapAfterWhenTrue(map);
-		prefix.setTypeMapAfterWhenFalse(map);
+		checker.typeSynthetic(prefix, prefix.getType());
 		node.setPrefix(prefix);
 	}
 
@@ -393,7 +387,7 @@ class Invocations {
 		TypeDeclaration created = c.getTypeDeclaration();
 		if (node.getPrefix() == null && created.isInner() && created.getNode() != null
 				&& created.getNode().parent() instanceof ATypeDecl // a member class, not a local one
-				&& !checker.hasEnclosingInstance(created.getOuter()))
+				&& !checker.hasEnclosingInstance(created.getOuter(), true))
 			checker.error(referenceType.getToken(), "Non-static variable this cannot be referenced from a static context");
 		if (!anonymous && c.isAbstract()) {
 			checker.error(referenceType.getToken(), TypeRules.show(type) + " is abstract; cannot be instantiated");
@@ -503,7 +497,7 @@ class Invocations {
 				return null;
 			}
 			if (phase == 3)
-				packVarArgs(owner, token, chosen, arguments, argTypes);
+				packVarArgs(checker, owner, token, chosen, arguments, argTypes);
 			return chosen;
 		}
 		checker.error(token, "No applicable " + (all.get(0) instanceof Constructor ? "constructor " : "method ")
@@ -602,7 +596,7 @@ class Invocations {
 	/**
 	 * Replaces the arguments from the variable arity parameter's position by one array creation.
 	 */
-	private static void packVarArgs(Node owner, Token callToken, MethodOrConstructor<?> member, List<PExp> arguments, List<Type> argTypes) {
+	private static void packVarArgs(TypeChecker checker, Node owner, Token callToken, MethodOrConstructor<?> member, List<PExp> arguments, List<Type> argTypes) {
 		int n = member.getFormals().size();
 		Type arrayType = member.getFormals().get(n - 1);
 		if (!(arrayType instanceof ArrayType) || owner == null)
@@ -612,9 +606,7 @@ class Invocations {
 		int line = token == null ? 0 : token.getLine();
 		int pos = token == null ? 0 : token.getPos();
 		AArrayInitializerExp initializer = new AArrayInitializerExp(new TLBrace(line, pos, true), rest);
-		initializer.setType(arrayType);
-		initializer.setPromotedType(arrayType);
-		initializer.setConstant(NonConstant.INSTANCE);
+		checker.typeSynthetic(initializer, arrayType);
 		initializer.setSynthetic(true);
 		Type component = ((ArrayType) arrayType).getBaseType();
 		AReferenceType baseType = new AReferenceType(Collections.singletonList(new AGenericIdentifier(new AName(
@@ -625,14 +617,10 @@ class Invocations {
 		ANewArrayPrimary creation = new ANewArrayPrimary(new TNew(line, pos, true), baseType,
 				Collections.<PExp> emptyList(), Collections.<PDim> singletonList(new ABracketDim(new TLBracket(line,
 						pos, true))), initializer);
-		creation.setType(arrayType);
-		creation.setPromotedType(arrayType);
-		creation.setConstant(NonConstant.INSTANCE);
+		checker.typeSynthetic(creation, arrayType);
 		creation.setSynthetic(true);
 		APrimaryExp exp = new APrimaryExp(creation);
-		exp.setType(arrayType);
-		exp.setPromotedType(arrayType);
-		exp.setConstant(NonConstant.INSTANCE);
+		checker.typeSynthetic(exp, arrayType);
 		exp.setSynthetic(true);
 		List<PExp> packed = new ArrayList<PExp>(arguments); // without the rest, which the initializer took
 		packed.add(exp);

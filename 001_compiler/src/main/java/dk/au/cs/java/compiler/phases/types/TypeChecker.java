@@ -22,12 +22,14 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
+import java.util.Set;
 
 /**
  * Types the expressions and checks the statements of one compilation unit. Statements and the
@@ -73,7 +75,7 @@ public class TypeChecker extends DepthFirstAdapter {
 	private boolean initializing;
 
 	/** The final locals that have a value from their declaration (parameters and initialized ones). */
-	private final java.util.Set<Local> assignedFinals = dk.brics.util.collection.CollectionUtil.newSet();
+	private final Set<Local> assignedFinals = CollectionUtil.newSet();
 
 	/** True in a static method, static initializer, static field initializer or enum constant. */
 	private boolean staticContext;
@@ -138,6 +140,18 @@ public class TypeChecker extends DepthFirstAdapter {
 			node.setTypeMapAfterWhenTrue(map);
 		if (node.getTypeMapAfterWhenFalse() == null)
 			node.setTypeMapAfterWhenFalse(map);
+	}
+
+	/**
+	 * Types a node that the checker made: the type, no constant, the current type map.
+	 */
+	void typeSynthetic(ITypeable node, Type type) {
+		node.setType(type);
+		node.setPromotedType(type);
+		node.setConstant(NonConstant.INSTANCE);
+		node.setTypeMapBefore(map);
+		node.setTypeMapAfterWhenTrue(map);
+		node.setTypeMapAfterWhenFalse(map);
 	}
 
 	private void begin(ITypeable node) {
@@ -352,11 +366,19 @@ public class TypeChecker extends DepthFirstAdapter {
 	 * enclosing instance of an inner class, and so on outwards (JLS 15.8.4).
 	 */
 	boolean hasEnclosingInstance(TypeDeclaration declaration) {
+		return hasEnclosingInstance(declaration, false);
+	}
+
+	/**
+	 * As hasEnclosingInstance(declaration); with subclasses, an instance of a subclass of the class
+	 * also counts (the enclosing instance of a created inner class, JLS 15.9.2).
+	 */
+	boolean hasEnclosingInstance(TypeDeclaration declaration, boolean subclasses) {
 		if (staticContext)
 			return false;
 		for (int i = 0; i < classes.size(); i++) {
 			TypeDeclaration d = classes.get(i).getTypeDeclaration();
-			if (d == null || d == declaration)
+			if (d == null || d == declaration || (subclasses && d.isSubDeclarationOf(declaration)))
 				return true;
 			if (d.getOuter() == null || d.isStatic() || d.isInterface() || d.isEnum() || declaredStatic.get(i))
 				return false;
@@ -1009,7 +1031,7 @@ public class TypeChecker extends DepthFirstAdapter {
 				} else {
 					Type labelType = check(caseLabel.getExp());
 					Constant constant = constantOf(caseLabel.getExp());
-					if (!constant.isConstant())
+					if (!constant.isConstant() && !TypeRules.isUnknown(labelType))
 						error(caseLabel.getExp().getToken(), "Constant expression required");
 					else if (!TypeRules.isUnknown(type))
 						requireAssignable(caseLabel.getExp(), labelType, TypeRules.unboxed(type));
@@ -1061,18 +1083,14 @@ public class TypeChecker extends DepthFirstAdapter {
 		ATypePrimary prefix = new ATypePrimary(new AName(Collections.singletonList(new TIdentifier(type.getName(),
 				label.getToken().getLine(), label.getToken().getPos()))));
 		prefix.setGenericType(type.getTypeDeclaration());
-		prefix.setType(type);
-		prefix.setPromotedType(type);
-		prefix.setConstant(NonConstant.INSTANCE);
+		typeSynthetic(prefix, type);
 		AFieldAccessPrimary access = new AFieldAccessPrimary(new TDot(label.getToken().getLine(), label.getToken()
 				.getPos()), prefix, new TIdentifier(name, label.getExp().getToken().getLine(), label.getExp().getToken().getPos()));
 		access.setField(field);
 		APrimaryExp replacement = new APrimaryExp(access);
 		label.getExp().replaceBy(replacement);
-		begin(access);
-		done(access, type, NonConstant.INSTANCE);
-		begin(replacement);
-		done(replacement, type, NonConstant.INSTANCE);
+		typeSynthetic(access, type);
+		typeSynthetic(replacement, type);
 	}
 
 	@Override
@@ -1181,8 +1199,13 @@ public class TypeChecker extends DepthFirstAdapter {
 
 	@Override
 	public void caseANamePrimary(ANamePrimary node) {
-		// Left by the name phase only where it reported an error.
+		// Left by the name phase only for a simple name in a case label, which names an enum constant
+		// in a switch on an enum (resolved by checkEnumLabel) and nothing otherwise.
 		begin(node);
+		StringBuilder name = new StringBuilder();
+		for (TIdentifier id : node.getName().getIdentifiers())
+			name.append(name.length() == 0 ? "" : ".").append(id.getText());
+		error(node.getToken(), "Unknown name " + name);
 		done(node, SpecialType.UNKNOWN, NonConstant.INSTANCE);
 	}
 
