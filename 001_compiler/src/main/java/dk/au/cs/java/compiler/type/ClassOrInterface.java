@@ -8,6 +8,7 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.type.util.Capture;
+import dk.au.cs.java.compiler.type.util.Types;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -255,7 +256,7 @@ public class ClassOrInterface extends AbstractReferenceType implements ObjectTyp
 	/**
 	 * Methods with the name declared here and inherited (private ones and the static methods of
 	 * interfaces are not inherited, JLS 8.4.8; a method is left out when one with the same erased
-	 * parameter types was found first, i.e. in a subclass). Interfaces also have java.lang.Object's
+	 * parameter types was found first, i.e. in a subclass, and has no less specific return type). Interfaces also have java.lang.Object's
 	 * public methods.
 	 */
 	@Override
@@ -283,13 +284,26 @@ public class ClassOrInterface extends AbstractReferenceType implements ObjectTyp
 		}
 	}
 
-	private static void addMethod(Map<String, Method> result, Method method) {
+	/**
+	 * Adds the method unless one with the same erased parameter types is there (IntersectionType uses
+	 * it too); of two such methods the one with the more specific reference return type is kept
+	 * (JLS 15.12.2.5: String get() of B over Object get() of A for a type that inherits both).
+	 */
+	static void addMethod(Map<String, Method> result, Method method) {
 		StringBuilder key = new StringBuilder("(");
 		for (Type formal : method.getFormals()) {
 			key.append(formal.getErasure().getDescriptor());
 		}
 		key.append(")");
-		if (!result.containsKey(key.toString())) result.put(key.toString(), method);
+		Method found = result.get(key.toString());
+		if (found == null || isMoreSpecificReturn(method, found)) result.put(key.toString(), method);
+	}
+
+	private static boolean isMoreSpecificReturn(Method method, Method other) {
+		Type type = method.getReturnType();
+		Type otherType = other.getReturnType();
+		return type instanceof ReferenceType && otherType instanceof ReferenceType && !type.equals(otherType)
+			&& Types.isSubtype(type, otherType);
 	}
 
 	/**

@@ -9,6 +9,7 @@ import dk.brics.util.collection.CollectionUtil;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -98,15 +99,20 @@ public class IntersectionType extends AbstractReferenceType {
 		return result;
 	}
 
+	/**
+	 * The methods of all Ti; of methods with the same erased parameter types only one is kept (the
+	 * first, or one with a more specific return type), so Enum&lt;E&gt; &amp; Comparable&lt;E&gt; has
+	 * one compareTo(E), Enum's.
+	 */
 	@Override
 	public Collection<? extends Method> getMethods(String methodName) {
-		List<Method> result = new ArrayList<Method>();
+		Map<String, Method> result = new LinkedHashMap<String, Method>();
 		for (ReferenceType type : types) {
 			for (Method method : type.getMethods(methodName)) {
-				if (!result.contains(method)) result.add(method);
+				ClassOrInterface.addMethod(result, method);
 			}
 		}
-		return result;
+		return result.values();
 	}
 
 	@Override

@@ -26,7 +26,9 @@ import dk.au.cs.java.compiler.phases.environment.DeclarationPass;
 import dk.au.cs.java.compiler.phases.environment.HierarchyPass;
 import dk.au.cs.java.compiler.phases.environment.MemberPass;
 import dk.au.cs.java.compiler.phases.names.NamePass;
+import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.TypeVariable;
+import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Method;
 
@@ -164,6 +166,16 @@ public class NamesTest {
 	}
 
 	@Test
+	public void packageAccessMemberTypesAreNotInherited() throws Exception {
+		// HashMap's member class Node has package access: Node is the class of this package.
+		environmentAndNames(
+				"class Node {}\n"
+				+ "class Shapes extends java.util.HashMap<String, String> { Node n; }\n");
+		TypeDeclaration shapes = ClassEnvironment.lookup("Shapes");
+		assertEquals("Node", ((ClassOrInterface) shapes.getDeclaredFields().get(0).getType()).getBinaryName());
+	}
+
+	@Test
 	public void samplesPass() throws Exception {
 		File samples = new File(getClass().getResource("/samples/Classes.java").toURI()).getParentFile();
 		List<ACompilationUnit> units = new ArrayList<ACompilationUnit>();
@@ -218,6 +230,9 @@ public class NamesTest {
 				+ "class D {}\n"));
 		assertEquals("Shapes.java:1:7: Cyclic inheritance involving Shapes",
 				error("class Shapes extends Shapes.R { static class R {} }\n"));
+		assertEquals("Shapes.java:1:22: Cannot inherit from final java.lang.String\n"
+				+ "Shapes.java:1:36: Missing method body, or declare abstract",
+				error("class Shapes extends String { void m(); }\n"));
 		assertEquals("Shapes.java:1:14: Cyclic inheritance involving T",
 				error("class Shapes<T extends U, U extends T> {}\n"));
 		assertEquals("Shapes.java:1:7: Shapes is not abstract and does not implement abstract method "
@@ -225,6 +240,9 @@ public class NamesTest {
 				"class Shapes implements Comparable<String> {\n"
 				+ "    public int compareTo(Shapes s) { return 0; }\n"
 				+ "}\n"));
+		assertEquals("Shapes.java:1:41: run() in Shapes cannot override run() in java.lang.Runnable; "
+				+ "attempting to assign weaker access privileges; was public",
+				error("class Shapes implements Runnable { void run() {} }\n"));
 	}
 
 	@Test

@@ -134,6 +134,27 @@ public class TypeCheckTest {
 	}
 
 	@Test
+	public void inferenceAndInheritedInnerClasses() throws Exception {
+		// javac accepts all of these (h("s") takes h(String), the more specific one)
+		check("import java.util.*;\n"
+				+ "class A {\n"
+				+ "    static <T extends Comparable<T>> T id(T t) { return t; }\n"
+				+ "    static <T extends Number> void nums(List<T> l) { }\n"
+				+ "    static <T> Set<T> copy(Collection<? extends T> c) { return null; }\n"
+				+ "    static <T> void h(T t) { } static void h(String s) { }\n"
+				+ "    class Inner { }\n"
+				+ "    static class Sub extends A { Inner f() { return new Inner(); } }\n"
+				+ "    void m(List<? extends Number> l, Sub[] subs) {\n"
+				+ "        Object o = id(null);\n"
+				+ "        nums(l);\n"
+				+ "        Set<Number> s = copy(l);\n"
+				+ "        h(\"s\");\n"
+				+ "        Inner i = subs[0].new Inner();\n"
+				+ "    }\n"
+				+ "}\n");
+	}
+
+	@Test
 	public void samplesPass() throws Exception {
 		File samples = new File(getClass().getResource("/samples/Classes.java").toURI()).getParentFile();
 		List<ACompilationUnit> units = new ArrayList<ACompilationUnit>();
@@ -182,6 +203,76 @@ public class TypeCheckTest {
 	}
 
 	@Test
+	public void blankFinalFields() throws Exception {
+		// the assignments are checked first, then the reads
+		assertEquals("A.java:4:25: Variable b might already have been assigned\n"
+				+ "A.java:5:34: Variable a might already have been assigned\n"
+				+ "A.java:6:32: Variable a might be assigned in loop\n"
+				+ "A.java:3:13: Variable a might not have been initialized", error(
+				"class A {\n"
+				+ "    final int a, b;\n"
+				+ "    int y = a;\n"
+				+ "    A() { a = 1; b = 2; b = 3; }\n"
+				+ "    A(boolean q) { if (q) a = 1; a = 2; b = 1; }\n"
+				+ "    A(int k) { while (k > 0) { a = k--; } b = 1; }\n"
+				+ "    A(long l) { this(); }\n"
+				+ "}\n"));
+	}
+
+	@Test
+	public void protectedNeedsSubclassQualifier() throws Exception {
+		new File(folder.getRoot(), "p").mkdir();
+		File other = write("p/P.java", "package p; public class P { protected int f; protected P() { } }\n");
+		assertEquals("A.java:2:49: f has protected access in P\n"
+				+ "A.java:2:84: P() has protected access in P", error(
+				"class A extends p.P {\n"
+				+ "    int m(p.P o, A a) { return a.f + this.f + o.f + new p.P() { }.hashCode() + new p.P().hashCode(); }\n"
+				+ "}\n", other));
+	}
+
+	@Test
+	public void exceptionsOfConstructorsAndInitializers() throws Exception {
+		assertEquals("A.java:3:18: Unreported exception Exception in default constructor\n"
+				+ "A.java:4:32: Unreported exception Exception; must be caught or declared to be thrown\n"
+				+ "A.java:5:30: Unreported exception Exception; must be caught or declared to be thrown\n"
+				+ "A.java:6:66: Unreported exception Exception; must be caught or declared to be thrown\n"
+				+ "A.java:7:63: Exception RuntimeException has already been caught", error(
+				"class A {\n"
+				+ "    A() throws Exception { }\n"
+				+ "    static class B extends A { }\n"
+				+ "    static class C extends A { C() { } }\n"
+				+ "    static class D { int x = f(); D() { } D(int y) throws Exception { } }\n"
+				+ "    static int f() throws Exception { return 1; } static int s = f();\n"
+				+ "    { try { } catch (Exception e) { } catch (RuntimeException e) { } }\n"
+				+ "}\n"));
+	}
+
+	@Test
+	public void conditionalAndSwitchLabels() throws Exception {
+		assertEquals("A.java:3:19: Incompatible types: long cannot be converted to int\n"
+				+ "A.java:4:37: Duplicate case label\n"
+				+ "A.java:5:27: Incompatible types: char cannot be converted to Integer", error(
+				"class A {\n"
+				+ "    void m(boolean b, Integer i, Long l, char c) {\n"
+				+ "        int x = b ? i : l;\n"
+				+ "        switch (c) { case 'a': case 97: }\n"
+				+ "        switch (i) { case 'a': }\n"
+				+ "    }\n"
+				+ "}\n"));
+	}
+
+	@Test
+	public void noThisBeforeSuperConstructor() throws Exception {
+		// the enclosing instance exists already: A.this.o and o are fine
+		assertEquals("A.java:3:59: Cannot reference g before supertype constructor has been called\n"
+				+ "A.java:3:81: Cannot reference this before supertype constructor has been called", error(
+				"class A {\n"
+				+ "    int o; static class P { P(int x) { } }\n"
+				+ "    class B extends P { int g; B() { super(o + A.this.o + g); } B(int x) { this(f()); } int f() { return 1; } }\n"
+				+ "}\n"));
+	}
+
+	@Test
 	public void xmlAndPlugAreErrors() throws Exception {
 		File xml = new File(getClass().getResource("/samples/Xml.java").toURI());
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
@@ -197,13 +288,17 @@ public class TypeCheckTest {
 		assertEquals(4, out.split("The plug operator is not supported", -1).length - 1);
 	}
 
-	private String error(String source) throws Exception {
+	private String error(String source, File... others) throws Exception {
 		File file = write(source);
+		List<String> args = new ArrayList<String>();
+		args.add(file.getPath());
+		for (File other : others)
+			args.add(other.getPath());
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream old = System.err;
 		System.setErr(new PrintStream(err, true));
 		try {
-			assertEquals(1, Main.run(file.getPath()));
+			assertEquals(1, Main.run(args.toArray(new String[args.size()])));
 		} finally {
 			System.setErr(old);
 		}
@@ -228,7 +323,11 @@ public class TypeCheckTest {
 	}
 
 	private File write(String source) throws Exception {
-		File file = new File(folder.getRoot(), "A.java");
+		return write("A.java", source);
+	}
+
+	private File write(String name, String source) throws Exception {
+		File file = new File(folder.getRoot(), name);
 		Writer writer = new FileWriter(file);
 		writer.write(source);
 		writer.close();

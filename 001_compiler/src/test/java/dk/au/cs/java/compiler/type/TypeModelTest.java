@@ -124,7 +124,16 @@ public class TypeModelTest {
 		assertFalse(Types.getCastingConversion(t, string).isValid());
 		assertTrue(Types.getCastingConversion(t, ClassEnvironment.getType("java.math.BigInteger")).isValid());
 		assertEquals("Ljava/lang/Number;", t.getDescriptor());
+		// E extends Enum<E> & Comparable<E> has one compareTo(E), Enum's (not an ambiguous pair)
+		TypeVariable e = new TypeVariable("E");
+		e.setUpperBound(new IntersectionType(Arrays.asList(type("java.lang.Enum", e), type("java.lang.Comparable", e))));
+		assertEquals("Enum", e.getMethods("compareTo").iterator().next().getDeclaringType().getName());
+		assertEquals(1, e.getMethods("compareTo").size());
 		assertEquals(PrimitiveType.LONG, Types.binaryNumericPromotion(PrimitiveType.CHAR, PrimitiveType.LONG.getBoxingType()));
+		// a type variable bounded by a boxing class unboxes through its bound (javac: t + 1 for T extends Integer)
+		TypeVariable i = new TypeVariable("I");
+		i.setUpperBound(PrimitiveType.INT.getBoxingType());
+		assertEquals(PrimitiveType.INT, Types.binaryNumericPromotion(i, PrimitiveType.BYTE));
 	}
 
 	@Test
@@ -151,6 +160,10 @@ public class TypeModelTest {
 		assertEquals(outer.getSelfType(), inner.getSelfType().getEnclosingType());
 		assertTrue(Types.isSubtype(outerOfString, type("java.util.List", string)));
 		assertEquals(string, outerOfString.getMethod("get", "(I)Ljava/lang/Object;").getReturnType());
+		// Outer<? extends Number>.Inner is captured with its enclosing type: get() returns a capture variable
+		ClassOrInterface innerOfWildcard = inner.getType(Collections.<ReferenceType>emptyList(), type("p.Outer", new WildcardExtends(number)));
+		ReferenceType captured = (ReferenceType)innerOfWildcard.getCapture(null);
+		assertTrue(captured.getMethods("get").iterator().next().getReturnType() instanceof TypeVariable);
 		ClassEnvironment.reset();
 		assertEquals(null, ClassEnvironment.lookup("p/Outer"));
 	}

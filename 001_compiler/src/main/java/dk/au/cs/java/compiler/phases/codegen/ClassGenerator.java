@@ -142,6 +142,24 @@ public class ClassGenerator {
 		}
 		classGen.addAttribute(new org.apache.bcel.classfile.InnerClasses(cp.addUtf8("InnerClasses"),
 				2 + 8 * entries.length, entries, cp.getConstantPool()));
+		if (typeDecl.parent() instanceof dk.au.cs.java.compiler.node.ATypeDecl || nested.get(0) != typeDecl)
+			return;
+		// A local or anonymous class names its enclosing class and method (EnclosingMethod, JVMS
+		// 4.7.7; BCEL 5.2 has no class for it), so reflection sees it as local or anonymous.
+		PTypeDecl outer = typeDecl.parent().getAncestor(PTypeDecl.class);
+		AMethodDecl method = typeDecl.getAncestor(AMethodDecl.class);
+		int nameAndType = 0;
+		if (method != null && method.getAncestor(PTypeDecl.class) == outer) {
+			Type returnType = BCELUtil.getType(method.getReturnType().getType());
+			if (!method.getDims().isEmpty())
+				returnType = new org.apache.bcel.generic.ArrayType(returnType, method.getDims().size());
+			nameAndType = cp.addNameAndType(method.getName().getText(), Type.getMethodSignature(returnType,
+					getParameterTypes(method.getParameters())));
+		}
+		int outerClass = cp.addClass(getName(outer.getTypeDeclaration().getBinaryName()));
+		byte[] bytes = { (byte) (outerClass >> 8), (byte) outerClass, (byte) (nameAndType >> 8), (byte) nameAndType };
+		classGen.addAttribute(new org.apache.bcel.classfile.Unknown(cp.addUtf8("EnclosingMethod"), 4, bytes, cp
+				.getConstantPool()));
 	}
 
 	private boolean isInterface() {
@@ -373,11 +391,27 @@ public class ClassGenerator {
 				.getConstantPool());
 	}
 
-	private void generateConstructor(AConstructorDecl decl) {
-		int flags = getMemberFlags(decl.getEModifiers());
-		// Enum constructors are package access, so the classes of constants with a body reach them.
+	/**
+	 * Enum constructors are package access, so the classes of constants with a body reach them;
+	 * so are private constructors of a class nested in or enclosing others, which call them through
+	 * super(...) and this(...) (a version 49 class file has no nestmates).
+	 */
+	private int getConstructorFlags(int flags) {
+		final boolean[] nest = { typeDecl.parent().getAncestor(PTypeDecl.class) != null };
+		for (PDecl decl : typeDecl.getMembers())
+			decl.apply(new dk.au.cs.java.compiler.analysis.DepthFirstAdapter() {
+				@Override
+				public void defaultIn(dk.au.cs.java.compiler.node.Node node) {
+					nest[0] |= node instanceof PTypeDecl;
+				}
+			});
 		if (isEnum)
-			flags &= ~(Constants.ACC_PUBLIC | Constants.ACC_PROTECTED | Constants.ACC_PRIVATE);
+			return flags & ~(Constants.ACC_PUBLIC | Constants.ACC_PROTECTED | Constants.ACC_PRIVATE);
+		return nest[0] ? flags & ~Constants.ACC_PRIVATE : flags;
+	}
+
+	private void generateConstructor(AConstructorDecl decl) {
+		int flags = getConstructorFlags(getMemberFlags(decl.getEModifiers()));
 		MethodGen methodGen = makeConstructorGen(flags, decl.getParameters());
 		for (AReferenceType type : decl.getThrows())
 			methodGen.addException(getName(type.getType()));
@@ -400,8 +434,8 @@ public class ClassGenerator {
 			generateEnumConstantConstructor((AEnumConstant) typeDecl.parent());
 			return;
 		}
-		int flags = isEnum ? 0
-				: getMemberFlags(getModifiers(typeDecl)) & (Constants.ACC_PUBLIC | Constants.ACC_PROTECTED | Constants.ACC_PRIVATE);
+		int flags = getConstructorFlags(getMemberFlags(getModifiers(typeDecl))
+				& (Constants.ACC_PUBLIC | Constants.ACC_PROTECTED | Constants.ACC_PRIVATE));
 		List<ALocalDecl> none = new ArrayList<ALocalDecl>();
 		MethodGen methodGen = makeConstructorGen(flags, none);
 		MethodContext context = makeContext(methodGen, Type.VOID, false, isEnum ? 2 : 0, none);

@@ -257,6 +257,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    // A private field in another class is read through a static accessor. An instance accessor
 	    // takes the object as its single argument.
 	    if (node.getPrivateReadMethod() != null) {
+		className = accessOwner(node, field.getDeclarer(), field.getAccess());
 		il.appendInstr(factory.createInvoke(className, node.getPrivateReadMethod(), BCELUtil.getType(field
 			.getType()), field.isStatic() ? CGUtil.noTypes : new ObjectType[] { new ObjectType(
 			className) }, Constants.INVOKESTATIC));
@@ -414,6 +415,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    // A private field in another class is written through a static accessor. Its parameters
 	    // are the object for an instance field, then the new value, and it returns void.
 	    if (node.getPrivateWriteMethod() != null) {
+		className = accessOwner(node, field.getDeclarer(), field.getAccess());
 		List<Type> formals = new ArrayList<Type>();
 		if (!field.isStatic())
 		    formals.add(new ObjectType(className));
@@ -448,6 +450,18 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
     }
 
     /**
+     * Returns the class declaration of the class's outer-this field's type.
+     */
+    private static PTypeDecl outerDecl(PTypeDecl declaring)
+    {
+	PTypeDecl outer = declaring.parent().getAncestor(PTypeDecl.class);
+	while (outer != null && declaring.getOuterThis() != null
+		&& !outer.getTypeDeclaration().getSelfType().getErasure().equals(declaring.getOuterThis().getType().getErasure()))
+	    outer = outer.parent().getAncestor(PTypeDecl.class);
+	return outer;
+    }
+
+    /**
      * Pushes the instance of the desired class, walking outward through the enclosing-instance
      * fields. With the effect intent nothing is emitted.
      */
@@ -470,23 +484,33 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    if (constructor != null && constructor.getParameters().size() > 0
 		    && ((ALocalDecl) constructor.getParameters().getFirst()).isEnclosingClassThis()) {
 		il.appendInstr(new ALOAD(((ALocalDecl) constructor.getParameters().getFirst()).getLocal().getIndex()));
-		declaring = declaring.parent().getAncestor(PTypeDecl.class);
+		declaring = outerDecl(declaring);
 	    } else {
 		il.appendInstr(new ALOAD(0));
 	    }
 
-	    // Each step loads the outer-this field of the current class and moves to the lexically
-	    // enclosing type. The loop stops when the desired type is reached, or when there is no
-	    // enclosing type left.
+	    // Each step loads the outer-this field of the current class and moves to the class of that
+	    // field (the lexically enclosing type, or the one around it for a class declared in a
+	    // this(...)/super(...) argument). The loop stops when the desired type is reached, or when
+	    // there is no enclosing type left.
 	    while (declaring != null && !declaring.getTypeDeclaration().equals(desired)) {
 		Field field = declaring.getOuterThis();
 		il.appendInstr(factory.createFieldAccess(field.getDeclarer().getBinaryName(), field.getName(), BCELUtil
 			.getType(field.getType()), Constants.GETFIELD));
-		declaring = declaring.parent().getAncestor(PTypeDecl.class);
+		declaring = outerDecl(declaring);
 	    }
 
 	    break;
 	}
+    }
+
+    /**
+     * Returns the binary name of the class whose accessor reaches the member (LoweringPass).
+     */
+    private static String accessOwner(Node node, TypeDeclaration declarer, AccessKind access)
+    {
+	return dk.au.cs.java.compiler.phases.lowering.LoweringPass.getOtherOwner(node, declarer, access)
+		.getTypeDeclaration().getBinaryName();
     }
 
     @Override
@@ -588,6 +612,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	String className = method.getDeclarer().getBinaryName();
 	if (qualified)
 	    className = qualifying.getBinaryName();
+	else if (node.getPrivateAccessMethod() != null && node.getPrefix() instanceof AQualifiedSuperPrimary)
+	    className = ((AQualifiedSuperPrimary) node.getPrefix()).getBaseType().getBinaryName();
+	else if (node.getPrivateAccessMethod() != null)
+	    className = accessOwner(node, method.getDeclaringType(), method.getAccess());
 	Type returnType = BCELUtil.getType(erasureMethod.getReturnType());
 	Type[] argTypes = BCELUtil.getTypes(erasureMethod.getFormals());
 	// A private method in another class is called through a static accessor. An instance call gets
@@ -1165,8 +1193,11 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    else
 		type = new org.apache.bcel.generic.ArrayType(BCELUtil.getType(node.getBaseType().getType()), node
 			.getDims().size());
-	    // A dimension count of 1 gives a single-dimension array, while a larger count gives a
-	    // multi-dimension array.
+	    // A dimension count of 1 gives a single-dimension array of the element type, while a
+	    // larger count gives a multi-dimension array, for which BCEL takes an array type as the
+	    // whole array's type (new int[2][2][] is an int[][][]).
+	    if (node.getDefinedDim().size() > 1 && type instanceof org.apache.bcel.generic.ArrayType)
+		type = new org.apache.bcel.generic.ArrayType(type, node.getDefinedDim().size());
 	    il.appendInstr(factory.createNewArray(type, (short) node.getDefinedDim().size()));
 	    switch (in.getIntent()) {
 	    case EFFECT:

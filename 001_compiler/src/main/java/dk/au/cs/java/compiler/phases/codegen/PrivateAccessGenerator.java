@@ -4,6 +4,7 @@ import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.util.BCELUtil;
 
 import java.util.ArrayList;
@@ -47,8 +48,12 @@ public class PrivateAccessGenerator {
 					formals.add(type);
 				Type returnType = BCELUtil.getType(method.getReturnType());
 				InstructionList il = loadAll(formals);
-				il.append(factory.createInvoke(className, method.getName(), returnType, BCELUtil.getTypes(method
-						.getFormals()), method.isStatic() ? Constants.INVOKESTATIC : Constants.INVOKESPECIAL));
+				// A private method of this class and X.super.m() (a method of a superclass) are called
+				// non-virtually; a protected method inherited from another package virtually.
+				boolean special = method.getAccess() == AccessKind.PRIVATE || entry.getValue().endsWith("$super");
+				il.append(factory.createInvoke(special ? method.getDeclarer().getBinaryName() : className, method
+						.getName(), returnType, BCELUtil.getTypes(method.getFormals()), method.isStatic()
+						? Constants.INVOKESTATIC : special ? Constants.INVOKESPECIAL : Constants.INVOKEVIRTUAL));
 				il.append(InstructionFactory.createReturn(returnType));
 				add(classGen, entry.getValue(), returnType, formals, il);
 			}

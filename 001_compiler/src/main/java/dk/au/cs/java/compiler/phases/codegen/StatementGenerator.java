@@ -135,6 +135,15 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 				onFalse, next));
 	}
 
+	/**
+	 * Generates the body of an if or a loop; a body that is no block gets its own line.
+	 */
+	private void generateBody(PStm body, MethodContext context) {
+		if (!(body instanceof ABlockStm) && body.getToken() != null && body.getToken().getLine() > 0)
+			context.markLine(body.getToken().getLine());
+		body.apply(this, context);
+	}
+
 	@Override
 	public void caseABlock(ABlock node, MethodContext context) {
 		for (PStm stm : new ArrayList<PStm>(node.getStatements())) {
@@ -199,13 +208,13 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		Label elseLabel = il.createLabel();
 		generateCondition(node.getCondition(), context, thenLabel, elseLabel, thenLabel);
 		il.appendLabel(thenLabel);
-		node.getThenBody().apply(this, context);
+		generateBody(node.getThenBody(), context);
 		if (node.getElseBody() != null) {
 			Label endLabel = il.createLabel();
 			if (mayComplete(node.getThenBody()))
 				il.appendBranch(new GOTO(null), endLabel);
 			il.appendLabel(elseLabel);
-			node.getElseBody().apply(this, context);
+			generateBody(node.getElseBody(), context);
 			il.appendLabel(endLabel);
 		} else {
 			il.appendLabel(elseLabel);
@@ -227,7 +236,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		il.appendLabel(frame.continueLabel);
 		generateCondition(node.getCondition(), context, bodyLabel, frame.breakLabel, bodyLabel);
 		il.appendLabel(bodyLabel);
-		node.getBody().apply(this, context);
+		generateBody(node.getBody(), context);
 		il.appendBranch(new GOTO(null), frame.continueLabel);
 		context.pop();
 		il.appendLabel(frame.breakLabel);
@@ -239,7 +248,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		Frame frame = pushLoop(node, context);
 		Label bodyLabel = il.createLabel();
 		il.appendLabel(bodyLabel);
-		node.getBody().apply(this, context);
+		generateBody(node.getBody(), context);
 		il.appendLabel(frame.continueLabel);
 		generateCondition(node.getCondition(), context, bodyLabel, frame.breakLabel, frame.breakLabel);
 		context.pop();
@@ -260,7 +269,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		if (node.getCondition() != null)
 			generateCondition(node.getCondition(), context, bodyLabel, frame.breakLabel, bodyLabel);
 		il.appendLabel(bodyLabel);
-		node.getBody().apply(this, context);
+		generateBody(node.getBody(), context);
 		il.appendLabel(frame.continueLabel);
 		if (node.getUpdate() != null)
 			node.getUpdate().apply(this, context);
@@ -274,7 +283,9 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		InstructionListWrapper il = context.getInstructionList();
 		InstructionFactory factory = context.getFactory();
 		Set<String> labels = takeLabels();
-		dk.au.cs.java.compiler.type.Type expType = node.getExp().getType();
+		// The promoted type: for (int v : o) after o instanceof int[] iterates the array.
+		dk.au.cs.java.compiler.type.Type expType = node.getExp().getPromotedType() != null ? node.getExp()
+				.getPromotedType() : node.getExp().getType();
 		Local local = node.getLocalDecl().getLocal();
 		Type localType = BCELUtil.getType(local.getType());
 		node.getExp().apply(ExpressionGenerator.INSTANCE, value(context));
@@ -304,7 +315,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 			CGUtil.createCast(value(context), baseType, local.getType());
 			int slot = declare(node.getLocalDecl(), context);
 			il.appendInstr(InstructionFactory.createStore(localType, slot));
-			node.getBody().apply(this, context);
+			generateBody(node.getBody(), context);
 			il.appendLabel(frame.continueLabel);
 			il.appendInstr(new IINC(indexSlot, 1));
 			il.appendBranch(new GOTO(null), conditionLabel);
@@ -335,7 +346,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		}
 		int slot = declare(node.getLocalDecl(), context);
 		il.appendInstr(InstructionFactory.createStore(localType, slot));
-		node.getBody().apply(this, context);
+		generateBody(node.getBody(), context);
 		il.appendBranch(new GOTO(null), frame.continueLabel);
 		context.pop();
 		il.appendLabel(frame.breakLabel);

@@ -4,12 +4,17 @@ import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.Report;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.Node;
+import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
+import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Method;
+import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.type.util.Types;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -39,6 +44,7 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 
 	private void check(PTypeDecl node) {
 		TypeDeclaration declaration = node.getTypeDeclaration();
+		checkOverrides(node, declaration);
 		// An enum with constant bodies may leave its methods to them.
 		if (declaration.isAbstract() || declaration.isEnum() && !declaration.isFinal()) {
 			return;
@@ -74,6 +80,68 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 		}
 	}
 
+	/**
+	 * A method that overrides or hides a method of a supertype must agree with it on static, may
+	 * not override a final method, may not have weaker access, and must have the same primitive
+	 * return type or a reference return type that converts to its return type without boxing (the
+	 * return types of generic methods are not checked) (JLS 8.4.8.3).
+	 */
+	private void checkOverrides(PTypeDecl node, TypeDeclaration declaration) {
+		ClassOrInterface self = declaration.getSelfType();
+		List<AMethodDecl> nodes = new ArrayList<AMethodDecl>();
+		for (PDecl member : node.getMembers()) {
+			if (member instanceof AMethodDecl) {
+				nodes.add((AMethodDecl) member);
+			}
+		}
+		for (int i = 0; i < nodes.size(); i++) {
+			checkOverride(nodes.get(i), declaration.getDeclaredMethods().get(i), declaration, self);
+		}
+	}
+
+	/**
+	 * Checks the method against the methods it overrides or hides; reports the first problem.
+	 */
+	private void checkOverride(AMethodDecl node, Method method, TypeDeclaration declaration, ClassOrInterface self) {
+		for (TypeDeclaration superDeclaration : declaration.getSuperTypeDeclarations()) {
+			ClassOrInterface superType = self.getSuperType(superDeclaration);
+			if (superDeclaration == declaration || superType == null) {
+				continue;
+			}
+			for (Method overridden : superDeclaration.getDeclaredMethods()) {
+				Method seen = overridden.getReplacement(superType.getContext());
+				if (!overridden.getName().equals(method.getName()) || overridden.getAccess() == AccessKind.PRIVATE
+						|| overridden.getAccess() == AccessKind.PACKAGE
+						&& !superDeclaration.getPackageName().equals(declaration.getPackageName())
+						|| overridden.isStatic() && superDeclaration.isInterface()
+						|| !MemberPass.sameErasure(method.getFormals(), seen.getFormals())) {
+					continue;
+				}
+				String problem = null;
+				Type returnType = method.getReturnType(), overriddenReturnType = seen.getReturnType();
+				if (method.isStatic() != overridden.isStatic()) {
+					problem = (method.isStatic() ? "overriding" : "overridden") + " method is static";
+				} else if (overridden.isFinal()) {
+					problem = "overridden method is final";
+				} else if (method.getAccess().ordinal() > overridden.getAccess().ordinal()) {
+					problem = "attempting to assign weaker access privileges; was "
+							+ overridden.getAccess().toString().toLowerCase();
+				} else if (!method.isGeneric() && !overridden.isGeneric() && (returnType.isReferenceType()
+						&& overriddenReturnType.isReferenceType() ? !Types.getMethodInvocationConversion(
+						returnType, overriddenReturnType, false).isValid() : !returnType.equals(overriddenReturnType))) {
+					problem = "return type " + returnType + " is not compatible with " + overriddenReturnType;
+				}
+				if (problem != null) {
+					Report.error(node.getName(), MemberPass.signature(method.getName(), method.getFormals())
+							+ " in " + declaration.getQualifiedName() + " cannot override "
+							+ MemberPass.signature(method.getName(), seen.getFormals()) + " in "
+							+ superDeclaration.getQualifiedName() + "; " + problem);
+					return;
+				}
+			}
+		}
+	}
+
 	private static ClassOrInterface superClass(ClassOrInterface type) {
 		TypeDeclaration declaration = type.getTypeDeclaration();
 		if (declaration.getSuperClass() == null) {
@@ -86,8 +154,7 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 	private static boolean isImplemented(Method method, List<Method> concrete) {
 		for (Method candidate : concrete) {
 			if (candidate.getName().equals(method.getName())
-					&& (MemberPass.sameErasure(candidate.getFormals(), method.getFormals())
-					|| MemberPass.sameErasure(candidate.getErasure().getFormals(), method.getErasure().getFormals()))) {
+					&& MemberPass.sameErasure(candidate.getFormals(), method.getFormals())) {
 				return true;
 			}
 		}

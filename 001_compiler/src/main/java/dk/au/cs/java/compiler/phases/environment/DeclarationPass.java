@@ -175,6 +175,9 @@ public class DeclarationPass extends DepthFirstAdapter implements Main.Pass {
 			modifiers.add(EModifier.PUBLIC);
 			modifiers.add(EModifier.STATIC);
 		}
+		if (modifiers.contains(EModifier.ABSTRACT) && modifiers.contains(EModifier.FINAL)) {
+			Report.error(node.getToken(), "Illegal combination of modifiers: abstract and final");
+		}
 		if (kind == ETypeDecl.ENUM && !hasConstantBodies((AEnumTypeDecl) node)) {
 			modifiers.add(EModifier.FINAL);
 		}

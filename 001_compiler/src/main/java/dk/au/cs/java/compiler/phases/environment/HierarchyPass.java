@@ -300,6 +300,12 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 			Report.error(node.getToken(), (isInterface ? "Interface expected: " : "Class expected: ") + type);
 			return null;
 		}
+		TypeDeclaration declaration = ((ClassOrInterface) type).getTypeDeclaration();
+		if (declaration.isEnum() || declaration.getBinaryName().equals("java/lang/Enum")) {
+			Report.error(node.getToken(), "Enum types are not extensible: " + type);
+		} else if (declaration.isFinal()) {
+			Report.error(node.getToken(), "Cannot inherit from final " + type);
+		}
 		return (ClassOrInterface) type;
 	}
 

@@ -92,6 +92,7 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 				}
 				method.setEModifiers(modifiers);
 				method.setAccess(AccessKind.fromModifiers(modifiers));
+				checkMethodModifiers(method, modifiers, inInterface);
 				Method result = new Method(declaration, method.getName().getText(), modifiers);
 				HierarchyPass.linkBounds(method.getTypeParameters());
 				result.setTypeParameters(getVariables(method.getTypeParameters()));
@@ -106,6 +107,10 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 				EnumSet<EModifier> modifiers = DeclarationPass.getEModifiers(constructor.getModifiers());
 				constructor.setEModifiers(modifiers);
 				constructor.setAccess(AccessKind.fromModifiers(modifiers));
+				if (declaration.isEnum() && (modifiers.contains(EModifier.PUBLIC) || modifiers.contains(EModifier.PROTECTED))) {
+					Report.error(constructor.getName(), "Modifier " + (modifiers.contains(EModifier.PUBLIC) ? "public" : "protected")
+							+ " not allowed here");
+				}
 				if (!constructor.getName().getText().equals(declaration.getName())) {
 					Report.error(constructor.getName(), "Invalid method declaration; return type required");
 				}
@@ -244,6 +249,28 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 	/**
 	 * Returns name(T1,T2) for messages.
 	 */
+	/**
+	 * A method has a body unless it is abstract or native; an abstract one is not private, static,
+	 * final, native, synchronized or strictfp, and an interface method has no body.
+	 */
+	private static void checkMethodModifiers(AMethodDecl method, EnumSet<EModifier> modifiers, boolean inInterface) {
+		boolean hasBody = method.getBody() != null && method.getBody().getBlock() != null;
+		if (!hasBody && !modifiers.contains(EModifier.ABSTRACT) && !modifiers.contains(EModifier.NATIVE)) {
+			Report.error(method.getName(), "Missing method body, or declare abstract");
+		} else if (hasBody && modifiers.contains(EModifier.ABSTRACT)) {
+			Report.error(method.getName(), (inInterface ? "Interface" : "Abstract") + " methods cannot have a body");
+		} else if (modifiers.contains(EModifier.ABSTRACT)) {
+			for (EModifier other : EnumSet.of(EModifier.PRIVATE, EModifier.STATIC, EModifier.FINAL, EModifier.NATIVE,
+					EModifier.SYNCHRONIZED, EModifier.STRICTFP)) {
+				if (modifiers.contains(other)) {
+					Report.error(method.getName(), "Illegal combination of modifiers: abstract and "
+							+ other.toString().toLowerCase());
+					return;
+				}
+			}
+		}
+	}
+
 	static String signature(String name, List<? extends Type> formals) {
 		StringBuilder s = new StringBuilder(name).append('(');
 		for (int i = 0; i < formals.size(); i++) {

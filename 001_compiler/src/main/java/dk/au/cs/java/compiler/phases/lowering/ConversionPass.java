@@ -346,7 +346,10 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		case NEQ:
 			if (typeOf(a) == null || typeOf(b) == null)
 				break;
-			boolean primitives = typeOf(a) instanceof PrimitiveType || typeOf(b) instanceof PrimitiveType;
+			// <, <=, >, >= are numeric, so two boxes are unboxed too; == on two boxes compares references.
+			boolean primitives = typeOf(a) instanceof PrimitiveType || typeOf(b) instanceof PrimitiveType
+					|| (node.getOp().kindPBinop() != dk.au.cs.java.compiler.node.EBinop.EQ
+							&& node.getOp().kindPBinop() != dk.au.cs.java.compiler.node.EBinop.NEQ);
 			if (!primitives)
 				break;
 			PrimitiveType promoted = Types.binaryNumericPromotion(typeOf(a), typeOf(b));

@@ -21,6 +21,7 @@ import dk.au.cs.java.compiler.node.APostExp;
 import dk.au.cs.java.compiler.node.APreExp;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AProgram;
+import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
 import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
@@ -76,6 +77,7 @@ public class LoweringPass implements Main.Pass {
 	private static final int NONE = 0;
 	private static final int READ = 1;
 	private static final int WRITE = 2;
+	private static final int SUPER = 3;
 
 	public void apply(AProgram program, ACompilationUnit unit) {
 		final List<PTypeDecl> typeDecls = new ArrayList<PTypeDecl>();
@@ -262,29 +264,44 @@ public class LoweringPass implements Main.Pass {
 			if (method == null || method.getDeclaringType() == null)
 				continue;
 			PTypeDecl owner = getOtherOwner(node, method.getDeclaringType(), method.getAccess());
+			// X.super.m() from a class nested in X is an invokespecial that only X may make.
+			if (node.getPrefix() instanceof AQualifiedSuperPrimary
+					&& ((AQualifiedSuperPrimary) node.getPrefix()).getBaseType() != node.getAncestor(PTypeDecl.class)
+							.getTypeDeclaration())
+				owner = ((AQualifiedSuperPrimary) node.getPrefix()).getBaseType().getNode();
 			if (owner != null && !(node.getPrefix() instanceof ASuperPrimary))
 				node.setPrivateAccessMethod(accessor(owner, owner.getPrivateMethodAccess(), method.getDeclaration(),
-						NONE));
+						node.getPrefix() instanceof AQualifiedSuperPrimary ? SUPER : NONE));
 		}
 		for (ANewPrimary node : news) {
 			Constructor constructor = node.getConstructor();
 			if (constructor == null || node.getTypeDecl() != null)
 				continue;
-			PTypeDecl owner = getOtherOwner(node, constructor.getDeclaringType(), constructor.getAccess());
+			PTypeDecl owner = constructor.getAccess() != AccessKind.PRIVATE ? null : getOtherOwner(node, constructor
+					.getDeclaringType(), constructor.getAccess());
 			if (owner != null)
 				node.setPrivateAccessMethod(accessor(owner, owner.getPrivateConstructorAccess(), constructor, NONE));
 		}
 	}
 
 	/**
-	 * Returns the class declaration of a private member declared in a source class other than
-	 * the one the node is in, or null.
+	 * Returns the class declaration whose accessor reaches a member from the class the node is in,
+	 * or null: the declaring class of a private member declared in another source class; for a
+	 * protected member of a class in another package, used in a class that is no subclass of it,
+	 * the innermost enclosing class that is (JLS 6.6.2, as javac's accessors).
 	 */
-	private static PTypeDecl getOtherOwner(Node node, TypeDeclaration declarer, AccessKind access) {
-		if (declarer == null || access != AccessKind.PRIVATE || declarer.getNode() == null)
-			return null;
+	public static PTypeDecl getOtherOwner(Node node, TypeDeclaration declarer, AccessKind access) {
 		PTypeDecl here = node.getAncestor(PTypeDecl.class);
-		if (here == null || here.getTypeDeclaration() == declarer)
+		if (declarer == null || here == null || here.getTypeDeclaration() == declarer)
+			return null;
+		if (access == AccessKind.PROTECTED && !here.getTypeDeclaration().getPackageName().equals(
+				declarer.getPackageName()) && !here.getTypeDeclaration().isSubDeclarationOf(declarer)) {
+			for (PTypeDecl outer = here.parent().getAncestor(PTypeDecl.class); outer != null; outer = outer.parent()
+					.getAncestor(PTypeDecl.class))
+				if (outer.getTypeDeclaration().isSubDeclarationOf(declarer))
+					return outer;
+		}
+		if (access != AccessKind.PRIVATE || declarer.getNode() == null)
 			return null;
 		return declarer.getNode();
 	}
@@ -309,7 +326,8 @@ public class LoweringPass implements Main.Pass {
 		if (name == null) {
 			int count = size(owner.getPrivateFieldRead()) + size(owner.getPrivateFieldWrite())
 					+ size(owner.getPrivateMethodAccess()) + size(owner.getPrivateConstructorAccess());
-			name = String.format("access$%03d", count);
+			// An accessor of X.super.m() calls m non-virtually; the generator sees it by the name.
+			name = String.format(kind == SUPER ? "access$%03d$super" : "access$%03d", count);
 			map.put(member, name);
 		}
 		return name;

@@ -4,6 +4,7 @@ import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
+import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
 import dk.au.cs.java.compiler.node.AEnumConstant;
 import dk.au.cs.java.compiler.node.AFieldDecl;
 import dk.au.cs.java.compiler.node.AInitDecl;
@@ -15,7 +16,7 @@ import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.ETypeDecl;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PTypeDecl;
-import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
+import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.members.Field;
 
 import java.util.EnumSet;
@@ -35,9 +36,15 @@ public class OuterThisPass implements Main.Pass {
 					PTypeDecl typeDecl = (PTypeDecl) node;
 					typeDecl.setOuterThis(null);
 					if (isInner(typeDecl)) {
-						TypeDeclaration outer = typeDecl.parent().getAncestor(PTypeDecl.class).getTypeDeclaration();
-						typeDecl.setOuterThis(new Field(typeDecl.getTypeDeclaration(), "this$" + (depth(typeDecl) - 2),
-								outer.getSelfType(), EnumSet.of(EModifier.FINAL)));
+						PTypeDecl outerDecl = typeDecl.parent().getAncestor(PTypeDecl.class);
+						Type outer = outerDecl.getTypeDeclaration().getSelfType();
+						// A class declared in the arguments of this(...) or super(...) has no instance of
+						// the class around it (JLS 8.1.3), only that class's enclosing instance, if any.
+						if (inConstructorInvocation(typeDecl))
+							outer = outerDecl.getOuterThis() == null ? null : outerDecl.getOuterThis().getType();
+						if (outer != null)
+							typeDecl.setOuterThis(new Field(typeDecl.getTypeDeclaration(), "this$"
+									+ (depth(typeDecl) - 2), outer, EnumSet.of(EModifier.FINAL)));
 					}
 				}
 			}
@@ -78,6 +85,13 @@ public class OuterThisPass implements Main.Pass {
 			if (n instanceof AConstructorDecl || n instanceof AInitDecl)
 				return true;
 		}
+		return false;
+	}
+
+	private static boolean inConstructorInvocation(PTypeDecl typeDecl) {
+		for (Node n = typeDecl.parent(); n != null && !(n instanceof PTypeDecl); n = n.parent())
+			if (n instanceof AConstructorInvocationStm)
+				return true;
 		return false;
 	}
 

@@ -61,6 +61,7 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.type.util.Types;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -247,8 +248,10 @@ class Invocations {
 			checker.finish(node, SpecialType.UNKNOWN);
 			return;
 		}
+		Type qualifier = prefix instanceof ASuperPrimary || prefix instanceof AQualifiedSuperPrimary
+				|| prefix instanceof ATypePrimary ? null : receiver;
 		Method method = select(node, node.getName(), name, candidates, node.getArguments(), argTypes,
-				typeArguments(node.getTypeArguments()), target == null ? null : targetType, receiver);
+				typeArguments(node.getTypeArguments()), target == null ? null : targetType, receiver, qualifier);
 		if (method == null) {
 			checker.finish(node, SpecialType.UNKNOWN);
 			return;
@@ -256,8 +259,7 @@ class Invocations {
 		node.setMethod(method);
 		if ((prefix instanceof ATypePrimary || (prefix == null && owner != null && !checker.hasEnclosingInstance(owner
 				.getTypeDeclaration()))) && !method.isStatic())
-			checker.error(node.getName(), "Non-static method " + signature(name, argTypes)
-					+ " cannot be referenced from a static context");
+			checker.staticError(node.getName(), "method " + signature(name, argTypes), "this");
 		if ((prefix instanceof ASuperPrimary || prefix instanceof AQualifiedSuperPrimary) && method.isAbstract())
 			checker.error(node.getName(), "Abstract method " + signature(name, new ArrayList<Type>(method.getFormals()))
 					+ " in " + method.getDeclaringType().getName() + " cannot be accessed directly");
@@ -353,10 +355,14 @@ class Invocations {
 		if (type == null && outer instanceof ReferenceType) {
 			// outer.new Inner(): Inner is a member of the prefix's type
 			String name = referenceType.getIdentifiers().getLast().getName().getIdentifiers().getLast().getText();
-			TypeDeclaration member = ((ReferenceType) outer).getMemberMap().get(name);
+			// a member type declared in the prefix's class or inherited (JLS 8.5)
+			TypeDeclaration member = outer instanceof ClassOrInterface ? ((ClassOrInterface) outer).getTypeDeclaration()
+					.getMemberType(name) : ((ReferenceType) outer).getMemberMap().get(name);
 			if (member != null) {
-				ClassOrInterface enclosing = outer instanceof ClassOrInterface && member.isInner()
-						&& ((ClassOrInterface) outer).isParameterized() ? (ClassOrInterface) outer : null;
+				ClassOrInterface enclosing = outer instanceof ClassOrInterface && member.isInner() ? ((ClassOrInterface) outer)
+						.getSuperType(member.getOuter()) : null;
+				if (enclosing != null && !enclosing.isParameterized())
+					enclosing = null;
 				List<ReferenceType> arguments = typeArguments(referenceType.getIdentifiers().getLast().getTypeArguments());
 				if (arguments.isEmpty() && member.isGeneric())
 					type = member.getUnparameterizedType();
@@ -372,8 +378,10 @@ class Invocations {
 				&& ((ClassOrInterface) type).getTypeDeclaration().isInner()) {
 			// outer.new Inner() with outer of type Outer<A>: Inner's members are seen through A
 			ClassOrInterface inner = (ClassOrInterface) type;
-			type = new ClassOrInterface(inner.getTypeDeclaration(), inner.isRaw() ? Collections.<ReferenceType> emptyList()
-					: inner.getTypeArguments(), (ClassOrInterface) outer);
+			ClassOrInterface enclosing = ((ClassOrInterface) outer).getSuperType(inner.getTypeDeclaration().getOuter());
+			if (enclosing != null && enclosing.isParameterized())
+				type = new ClassOrInterface(inner.getTypeDeclaration(), inner.isRaw() ? Collections.<ReferenceType> emptyList()
+						: inner.getTypeArguments(), enclosing);
 		}
 		List<Type> argTypes = checkArguments(node.getArguments());
 		if (TypeRules.isUnknown(type) || type == null)
@@ -388,7 +396,7 @@ class Invocations {
 		if (node.getPrefix() == null && created.isInner() && created.getNode() != null
 				&& created.getNode().parent() instanceof ATypeDecl // a member class, not a local one
 				&& !checker.hasEnclosingInstance(created.getOuter(), true))
-			checker.error(referenceType.getToken(), "Non-static variable this cannot be referenced from a static context");
+			checker.staticError(referenceType.getToken(), "variable this", "this");
 		if (!anonymous && c.isAbstract()) {
 			checker.error(referenceType.getToken(), TypeRules.show(type) + " is abstract; cannot be instantiated");
 			return type;
@@ -448,7 +456,7 @@ class Invocations {
 			return null;
 		}
 		Constructor constructor = select(owner, token, type.getName(), new ArrayList<Constructor>(candidates), arguments,
-				argTypes, typeArguments(explicit), null, null);
+				argTypes, typeArguments(explicit), null, null, null);
 		if (constructor != null)
 			for (ReferenceType thrown : constructor.getThrows())
 				checker.checkThrown(token, thrown);
@@ -464,36 +472,53 @@ class Invocations {
 	 * by an array creation.
 	 */
 	<T extends MethodOrConstructor<T>> T select(Node owner, Token token, String name, List<? extends T> all,
-			List<PExp> arguments, List<Type> argTypes, List<ReferenceType> explicit, Type target, Type receiver) {
+			List<PExp> arguments, List<Type> argTypes, List<ReferenceType> explicit, Type target, Type receiver,
+			Type qualifier) {
 		// only the accessible members are candidates (JLS 15.12.2.1)
 		List<T> candidates = new ArrayList<T>();
 		// a subclass's super(...) and an anonymous subclass may use a protected constructor
 		boolean subclass = owner instanceof AConstructorInvocationStm || owner instanceof AEnumConstant
 				|| (owner instanceof ANewPrimary && ((ANewPrimary) owner).getTypeDecl() != null);
-		for (T member : all)
-			if (checker.isAccessible(member.getDeclaringType(), member.getAccess())
-					|| (subclass && member.getAccess() == AccessKind.PROTECTED))
+		for (T member : all) {
+			boolean accessible;
+			if (member instanceof Constructor && member.getAccess() == AccessKind.PROTECTED)
+				// outside the package only through super(...) or an anonymous subclass (JLS 6.6.2.2)
+				accessible = subclass || checker.isAccessible(member.getDeclaringType(), AccessKind.PACKAGE);
+			else
+				accessible = checker.isAccessible(member.getDeclaringType(), member.getAccess(), member.isStatic() ? null
+						: qualifier);
+			if (accessible)
 				candidates.add(member);
+		}
 		if (candidates.isEmpty()) {
 			T member = all.get(0);
 			checker.error(token, signature(name, new ArrayList<Type>(member.getFormals())) + " has "
 					+ TypeChecker.accessName(member.getAccess()) + " access in " + member.getDeclaringType().getName());
 			return null;
 		}
+		// the arguments' types after capture conversion (List<? extends Number> gives List<capture#1>)
+		List<Type> captured = new ArrayList<Type>();
+		for (Type type : argTypes)
+			captured.add(type instanceof ClassOrInterface ? type.getCapture(token) : type);
 		for (int phase = 1; phase <= 3; phase++) {
 			List<T> applicable = new ArrayList<T>();
+			Map<T, T> origins = CollectionUtil.newMap();
 			for (T candidate : candidates) {
 				if (phase == 3 && !candidate.isVarArgs())
 					continue;
-				T instance = instantiate(candidate, argTypes, explicit, target, phase);
-				if (instance != null && isApplicable(instance, argTypes, phase))
+				T instance = instantiate(candidate, argTypes, captured, explicit, target, phase);
+				if (instance != null && isApplicable(instance, captured, phase)) {
 					applicable.add(instance);
+					origins.put(instance, candidate);
+				}
 			}
 			if (applicable.isEmpty())
 				continue;
-			T chosen = mostSpecific(applicable, argTypes.size(), phase);
+			T chosen = mostSpecific(applicable, origins, argTypes.size(), phase);
 			if (chosen == null) {
-				checker.error(token, "Reference to " + name + " is ambiguous");
+				// an argument of unknown type (after its error) fits every candidate: no second error
+				if (!argTypes.contains(SpecialType.UNKNOWN))
+					checker.error(token, "Reference to " + name + " is ambiguous");
 				return null;
 			}
 			if (phase == 3)
@@ -545,12 +570,12 @@ class Invocations {
 		return true;
 	}
 
-	private <T extends MethodOrConstructor<T>> T mostSpecific(List<T> applicable, int k, int phase) {
+	private <T extends MethodOrConstructor<T>> T mostSpecific(List<T> applicable, Map<T, T> origins, int k, int phase) {
 		List<T> maximal = new ArrayList<T>();
 		for (T m1 : applicable) {
 			boolean best = true;
 			for (T m2 : applicable)
-				if (m1 != m2 && !isMoreSpecific(m1, m2, k, phase))
+				if (m1 != m2 && !isMoreSpecific(m1, origins.get(m1), m2, origins.get(m2), k, phase))
 					best = false;
 			if (best)
 				maximal.add(m1);
@@ -581,9 +606,22 @@ class Invocations {
 		return true;
 	}
 
-	private static boolean isMoreSpecific(MethodOrConstructor<?> m1, MethodOrConstructor<?> m2, int k, int phase) {
+	/**
+	 * Returns true if m1 is at least as specific as m2 (JLS 15.12.2.5): m1's formal parameter
+	 * types convert to m2's; for a generic method the declaration before inference counts
+	 * (generic1, generic2): m1's formals over its own type variables, m2 instantiated for them.
+	 */
+	private <T extends MethodOrConstructor<T>> boolean isMoreSpecific(T m1, T generic1, T m2, T generic2, int k,
+			int phase) {
+		if (generic1 != null && !generic1.getTypeParameters().isEmpty())
+			m1 = generic1;
 		int size = Math.max(k, Math.max(m1.getFormals().size(), m2.getFormals().size()));
 		List<Type> f1 = formals(m1, size, phase);
+		if (generic2 != null && !generic2.getTypeParameters().isEmpty()) {
+			m2 = instantiate(generic2, f1, f1, Collections.<ReferenceType> emptyList(), null, phase);
+			if (m2 == null)
+				return false;
+		}
 		List<Type> f2 = formals(m2, size, phase);
 		if (f1.size() != f2.size())
 			return f1.size() >= f2.size();
@@ -643,8 +681,8 @@ class Invocations {
 	 * Instantiates a generic member with explicit or inferred type arguments (JLS 15.12.2.7-8);
 	 * returns the member itself if it is not generic, null if explicit type arguments do not fit.
 	 */
-	private <T extends MethodOrConstructor<T>> T instantiate(T member, List<Type> argTypes, List<ReferenceType> explicit,
-			Type target, int phase) {
+	private <T extends MethodOrConstructor<T>> T instantiate(T member, List<Type> argTypes, List<Type> captured,
+			List<ReferenceType> explicit, Type target, int phase) {
 		List<TypeVariable> parameters = member.getTypeParameters();
 		if (parameters.isEmpty())
 			return member;
@@ -664,39 +702,68 @@ class Invocations {
 		for (int i = 0; i < argTypes.size(); i++)
 			constrain(formals.get(i), argTypes.get(i), parameters, equal, lower, upper);
 		List<ReferenceType> inferred = new ArrayList<ReferenceType>();
+		List<Boolean> resolved = new ArrayList<Boolean>();
 		boolean unresolved = false;
 		for (TypeVariable parameter : parameters) {
 			ReferenceType type = resolve(parameter, equal, lower, upper);
+			if (type == null) {
+				// from the captured argument types: List<T> and a List<? extends Number> give T = capture#1
+				Map<TypeVariable, List<Type>> e = CollectionUtil.newMap();
+				Map<TypeVariable, List<Type>> l = CollectionUtil.newMap();
+				Map<TypeVariable, List<Type>> u = CollectionUtil.newMap();
+				for (int i = 0; i < captured.size(); i++)
+					constrain(formals.get(i), captured.get(i), parameters, e, l, u);
+				type = resolve(parameter, e, l, u);
+			}
 			if (type == null)
 				unresolved = true;
 			inferred.add(type);
+			resolved.add(type != null);
 		}
 		if (unresolved && target != null && !TypeRules.isUnknown(target)) {
 			// 15.12.2.8: the unresolved ones from the assignment target
-			constrainReturn(member.getReturnType(), TypeRules.boxed(target), parameters, equal, upper);
+			constrainReturn(member.getReturnType(), Types.box(target), parameters, equal, upper);
 			for (int i = 0; i < parameters.size(); i++)
 				if (inferred.get(i) == null)
 					inferred.set(i, resolve(parameters.get(i), equal, lower, upper));
+		}
+		// a parameter inferred from nothing (or null only) gets its bound, which is within it; so
+		// does one whose type from the target is not within its bound
+		List<TypeVariable> free = new ArrayList<TypeVariable>();
+		for (int i = 0; i < parameters.size(); i++) {
+			ReferenceType bound = parameters.get(i).getUpperBound();
+			if (inferred.get(i) != null && !resolved.get(i) && bound != null
+					&& !TypeRules.isSubtype(inferred.get(i), bound.getReplacement(new TypeArgumentContext(parameters,
+							inferred))))
+				inferred.set(i, null);
 		}
 		for (int i = 0; i < parameters.size(); i++)
 			if (inferred.get(i) == null) {
 				ReferenceType bound = parameters.get(i).getUpperBound();
 				inferred.set(i, bound == null || involves(bound, parameters) ? ClassEnvironment.getJavaLangObject()
 						: bound);
+				free.add(parameters.get(i));
 			}
-		return withinBounds(member, parameters, inferred);
+		return withinBounds(member, parameters, inferred, free);
+	}
+
+	private static <T extends MethodOrConstructor<T>> T withinBounds(T member, List<TypeVariable> parameters,
+			List<ReferenceType> arguments) {
+		return withinBounds(member, parameters, arguments, Collections.<TypeVariable> emptyList());
 	}
 
 	/**
 	 * Instantiates the member with the type arguments if each is within its parameter's bound
-	 * (JLS 15.12.2.2-3: the member is not applicable otherwise); null if one is not.
+	 * (JLS 15.12.2.2-3: the member is not applicable otherwise), except the free ones; null if one
+	 * is not.
 	 */
 	private static <T extends MethodOrConstructor<T>> T withinBounds(T member, List<TypeVariable> parameters,
-			List<ReferenceType> arguments) {
+			List<ReferenceType> arguments, List<TypeVariable> free) {
 		TypeArgumentContext context = new TypeArgumentContext(parameters, arguments);
 		for (int i = 0; i < parameters.size(); i++) {
 			ReferenceType bound = parameters.get(i).getUpperBound();
-			if (bound != null && !TypeRules.isSubtype(arguments.get(i), bound.getReplacement(context)))
+			if (bound != null && !free.contains(parameters.get(i))
+					&& !TypeRules.isSubtype(arguments.get(i), bound.getReplacement(context)))
 				return null;
 		}
 		return member.getReplacement(context);
@@ -750,7 +817,7 @@ class Invocations {
 			return;
 		if (!involves(formal, parameters))
 			return;
-		actual = TypeRules.boxed(actual);
+		actual = Types.box(actual);
 		if (formal instanceof TypeVariable && parameters.contains(formal)) {
 			add(lower, (TypeVariable) formal, actual);
 			return;

@@ -9,6 +9,7 @@ import dk.au.cs.java.compiler.type.constant.IntConstant;
 import dk.au.cs.java.compiler.type.constant.NonConstant;
 import dk.au.cs.java.compiler.type.constant.NullConstant;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
+import dk.au.cs.java.compiler.type.util.Types;
 
 /**
  * The types of the binary, compound assignment and conditional operators (JLS 15.17-15.26) and
@@ -34,28 +35,28 @@ public final class Operators {
 		case MULT:
 		case DIV:
 		case MOD:
-			if (TypeRules.isNumeric(a) && TypeRules.isNumeric(b))
-				return TypeRules.binaryPromotion(a, b);
+			if (Types.isNumeric(a) && Types.isNumeric(b))
+				return Types.binaryNumericPromotion(a, b);
 			return null;
 		case SHL:
 		case SSHR:
 		case USHR:
-			if (TypeRules.isIntegral(a) && TypeRules.isIntegral(b))
-				return TypeRules.unaryPromotion(a);
+			if (Types.isIntegral(a) && Types.isIntegral(b))
+				return Types.unaryNumericPromotion(a);
 			return null;
 		case LT:
 		case GT:
 		case LT_EQ:
 		case GT_EQ:
-			if (TypeRules.isNumeric(a) && TypeRules.isNumeric(b))
+			if (Types.isNumeric(a) && Types.isNumeric(b))
 				return PrimitiveType.BOOLEAN;
 			return null;
 		case EQ:
 		case NEQ:
 			if ((a instanceof PrimitiveType || b instanceof PrimitiveType)) {
-				if (TypeRules.isNumeric(a) && TypeRules.isNumeric(b))
+				if (Types.isNumeric(a) && Types.isNumeric(b))
 					return PrimitiveType.BOOLEAN;
-				if (TypeRules.isBoolean(a) && TypeRules.isBoolean(b))
+				if (Types.isBoolean(a) && Types.isBoolean(b))
 					return PrimitiveType.BOOLEAN;
 				return null;
 			}
@@ -67,14 +68,14 @@ public final class Operators {
 		case AND:
 		case OR:
 		case XOR:
-			if (TypeRules.isBoolean(a) && TypeRules.isBoolean(b))
+			if (Types.isBoolean(a) && Types.isBoolean(b))
 				return PrimitiveType.BOOLEAN;
-			if (TypeRules.isIntegral(a) && TypeRules.isIntegral(b))
-				return TypeRules.binaryPromotion(a, b);
+			if (Types.isIntegral(a) && Types.isIntegral(b))
+				return Types.binaryNumericPromotion(a, b);
 			return null;
 		case AND_AND:
 		case OR_OR:
-			if (TypeRules.isBoolean(a) && TypeRules.isBoolean(b))
+			if (Types.isBoolean(a) && Types.isBoolean(b))
 				return PrimitiveType.BOOLEAN;
 			return null;
 		default:
@@ -94,17 +95,17 @@ public final class Operators {
 		case SHL:
 		case SSHR:
 		case USHR:
-			return TypeRules.isIntegral(a) ? TypeRules.unaryPromotion(a) : null;
+			return Types.isIntegral(a) ? Types.unaryNumericPromotion(a) : null;
 		case EQ:
 		case NEQ:
 			if (!(a instanceof PrimitiveType || b instanceof PrimitiveType))
 				return null;
 			// fall through
 		default:
-			if (TypeRules.isBoolean(a) && TypeRules.isBoolean(b))
+			if (Types.isBoolean(a) && Types.isBoolean(b))
 				return PrimitiveType.BOOLEAN;
-			if (TypeRules.isNumeric(a) && TypeRules.isNumeric(b))
-				return TypeRules.binaryPromotion(a, b);
+			if (Types.isNumeric(a) && Types.isNumeric(b))
+				return Types.binaryNumericPromotion(a, b);
 			return null;
 		}
 	}
@@ -197,11 +198,12 @@ public final class Operators {
 			return null;
 		if (a.equals(b))
 			return a;
-		if (TypeRules.isBoolean(a) && TypeRules.isBoolean(b))
+		if (Types.isBoolean(a) && Types.isBoolean(b))
 			return PrimitiveType.BOOLEAN;
-		if ((a instanceof PrimitiveType || b instanceof PrimitiveType) && TypeRules.isNumeric(a) && TypeRules.isNumeric(b)) {
-			PrimitiveType pa = TypeRules.unboxed(a);
-			PrimitiveType pb = TypeRules.unboxed(b);
+		if (Types.isNumeric(a) && Types.isNumeric(b)) {
+			// also two different boxes (Integer and Long): binary numeric promotion
+			PrimitiveType pa = Types.getPrimitiveType(a);
+			PrimitiveType pb = Types.getPrimitiveType(b);
 			if (pa == pb)
 				return pa;
 			if ((pa == PrimitiveType.BYTE && pb == PrimitiveType.SHORT) || (pa == PrimitiveType.SHORT && pb == PrimitiveType.BYTE))
@@ -211,15 +213,15 @@ public final class Operators {
 				return pa;
 			if (pa == PrimitiveType.INT && a instanceof PrimitiveType && fits(ca, pb))
 				return pb;
-			return TypeRules.binaryPromotion(a, b);
+			return Types.binaryNumericPromotion(a, b);
 		}
 		if (a instanceof PrimitiveType && TypeRules.isNull(b))
-			return TypeRules.boxed(a);
+			return Types.box(a);
 		if (b instanceof PrimitiveType && TypeRules.isNull(a))
-			return TypeRules.boxed(b);
+			return Types.box(b);
 		if (a instanceof PrimitiveType || b instanceof PrimitiveType) {
 			// boxing one of them: the common supertype of the boxes
-			return TypeRules.commonSupertype(TypeRules.boxed(a), TypeRules.boxed(b));
+			return TypeRules.commonSupertype(Types.box(a), Types.box(b));
 		}
 		return TypeRules.commonSupertype(a, b);
 	}

@@ -22,6 +22,7 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.type.util.Types;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -68,8 +69,18 @@ public class TypeChecker extends DepthFirstAdapter {
 		}
 	}
 
-	/** True where checked exceptions need not be declared (initializers, field initializers). */
+	/** True where checked exceptions need not be declared (instance initializers of anonymous classes). */
 	private boolean uncheckedContext;
+
+	/**
+	 * In an instance initializer or instance field initializer of a named class: the throws
+	 * clauses of its constructors, each of which must declare a checked exception thrown there
+	 * (JLS 11.2.3); null elsewhere.
+	 */
+	private List<List<Type>> initializerThrows;
+
+	/** The checked exceptions thrown by the instance initializers of the anonymous class being checked. */
+	private List<Type> anonymousThrown;
 
 	/** True in a constructor, initializer or field initializer, where blank final fields are assigned. */
 	private boolean initializing;
@@ -193,7 +204,7 @@ public class TypeChecker extends DepthFirstAdapter {
 	 */
 	private void checkCondition(PExp exp) {
 		Type type = check(exp);
-		if (!TypeRules.isUnknown(type) && !TypeRules.isBoolean(type))
+		if (!TypeRules.isUnknown(type) && !Types.isBoolean(type))
 			error(exp.getToken(), "Incompatible types: " + TypeRules.show(type) + " cannot be converted to boolean");
 	}
 
@@ -208,6 +219,22 @@ public class TypeChecker extends DepthFirstAdapter {
 
 	boolean isStaticContext() {
 		return staticContext;
+	}
+
+	/**
+	 * True in the arguments of this(...) or super(...), where this may not be used yet (JLS
+	 * 8.8.7.1); staticContext is set there too.
+	 */
+	private boolean prologue;
+
+	/**
+	 * Reports a use of an instance member (this, field x, method m(int)) where there is no this.
+	 */
+	void staticError(Token token, String what, String name) {
+		if (prologue)
+			error(token, "Cannot reference " + name + " before supertype constructor has been called");
+		else
+			error(token, "Non-static " + what + " cannot be referenced from a static context");
 	}
 
 	private static boolean isStatic(List<PModifier> modifiers) {
@@ -229,6 +256,16 @@ public class TypeChecker extends DepthFirstAdapter {
 	 * in subclasses).
 	 */
 	boolean isAccessible(TypeDeclaration declaring, AccessKind access) {
+		return isAccessible(declaring, access, null);
+	}
+
+	/**
+	 * As isAccessible(declaring, access) for an instance member accessed through a qualifier of the
+	 * type (null: unqualified, super. or static): outside the package a protected instance member
+	 * is accessible only through a qualifier whose type is the accessing class or a subclass of it
+	 * (JLS 6.6.2.1).
+	 */
+	boolean isAccessible(TypeDeclaration declaring, AccessKind access, Type qualifier) {
 		if (declaring == null || access == null || access == AccessKind.PUBLIC || classes.isEmpty())
 			return true;
 		TypeDeclaration current = classes.getFirst().getTypeDeclaration();
@@ -240,9 +277,20 @@ public class TypeChecker extends DepthFirstAdapter {
 			return true;
 		if (access == AccessKind.PROTECTED)
 			for (TypeDeclaration c = current; c != null; c = c.getOuter())
-				if (c.isSubDeclarationOf(declaring))
+				if (c.isSubDeclarationOf(declaring) && (qualifier == null || isQualifierOf(qualifier, c)))
 					return true;
 		return false;
+	}
+
+	/**
+	 * Returns true if a qualifier of the type may access the protected instance members that the
+	 * class inherits: its type is the class or a subclass (JLS 6.6.2.1).
+	 */
+	private static boolean isQualifierOf(Type qualifier, TypeDeclaration c) {
+		Type erasure = qualifier.getErasure();
+		if (!(erasure instanceof ClassOrInterface))
+			return !(erasure instanceof ReferenceType) || TypeRules.isUnknown(erasure);
+		return ((ClassOrInterface) erasure).getTypeDeclaration().isSubDeclarationOf(c);
 	}
 
 	/**
@@ -351,14 +399,22 @@ public class TypeChecker extends DepthFirstAdapter {
 	/** For each class in classes: true if it is declared where there is no this (a static context). */
 	private final LinkedList<Boolean> declaredStatic = new LinkedList<Boolean>();
 
+	/**
+	 * For each class in classes: true if it is declared in the arguments of this(...) or super(...),
+	 * where the enclosing class's this does not exist yet but its enclosing instances do.
+	 */
+	private final LinkedList<Boolean> declaredInPrologue = new LinkedList<Boolean>();
+
 	private void enterClass(PTypeDecl node) {
 		classes.addFirst(node);
-		declaredStatic.addFirst(staticContext);
+		declaredStatic.addFirst(staticContext && !prologue);
+		declaredInPrologue.addFirst(prologue);
 	}
 
 	private void leaveClass() {
 		classes.removeFirst();
 		declaredStatic.removeFirst();
+		declaredInPrologue.removeFirst();
 	}
 
 	/**
@@ -374,14 +430,17 @@ public class TypeChecker extends DepthFirstAdapter {
 	 * also counts (the enclosing instance of a created inner class, JLS 15.9.2).
 	 */
 	boolean hasEnclosingInstance(TypeDeclaration declaration, boolean subclasses) {
-		if (staticContext)
+		if (staticContext && !prologue)
 			return false;
+		boolean skip = prologue;
 		for (int i = 0; i < classes.size(); i++) {
 			TypeDeclaration d = classes.get(i).getTypeDeclaration();
 			if (d == null || d == declaration || (subclasses && d.isSubDeclarationOf(declaration)))
-				return true;
+				// in the prologue of a constructor only the enclosing instances exist
+				return !skip;
 			if (d.getOuter() == null || d.isStatic() || d.isInterface() || d.isEnum() || declaredStatic.get(i))
 				return false;
+			skip = declaredInPrologue.get(i);
 		}
 		return true;
 	}
@@ -390,12 +449,15 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type savedReturn = returnType;
 		boolean savedBody = inBody;
 		boolean savedUnchecked = uncheckedContext;
+		List<List<Type>> savedInitializerThrows = initializerThrows;
 		boolean savedStatic = staticContext;
+		boolean savedPrologue = prologue;
 		boolean savedInitializing = initializing;
 		TypeMap savedMap = map;
 		LinkedList<Handler> savedHandlers = new LinkedList<Handler>(handlers);
 		handlers.clear();
 		enterClass(node);
+		prologue = false;
 		for (PDecl member : new ArrayList<PDecl>(members)) {
 			if (constantsOnly && !(member instanceof AFieldDecl || member instanceof ATypeDecl))
 				continue;
@@ -410,12 +472,16 @@ public class TypeChecker extends DepthFirstAdapter {
 		returnType = savedReturn;
 		inBody = savedBody;
 		uncheckedContext = savedUnchecked;
+		initializerThrows = savedInitializerThrows;
+		prologue = savedPrologue;
 		map = savedMap;
 	}
 
 	@Override
 	public void caseAClassTypeDecl(AClassTypeDecl node) {
 		visitClass(node, node.getMembers());
+		if (!constantsOnly && constructorThrows(node.getMembers()) == null)
+			checkDefaultConstructor(node);
 	}
 
 	@Override
@@ -442,7 +508,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		enterClass(node);
 		for (AEnumConstant constant : node.getConstants()) {
 			map = TypeMap.EMPTY;
-			uncheckedContext = true;
+			uncheckedContext = false;
 			staticContext = true;
 			List<Type> argTypes = new ArrayList<Type>();
 			for (PExp argument : constant.getArguments())
@@ -473,13 +539,14 @@ public class TypeChecker extends DepthFirstAdapter {
 			return;
 		if (constantsOnly && (!(isFinal(node.getModifiers()) || isInterface()) || !isConstantShaped(node.getInit())))
 			return;
-		uncheckedContext = true;
 		inBody = false;
 		staticContext = isStatic(node.getModifiers()) || isInterface();
+		instanceInitializer(!staticContext);
 		initializing = true;
 		Type type = node.getType();
 		checkAssignable(node.getInit(), type);
 		uncheckedContext = false;
+		initializerThrows = null;
 		if (isFinal(node.getModifiers()) || isInterface()) {
 			Constant constant = constantOf(node.getInit());
 			if (constant.isConstant() && !(constant instanceof NullConstant)) {
@@ -597,9 +664,8 @@ public class TypeChecker extends DepthFirstAdapter {
 	}
 
 	/**
-	 * Checks a method against the methods it overrides or hides (JLS 8.4.8): not final, not
-	 * static against instance, no weaker access, a substitutable return type and no new checked
-	 * exceptions.
+	 * Checks that a method declares no checked exception that a method it overrides does not
+	 * (JLS 8.4.8.3; the environment phase checks static, final, access and return types).
 	 */
 	private void checkOverride(AMethodDecl node) {
 		Method own = methodOf(node);
@@ -610,52 +676,25 @@ public class TypeChecker extends DepthFirstAdapter {
 		String where = Invocations.describe(Collections.singletonList(own)) + " in " + classes.getFirst().getTypeDeclaration().getName();
 		for (ClassOrInterface superType : ((ClassOrInterface) self).getDirectSuperTypes()) {
 			for (Method other : superType.getMethods(name)) {
-				if (other.getAccess() == AccessKind.PRIVATE || !sameErasedFormals(own, other)
-						|| !isAccessible(other.getDeclaringType(), other.getAccess()))
+				if (other.getAccess() == AccessKind.PRIVATE || other.isStatic() || own.isStatic()
+						|| !sameErasedFormals(own, other) || !isAccessible(other.getDeclaringType(), other.getAccess()))
 					continue;
-				String cannot = where + " cannot override " + Invocations.describe(Collections.singletonList(other))
-						+ " in " + other.getDeclaringType().getName() + "; ";
-				Token token = node.getName();
-				if (other.isStatic() && !own.isStatic())
-					error(token, cannot + "overridden method is static");
-				else if (!other.isStatic() && own.isStatic())
-					error(token, cannot + "overriding method is static");
-				else if (other.isFinal())
-					error(token, cannot + "overridden method is final");
-				else if (own.getAccess().ordinal() > other.getAccess().ordinal())
-					error(token, cannot + "attempting to assign weaker access privileges; was "
-							+ accessName(other.getAccess()));
-				else if (!isSubstitutable(own.getReturnType(), other.getReturnType()))
-					error(token, cannot + "return type " + TypeRules.show(own.getReturnType())
-							+ " is not compatible with " + TypeRules.show(other.getReturnType()));
-				else
-					for (ReferenceType thrown : own.getThrows()) {
-						if (!TypeRules.isChecked(thrown))
-							continue;
-						boolean declared = false;
-						for (ReferenceType allowed : other.getThrows())
-							if (TypeRules.isSubtype(thrown, allowed) || TypeRules.isSubtype(thrown.getErasure(), allowed.getErasure()))
-								declared = true;
-						if (!declared) {
-							error(token, cannot + "overridden method does not throw " + TypeRules.show(thrown));
-							break;
-						}
+				for (ReferenceType thrown : own.getThrows()) {
+					if (!TypeRules.isChecked(thrown))
+						continue;
+					boolean declared = false;
+					for (ReferenceType allowed : other.getThrows())
+						if (TypeRules.isSubtype(thrown, allowed) || TypeRules.isSubtype(thrown.getErasure(), allowed.getErasure()))
+							declared = true;
+					if (!declared) {
+						error(node.getName(), where + " cannot override " + Invocations.describe(Collections
+								.singletonList(other)) + " in " + other.getDeclaringType().getName()
+								+ "; overridden method does not throw " + TypeRules.show(thrown));
+						break;
 					}
+				}
 			}
 		}
-	}
-
-	/**
-	 * Return-type substitutability (JLS 8.4.5): the same primitive type or void, or a reference
-	 * subtype (or one whose erasure is a subtype: unchecked).
-	 */
-	private static boolean isSubstitutable(Type own, Type other) {
-		if (TypeRules.isUnknown(own) || TypeRules.isUnknown(other))
-			return true;
-		if (!own.isReferenceType() || !other.isReferenceType())
-			return own.equals(other);
-		return TypeRules.isSubtype(own, other) || TypeRules.isSubtype(own.getErasure(), other.getErasure())
-				|| other instanceof TypeVariable || own instanceof TypeVariable;
 	}
 
 	@Override
@@ -664,22 +703,94 @@ public class TypeChecker extends DepthFirstAdapter {
 		for (AReferenceType t : node.getThrows())
 			throwsTypes.add(t.getType());
 		initializing = true;
-		if (node.getBody() != null && node.getBody().getBlock() != null)
-			visitBody(node.getBody().getBlock(), SpecialType.VOID, throwsTypes, false);
+		if (node.getBody() != null && node.getBody().getBlock() != null) {
+			ABlock block = node.getBody().getBlock();
+			if (!constantsOnly && classes.getFirst() instanceof AClassTypeDecl && (block.getStatements().isEmpty()
+					|| !(block.getStatements().getFirst() instanceof AConstructorInvocationStm))) {
+				// the implicit super() throws what the superclass's constructor without arguments throws
+				handlers.clear();
+				handlers.add(new Handler(throwsTypes));
+				for (ReferenceType thrown : superConstructorThrows())
+					checkThrown(node.getName(), thrown);
+			}
+			visitBody(block, SpecialType.VOID, throwsTypes, false);
+		}
 		initializing = false;
+	}
+
+	/**
+	 * The types the superclass's constructor without arguments throws (none if there is none).
+	 */
+	private List<? extends ReferenceType> superConstructorThrows() {
+		Type self = thisType();
+		ClassOrInterface sup = self instanceof ClassOrInterface ? ((ClassOrInterface) self).getSuperClass() : null;
+		if (sup != null)
+			for (Constructor constructor : sup.getConstructors())
+				if (constructor.getFormals().isEmpty())
+					return constructor.getThrows();
+		return Collections.<ReferenceType> emptyList();
+	}
+
+	/**
+	 * Reports the checked exceptions of the superclass constructor that a class's default
+	 * constructor calls.
+	 */
+	private void checkDefaultConstructor(AClassTypeDecl node) {
+		enterClass(node);
+		for (ReferenceType thrown : superConstructorThrows())
+			if (TypeRules.isChecked(thrown))
+				error(node.getName(), "Unreported exception " + TypeRules.show(thrown) + " in default constructor");
+		leaveClass();
+	}
+
+	/**
+	 * The types of the throws clauses of the constructors among the members, or null if there is no
+	 * constructor.
+	 */
+	private static List<List<Type>> constructorThrows(List<PDecl> members) {
+		List<List<Type>> result = null;
+		for (PDecl member : members)
+			if (member instanceof AConstructorDecl) {
+				List<Type> types = new ArrayList<Type>();
+				for (AReferenceType t : ((AConstructorDecl) member).getThrows())
+					types.add(t.getType());
+				if (result == null)
+					result = new ArrayList<List<Type>>();
+				result.add(types);
+			}
+		return result;
+	}
+
+	/**
+	 * Sets what an initializer may throw: an instance initializer of an anonymous class anything,
+	 * one of a named class what all its constructors declare, a static one nothing.
+	 */
+	private void instanceInitializer(boolean instance) {
+		PTypeDecl current = classes.getFirst();
+		uncheckedContext = instance && current instanceof AAnonymousTypeDecl;
+		initializerThrows = null;
+		if (instance && !uncheckedContext) {
+			List<PDecl> members = current instanceof AClassTypeDecl ? ((AClassTypeDecl) current).getMembers()
+					: current instanceof AEnumTypeDecl ? ((AEnumTypeDecl) current).getMembers() : null;
+			initializerThrows = members == null ? null : constructorThrows(members);
+			if (initializerThrows == null)
+				initializerThrows = Collections.singletonList(Collections.<Type> emptyList());
+		}
 	}
 
 	@Override
 	public void caseAInitDecl(AInitDecl node) {
 		initializing = true;
-		visitBody(node.getBlock(), SpecialType.VOID, Collections.<Type> emptyList(), true);
+		instanceInitializer(true);
+		visitBody(node.getBlock(), SpecialType.VOID, Collections.<Type> emptyList(), uncheckedContext);
+		initializerThrows = null;
 	}
 
 	@Override
 	public void caseAStaticInitDecl(AStaticInitDecl node) {
 		staticContext = true;
 		initializing = true;
-		visitBody(node.getBlock(), SpecialType.VOID, Collections.<Type> emptyList(), true);
+		visitBody(node.getBlock(), SpecialType.VOID, Collections.<Type> emptyList(), false);
 	}
 
 	@Override
@@ -713,7 +824,23 @@ public class TypeChecker extends DepthFirstAdapter {
 				if (TypeRules.isSubtype(exception, caught))
 					return;
 		}
-		if (!uncheckedContext)
+		if (initializerThrows != null) {
+			boolean declared = true;
+			for (List<Type> throwsTypes : initializerThrows) {
+				boolean here = false;
+				for (Type type : throwsTypes)
+					if (TypeRules.isSubtype(exception, type))
+						here = true;
+				declared &= here;
+			}
+			if (declared)
+				return;
+		}
+		if (uncheckedContext) {
+			// thrown by the anonymous class's constructor, so by its creation
+			if (anonymousThrown != null)
+				anonymousThrown.add(exception);
+		} else
 			error(token, "Unreported exception " + TypeRules.show(exception)
 				+ "; must be caught or declared to be thrown");
 	}
@@ -1006,7 +1133,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type type = check(node.getExp());
 		boolean isEnum = type instanceof ClassOrInterface && Invocations.isEnum((ClassOrInterface) type);
 		if (!TypeRules.isUnknown(type) && !isEnum) {
-			PrimitiveType p = TypeRules.unboxed(type);
+			PrimitiveType p = Types.getPrimitiveType(type);
 			if (p == null || !(p == PrimitiveType.INT || p == PrimitiveType.CHAR || p == PrimitiveType.SHORT || p == PrimitiveType.BYTE))
 				error(node.getExp().getToken(), "Incompatible types: " + TypeRules.show(type) + " cannot be converted to int");
 		}
@@ -1034,11 +1161,13 @@ public class TypeChecker extends DepthFirstAdapter {
 					if (!constant.isConstant() && !TypeRules.isUnknown(labelType))
 						error(caseLabel.getExp().getToken(), "Constant expression required");
 					else if (!TypeRules.isUnknown(type))
-						requireAssignable(caseLabel.getExp(), labelType, TypeRules.unboxed(type));
-					if (constant.isConstant()) {
-						if (seen.contains(constant.getValue()))
+						requireAssignable(caseLabel.getExp(), labelType, type);
+					if (constant.isConstant() && Types.getPrimitiveType(type) != null) {
+						// 'a' and 97 are the same label of a switch on char
+						Object value = convertConstant(constant, Types.getPrimitiveType(type)).getValue();
+						if (seen.contains(value))
 							error(caseLabel.getExp().getToken(), "Duplicate case label");
-						seen.add(constant.getValue());
+						seen.add(value);
 					}
 				}
 			}
@@ -1060,7 +1189,8 @@ public class TypeChecker extends DepthFirstAdapter {
 			LinkedList<TIdentifier> ids = ((ANamePrimary) exp).getName().getIdentifiers();
 			if (ids.size() == 1)
 				name = ids.getFirst().getText();
-		} else if (exp instanceof AFieldAccessPrimary) {
+		} else if (exp instanceof AFieldAccessPrimary && ((AFieldAccessPrimary) exp).getPrefix().isSynthetic()) {
+			// a simple name that the name phase found as a field (in the enum itself)
 			name = ((AFieldAccessPrimary) exp).getName().getText();
 		} else if (exp instanceof ALocalAccessPrimary) {
 			name = ((ALocalAccessPrimary) exp).getName().getText();
@@ -1117,6 +1247,15 @@ public class TypeChecker extends DepthFirstAdapter {
 		int index = 0;
 		for (PCatchClause clause : node.getCatchClauses()) {
 			Type type = catchTypes.get(index++);
+			boolean caught = false;
+			for (Type earlier : catchTypes.subList(0, index - 1))
+				if (!caught && !TypeRules.isUnknown(type) && !TypeRules.isUnknown(earlier) && TypeRules.isSubtype(type, earlier)) {
+					error(((ACatchClause) clause).getParameter().getToken(), "Exception " + TypeRules.show(type)
+							+ " has already been caught");
+					caught = true;
+				}
+			if (caught)
+				continue;
 			if (!TypeRules.isChecked(type) || TypeRules.isSubtype(ClassEnvironment.getType("java/lang/Exception"), type))
 				continue;
 			boolean thrown = false;
@@ -1161,8 +1300,13 @@ public class TypeChecker extends DepthFirstAdapter {
 		done(target, type == null ? SpecialType.UNKNOWN : type, NonConstant.INSTANCE);
 		List<Type> argTypes = new ArrayList<Type>();
 		boolean saved = uncheckedContext;
+		boolean savedStatic = staticContext;
+		staticContext = true;
+		prologue = true;
 		for (PExp argument : new ArrayList<PExp>(node.getArguments()))
 			argTypes.add(check(argument));
+		prologue = false;
+		staticContext = savedStatic;
 		if (type != null) {
 			Constructor constructor = invocations.resolveConstructor(node, target.getToken(), type, node.getArguments(),
 					argTypes, node.getTypeArguments());
@@ -1291,19 +1435,27 @@ public class TypeChecker extends DepthFirstAdapter {
 			field = fields.iterator().next();
 			node.setField(field);
 		}
-		if (!isAccessible(field.getDeclarer(), field.getAccess()))
+		PPrimary prefix = node.getPrefix();
+		boolean qualified = !(field.isStatic() || prefix instanceof ASuperPrimary || prefix instanceof AQualifiedSuperPrimary
+				|| prefix instanceof ATypePrimary);
+		if (!isAccessible(field.getDeclarer(), field.getAccess(), qualified ? prefixType : null))
 			error(node.getName(), name + " has " + accessName(field.getAccess()) + " access in "
 					+ field.getDeclarer().getName());
-		if ((node.getPrefix() instanceof ATypePrimary || (staticContext && node.getPrefix() instanceof AThisPrimary)
+		if ((node.getPrefix() instanceof ATypePrimary || (staticContext && node.getPrefix() instanceof AThisPrimary
+				&& node.getPrefix().isSynthetic())
 				|| (node.getPrefix() instanceof AQualifiedThisPrimary && node.getPrefix().isSynthetic()
 						&& !hasEnclosingInstance(((AQualifiedThisPrimary) node.getPrefix()).getBaseType())))
 				&& !field.isStatic())
-			error(node.getName(), "Non-static field " + name + " cannot be referenced from a static context");
+			staticError(node.getName(), "field " + name, name);
 		Type type = field.getType();
 		Type promoted = map.get(field);
 		if (promoted != null && variableOf(node) == field)
 			node.setPromotedType(promoted);
-		done(node, type, Invocations.libraryConstant(field));
+		// a constant variable is a constant expression as a simple name or TypeName.x (JLS 15.28), not
+		// through a primary whose side effects count (next().X)
+		boolean constantName = prefix instanceof ATypePrimary || prefix.isSynthetic()
+				&& (prefix instanceof AThisPrimary || prefix instanceof AQualifiedThisPrimary);
+		done(node, type, constantName ? Invocations.libraryConstant(field) : NonConstant.INSTANCE);
 	}
 
 	@Override
@@ -1323,7 +1475,7 @@ public class TypeChecker extends DepthFirstAdapter {
 			type = ((ArrayType) base).getBaseType();
 		else if (!TypeRules.isUnknown(base))
 			error(node.getToken(), "Array required, but " + TypeRules.show(base) + " found");
-		if (!TypeRules.isUnknown(index) && (!TypeRules.isNumeric(index) || TypeRules.unaryPromotion(index) != PrimitiveType.INT))
+		if (!TypeRules.isUnknown(index) && (!Types.isNumeric(index) || Types.unaryNumericPromotion(index) != PrimitiveType.INT))
 			error(node.getIndex().getToken(), "Incompatible types: " + TypeRules.show(index) + " cannot be converted to int");
 		done(node, type, NonConstant.INSTANCE);
 	}
@@ -1334,7 +1486,7 @@ public class TypeChecker extends DepthFirstAdapter {
 	public void caseAThisPrimary(AThisPrimary node) {
 		begin(node);
 		if (staticContext && !node.isSynthetic())
-			error(node.getToken(), "Non-static variable this cannot be referenced from a static context");
+			staticError(node.getToken(), "variable this", "this");
 		done(node, thisType(), NonConstant.INSTANCE);
 	}
 
@@ -1342,7 +1494,7 @@ public class TypeChecker extends DepthFirstAdapter {
 	public void caseASuperPrimary(ASuperPrimary node) {
 		begin(node);
 		if (staticContext)
-			error(node.getToken(), "Non-static variable super cannot be referenced from a static context");
+			staticError(node.getToken(), "variable super", "super");
 		Type self = thisType();
 		Type type = SpecialType.UNKNOWN;
 		if (self instanceof ClassOrInterface) {
@@ -1357,7 +1509,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		begin(node);
 		TypeDeclaration declaration = node.getBaseType();
 		if (declaration != null && !node.isSynthetic() && !hasEnclosingInstance(declaration))
-			error(node.getToken(), "Non-static variable this cannot be referenced from a static context");
+			staticError(node.getToken(), "variable this", "this");
 		done(node, declaration == null ? SpecialType.UNKNOWN : declaration.getSelfType(), NonConstant.INSTANCE);
 	}
 
@@ -1391,7 +1543,7 @@ public class TypeChecker extends DepthFirstAdapter {
 	private Type classType(Type type) {
 		ClassOrInterface clazz = ClassEnvironment.getType("java/lang/Class");
 		List<ReferenceType> arguments = new ArrayList<ReferenceType>();
-		arguments.add((ReferenceType) TypeRules.boxed(type));
+		arguments.add((ReferenceType) Types.box(type));
 		return new ClassOrInterface(clazz.getTypeDeclaration(), arguments);
 	}
 
@@ -1449,8 +1601,14 @@ public class TypeChecker extends DepthFirstAdapter {
 		killFields();
 		if (node.getTypeDecl() != null) {
 			TypeMap saved = map;
+			List<Type> savedThrown = anonymousThrown;
+			anonymousThrown = new ArrayList<Type>();
 			node.getTypeDecl().apply(this);
+			List<Type> thrown = anonymousThrown;
+			anonymousThrown = savedThrown;
 			map = saved;
+			for (Type exception : thrown)
+				checkThrown(node.getReferenceType().getToken(), exception);
 		}
 		done(node, type, NonConstant.INSTANCE);
 	}
@@ -1461,7 +1619,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type base = node.getBaseType().getType();
 		for (PExp dim : new ArrayList<PExp>(node.getDefinedDim())) {
 			Type type = check(dim);
-			if (!TypeRules.isUnknown(type) && (!TypeRules.isNumeric(type) || TypeRules.unaryPromotion(type) != PrimitiveType.INT))
+			if (!TypeRules.isUnknown(type) && (!Types.isNumeric(type) || Types.unaryNumericPromotion(type) != PrimitiveType.INT))
 				error(dim.getToken(), "Incompatible types: " + TypeRules.show(type) + " cannot be converted to int");
 		}
 		Type type = base;
@@ -1555,7 +1713,7 @@ public class TypeChecker extends DepthFirstAdapter {
 					+ TypeRules.show(b));
 			type = SpecialType.UNKNOWN;
 		}
-		if (TypeRules.isBoolean(type)) {
+		if (Types.isBoolean(type)) {
 			node.setTypeMapAfterWhenTrue(TypeMap.join(trueTrue, falseTrue));
 			node.setTypeMapAfterWhenFalse(TypeMap.join(trueFalse, falseFalse));
 		}
@@ -1589,7 +1747,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type result = SpecialType.UNKNOWN;
 		switch (op) {
 		case NOT:
-			if (!TypeRules.isUnknown(type) && !TypeRules.isBoolean(type))
+			if (!TypeRules.isUnknown(type) && !Types.isBoolean(type))
 				error(node.getOp().getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '!'");
 			result = PrimitiveType.BOOLEAN;
 			node.setTypeMapAfterWhenTrue(node.getExp().getTypeMapAfterWhenFalse());
@@ -1598,20 +1756,20 @@ public class TypeChecker extends DepthFirstAdapter {
 		case COMPLEMENT:
 			if (TypeRules.isUnknown(type))
 				break;
-			if (!TypeRules.isIntegral(type))
+			if (!Types.isIntegral(type))
 				error(node.getOp().getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '~'");
 			else
-				result = TypeRules.unaryPromotion(type);
+				result = Types.unaryNumericPromotion(type);
 			break;
 		case PLUS:
 		case MINUS:
 			if (TypeRules.isUnknown(type))
 				break;
-			if (!TypeRules.isNumeric(type))
+			if (!Types.isNumeric(type))
 				error(node.getOp().getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '"
 						+ node.getOp().getToken().getText() + "'");
 			else
-				result = TypeRules.unaryPromotion(type);
+				result = Types.unaryNumericPromotion(type);
 			break;
 		default:
 			// the conversion operators are made by later phases
@@ -1732,7 +1890,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		}
 		EBinop binop = Operators.assignToBinop(op);
 		Type result = binop == null ? null : Operators.binaryType(binop, lhsType, rhsType);
-		if (result == null || !(lhsType instanceof PrimitiveType || TypeRules.unboxed(lhsType) != null)) {
+		if (result == null || !(lhsType instanceof PrimitiveType || Types.getPrimitiveType(lhsType) != null)) {
 			error(op.getToken(), "Bad operand types " + TypeRules.show(lhsType) + " and " + TypeRules.show(rhsType)
 					+ " for binary operator '" + op.getToken().getText() + "'");
 			done(node, lhsType, NonConstant.INSTANCE);
@@ -1740,7 +1898,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		}
 		if (!(lhsType instanceof PrimitiveType)) {
 			// Integer i; i += 1: the boxed value is unboxed, computed on and boxed again
-			PrimitiveType unboxed = TypeRules.unboxed(lhsType);
+			PrimitiveType unboxed = Types.getPrimitiveType(lhsType);
 			if (!TypeRules.isAssignable(result, unboxed, null) && result != unboxed) {
 				error(op.getToken(), "Incompatible types: " + TypeRules.show(result) + " cannot be converted to "
 						+ TypeRules.show(lhsType));
@@ -1801,13 +1959,13 @@ public class TypeChecker extends DepthFirstAdapter {
 		Type type = exp.getType() == null ? SpecialType.UNKNOWN : exp.getType();
 		if (!(target instanceof ALocalAccessPrimary || target instanceof AFieldAccessPrimary || target instanceof AArrayAccessPrimary)) {
 			error(exp.getToken(), "Unexpected type: required variable, found value");
-		} else if (!TypeRules.isUnknown(type) && !TypeRules.isNumeric(type)) {
+		} else if (!TypeRules.isUnknown(type) && !Types.isNumeric(type)) {
 			error(op.getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '" + op.getToken().getText() + "'");
 		} else if (!TypeRules.isUnknown(type) && !(type instanceof PrimitiveType)) {
 			if (node instanceof APreExp)
-				((APreExp) node).setBoxingType(TypeRules.unboxed(type));
+				((APreExp) node).setBoxingType(Types.getPrimitiveType(type));
 			else
-				((APostExp) node).setBoxingType(TypeRules.unboxed(type));
+				((APostExp) node).setBoxingType(Types.getPrimitiveType(type));
 		}
 		checkFinalAssignment(exp);
 		Object variable = variableOf(exp);

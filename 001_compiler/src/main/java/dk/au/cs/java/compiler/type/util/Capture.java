@@ -81,14 +81,18 @@ public class Capture {
 	 * Returns the capture of a class or interface type; the type itself if it has no wildcard argument.
 	 */
 	public static ClassOrInterface applyCapture(Token token, ClassOrInterface type) {
+		// the enclosing type of an inner class is captured too: O<? extends Number>.In
+		ClassOrInterface enclosing = type.getEnclosingType() == null ? null : applyCapture(token, type.getEnclosingType());
 		List<ReferenceType> arguments = type.getTypeArguments();
 		boolean hasWildcard = false;
 		for (ReferenceType argument : arguments) {
 			hasWildcard |= argument instanceof AbstractWildcard;
 		}
-		if (!hasWildcard) return type;
 		List<TypeVariable> parameters = type.getTypeDeclaration().getTypeParameters();
-		if (parameters.size() != arguments.size()) return type;
+		if (!hasWildcard || parameters.size() != arguments.size()) {
+			if (enclosing == type.getEnclosingType()) return type;
+			return new ClassOrInterface(type.getTypeDeclaration(), arguments, enclosing);
+		}
 		List<ReferenceType> captured = new ArrayList<ReferenceType>();
 		for (ReferenceType argument : arguments) {
 			if (argument instanceof AbstractWildcard) {
@@ -97,9 +101,9 @@ public class Capture {
 				captured.add(argument);
 			}
 		}
-		TypeArgumentContext context = type.getEnclosingType() == null
+		TypeArgumentContext context = enclosing == null
 			? new TypeArgumentContext(parameters, captured)
-			: type.getEnclosingType().getContext().merge(new TypeArgumentContext(parameters, captured));
+			: enclosing.getContext().merge(new TypeArgumentContext(parameters, captured));
 		for (int i = 0; i < arguments.size(); i++) {
 			ReferenceType argument = arguments.get(i);
 			if (!(argument instanceof AbstractWildcard)) continue;
@@ -114,7 +118,7 @@ public class Capture {
 				}
 			}
 		}
-		return new ClassOrInterface(type.getTypeDeclaration(), captured, type.getEnclosingType());
+		return new ClassOrInterface(type.getTypeDeclaration(), captured, enclosing);
 	}
 
 	private static ReferenceType glb(ReferenceType u, ReferenceType b) {

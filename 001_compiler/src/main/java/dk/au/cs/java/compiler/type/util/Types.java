@@ -61,19 +61,21 @@ public class Types {
 	}
 
 	/**
-	 * Returns the primitive type of a primitive type or of a boxing class (Integer gives int), else
+	 * Returns the primitive type of a primitive type or of a boxing class (Integer gives int), also
+	 * through the bound of a type variable (T extends Integer, capture#1-of ? extends Integer), else
 	 * null.
 	 */
 	public static PrimitiveType getPrimitiveType(Type type) {
 		if (type instanceof PrimitiveType) return (PrimitiveType)type;
-		return PrimitiveType.getUnboxedType(type);
+		return unboxedOrBound(type);
 	}
 
 	/**
-	 * Returns the primitive type a boxing class unboxes to (Integer gives int), else null.
+	 * Returns the primitive type a boxing class unboxes to (Integer gives int), also through the
+	 * bound of a type variable, else null.
 	 */
 	public static PrimitiveType getUnboxedType(Type type) {
-		return PrimitiveType.getUnboxedType(type);
+		return unboxedOrBound(type);
 	}
 
 	/**
@@ -205,9 +207,19 @@ public class Types {
 		return unboxing.then(widening);
 	}
 
+	/**
+	 * The primitive type of a boxing class, of a type variable bounded by one, or of an intersection
+	 * with one (javac unboxes through the bound), else null.
+	 */
 	private static PrimitiveType unboxedOrBound(Type type) {
-		PrimitiveType p = getUnboxedType(type);
+		PrimitiveType p = PrimitiveType.getUnboxedType(type);
 		if (p == null && type instanceof TypeVariable) return unboxedOrBound(((TypeVariable)type).getUpperBound());
+		if (p == null && type instanceof IntersectionType) {
+			for (ReferenceType t : ((IntersectionType)type).getTypes()) {
+				p = unboxedOrBound(t);
+				if (p != null) return p;
+			}
+		}
 		return p;
 	}
 
