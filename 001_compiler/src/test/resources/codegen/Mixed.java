@@ -16,6 +16,7 @@ public class Mixed {
 		L(Object o) { this.o = o; }
 		class In { int mods() { return ++modCount; } }
 	}
+	private static class Box<T> { private T v; Box(T v) { this.v = v; } }
 	public static void main(String[] args) {
 		int[][][] cube = new int[2][3][];
 		cube[1][2] = new int[] { 4 };
@@ -24,6 +25,6 @@ public class Mixed {
 		Object anon = new Object() { };
 		System.out.println(cube[1].length + " " + cube[1][2][0] + " " + (a <= b) + " " + (a > b) + " " + (a == b));
 		System.out.println(new Mixed().new Sub().new In().both() + " " + Loc.class.getSimpleName() + " ["
-				+ anon.getClass().getSimpleName() + "] " + new L().new In().mods() + new L().o + new Mixed().new Sub().o);
+				+ anon.getClass().getSimpleName() + "] " + new L().new In().mods() + new L().o + new Mixed().new Sub().o + new Box<String>("box").v.length());
 	}
 }

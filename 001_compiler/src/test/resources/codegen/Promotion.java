@@ -8,5 +8,18 @@ public class Promotion {
         Object n = 41;
         if (n instanceof Integer && n > 40)
             System.out.println(n + 1);
+        if (n instanceof Integer)
+            switch (n) {
+            case 41:
+                System.out.println("41");
+            }
+        Object a = new int[] { 1, 2 };
+        if (a instanceof int[]) {
+            int s = 0;
+            for (int v : a)
+                s += v;
+            int[] c = a.clone();
+            System.out.println(s + " " + c.length);
+        }
     }
 }

@@ -258,7 +258,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    // takes the object as its single argument.
 	    if (node.getPrivateReadMethod() != null) {
 		className = accessOwner(node, field.getDeclarer(), field.getAccess());
-		il.appendInstr(factory.createInvoke(className, node.getPrivateReadMethod(), BCELUtil.getType(field
+		il.appendInstr(factory.createInvoke(className, node.getPrivateReadMethod(), BCELUtil.getType(erasureField
 			.getType()), field.isStatic() ? CGUtil.noTypes : new ObjectType[] { new ObjectType(
 			className) }, Constants.INVOKESTATIC));
 	    } else {
@@ -647,8 +647,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 		kind = Constants.INVOKESTATIC;
 	    // Methods such as clone on an array must name the array type's descriptor as their owner,
 	    // not a class binary name.
-	    if (node.getPrefix().getType() instanceof ArrayType) {
-		className = node.getPrefix().getType().getDescriptor();
+	    if (qualifying instanceof ArrayType) {
+		className = qualifying.getDescriptor();
 		kind = Constants.INVOKEVIRTUAL;
 	    }
 	    il.appendInstr(factory.createInvoke(className, erasureMethod.getName(), returnType, argTypes, kind));

@@ -568,7 +568,8 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 				if (!(label instanceof ACaseSwitchLabel))
 					defaultLabel = blockLabels[i];
 		}
-		dk.au.cs.java.compiler.type.Type type = node.getExp().getType();
+		dk.au.cs.java.compiler.type.Type type = node.getExp().getPromotedType() != null ? node.getExp()
+				.getPromotedType() : node.getExp().getType();
 		node.getExp().apply(ExpressionGenerator.INSTANCE, value(context));
 		if (type.kindType() == TypeKind.REFERENCE
 				&& CGUtil.getUnboxedKind(type.getErasure().getBinaryName()) == null) {

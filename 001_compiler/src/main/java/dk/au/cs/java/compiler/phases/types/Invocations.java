@@ -391,6 +391,13 @@ class Invocations {
 			return SpecialType.UNKNOWN;
 		}
 		ClassOrInterface c = (ClassOrInterface) type;
+		for (ReferenceType argument : c.getTypeArguments())
+			if (argument instanceof AbstractWildcard) {
+				// new ArrayList<?>() (JLS 15.9: the type arguments may not be wildcards)
+				checker.error(referenceType.getToken(), "Unexpected type: class or interface without bounds required, found "
+						+ TypeRules.show(argument));
+				return SpecialType.UNKNOWN;
+			}
 		boolean anonymous = node.getTypeDecl() != null;
 		TypeDeclaration created = c.getTypeDeclaration();
 		if (node.getPrefix() == null && created.isInner() && created.getNode() != null
