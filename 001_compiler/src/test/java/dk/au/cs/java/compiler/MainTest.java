@@ -3,9 +3,7 @@ package dk.au.cs.java.compiler;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.PrintStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -24,17 +22,11 @@ public class MainTest {
 	 */
 	@Test
 	public void progressAndStats() throws Exception {
-		File samples = new File(getClass().getResource("/samples/Classes.java").toURI()).getParentFile();
-		ByteArrayOutputStream out = new ByteArrayOutputStream();
-		PrintStream old = System.out;
-		System.setOut(new PrintStream(out, true));
-		try {
-			assertEquals(0, Main.run("-show-progress", "-show-stats", "-d", folder.getRoot().getPath(),
-					new File(samples, "Classes.java").getPath(), new File(samples, "Enums.java").getPath()));
-		} finally {
-			System.setOut(old);
-		}
-		String[] lines = out.toString().split("\r?\n");
+		File samples = Compile.resource("/samples");
+		Compile.Result run = Compile.run("-show-progress", "-show-stats", "-d", folder.getRoot().getPath(),
+				new File(samples, "Classes.java").getPath(), new File(samples, "Enums.java").getPath());
+		assertEquals(0, run.status);
+		String[] lines = run.out.split("\r?\n");
 		String[] phases = { "parse", "environment", "names", "types", "reachability", "codegen" };
 		assertEquals(2 * phases.length, lines.length);
 		for (int i = 0; i < phases.length; i++) {

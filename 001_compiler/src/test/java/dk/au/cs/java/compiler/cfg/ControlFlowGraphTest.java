@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.cfg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dk.au.cs.java.compiler.Compile;
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.cfg.edge.Edge;
 import dk.au.cs.java.compiler.cfg.edge.EdgeInfo;
@@ -10,12 +11,7 @@ import dk.au.cs.java.compiler.cfg.point.Point;
 import dk.au.cs.java.compiler.phases.cfg.ControlFlowGraphPhase;
 
 import java.io.File;
-import java.io.FileInputStream;
-import java.io.FileWriter;
 import java.io.IOException;
-import java.io.InputStream;
-import java.io.Writer;
-import java.util.Scanner;
 
 import org.junit.Test;
 
@@ -32,7 +28,7 @@ public class ControlFlowGraphTest {
 	 */
 	@Test
 	public void ifWhileTryFinally() throws IOException {
-		File file = write("Flow", "public class Flow {\n"
+		File file = Compile.write(FOLDER, "Flow.java", "public class Flow {\n"
 				+ "    int m(int n) {\n"
 				+ "        int s = 0;\n"
 				+ "        if (n > 0) {\n"
@@ -94,7 +90,7 @@ public class ControlFlowGraphTest {
 	 */
 	@Test
 	public void breakThroughFinallyAndMonitor() throws IOException {
-		File file = write("Jump", "class Jump {\n"
+		File file = Compile.write(FOLDER, "Jump.java", "class Jump {\n"
 				+ "    void m(Object lock) {\n"
 				+ "        while (true) {\n"
 				+ "            synchronized (lock) {\n"
@@ -128,7 +124,7 @@ public class ControlFlowGraphTest {
 	 */
 	@Test
 	public void ifdefBranches() throws Exception {
-		File folder = new File(ControlFlowGraphTest.class.getResource("/ifdef").toURI());
+		File folder = Compile.resource("/ifdef");
 		assertEquals(0, Main.run("-ifdef", new File(folder, "shapes.fm").getPath(), "-d", FOLDER.getPath(),
 				"-cfg", "cvcfg", new File(folder, "Shapes.java").getPath()));
 		StringBuilder formulas = new StringBuilder();
@@ -138,7 +134,7 @@ public class ControlFlowGraphTest {
 			}
 		}
 		assertEquals("Square;!Square;Circle;!Square & !Circle;", formulas.toString());
-		String cvcfg = read(new File(FOLDER, "ifdef.Shapes.area(int,int).cvcfg"));
+		String cvcfg = Compile.read(new File(FOLDER, "ifdef.Shapes.area(int,int).cvcfg"));
 		assertTrue(cvcfg.contains("<attvalue id=\"p8\" value=\"!Square &amp; !Circle\" />"));
 	}
 
@@ -149,7 +145,7 @@ public class ControlFlowGraphTest {
 	 */
 	@Test
 	public void enumConstantsDefaultConstructorOuterThis() throws IOException {
-		File file = write("Color", "enum Color {\n"
+		File file = Compile.write(FOLDER, "Color.java", "enum Color {\n"
 				+ "    RED(1);\n"
 				+ "    Color(int n) {\n"
 				+ "    }\n"
@@ -182,7 +178,7 @@ public class ControlFlowGraphTest {
 	 */
 	@Test
 	public void enumSwitchAndConcatenation() throws IOException {
-		File file = write("Sw", "class Sw {\n"
+		File file = Compile.write(FOLDER, "Sw.java", "class Sw {\n"
 				+ "    enum E { A }\n"
 				+ "    String m(E e, int n) {\n"
 				+ "        switch (e) {\n"
@@ -194,26 +190,8 @@ public class ControlFlowGraphTest {
 				+ "}\n");
 		assertEquals(0, Main.run("-d", FOLDER.getPath(), "-cfg", "cvcfg", file.getPath()));
 		assertTrue(edges(graph("Sw.m(E,int)")).contains("switch (#2) -> #4 = new java.lang.StringBuilder [case A]\n"));
-		String cvcfg = read(new File(FOLDER, "Sw.m(E,int).cvcfg"));
+		String cvcfg = Compile.read(new File(FOLDER, "Sw.m(E,int).cvcfg"));
 		assertTrue(cvcfg.contains("java.lang.StringBuilder.append(int)"));
-	}
-
-	private static File write(String name, String program) throws IOException {
-		FOLDER.mkdirs();
-		File file = new File(FOLDER, name + ".java");
-		Writer writer = new FileWriter(file);
-		writer.write(program);
-		writer.close();
-		return file;
-	}
-
-	private static String read(File file) throws IOException {
-		InputStream in = new FileInputStream(file);
-		try {
-			return new Scanner(in, "UTF-8").useDelimiter("\\A").next();
-		} finally {
-			in.close();
-		}
 	}
 
 	private static ControlFlowGraph graph(String name) {

@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.phases;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dk.au.cs.java.compiler.Compile;
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.node.ABlock;
 import dk.au.cs.java.compiler.node.ABlockStm;
@@ -14,12 +15,7 @@ import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.NodeFilter;
 import dk.au.cs.java.compiler.node.PStm;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
-import java.io.IOException;
-import java.io.PrintStream;
-import java.io.Writer;
 import java.util.Collections;
 import java.util.LinkedList;
 import java.util.List;
@@ -37,14 +33,13 @@ public class ReachabilityTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private String errors;
-
 	@Test
 	public void ifdefVarSets() throws Exception {
-		File shapes = resource("Shapes.java");
-		String model = resource("shapes.fm").getPath();
+		File shapes = Compile.resource("/ifdef/Shapes.java");
+		String model = Compile.resource("/ifdef/shapes.fm").getPath();
 		String out = folder.newFolder().getPath();
-		assertEquals(errors, 0, run("-ifdef", model, "-d", out, shapes.getPath()));
+		Compile.Result run = Compile.run("-ifdef", model, "-d", out, shapes.getPath());
+		assertEquals(run.err, 0, run.status);
 		// the tree, compiled again as Main.run did (its options are still set)
 		ACompilationUnit unit = (ACompilationUnit) Main.parse(shapes);
 		assertTrue(Main.compile(new AProgram(null, Collections.singletonList(unit))));
@@ -66,56 +61,48 @@ public class ReachabilityTest {
 
 	@Test
 	public void withoutIfdefTheBranchesFollowEachOther() throws Exception {
-		File shapes = resource("Shapes.java");
-		assertEquals(1, run(shapes.getPath()));
-		assertEquals(shapes.getPath() + ":12:9: Unreachable statement\n", errors);
+		File shapes = Compile.resource("/ifdef/Shapes.java");
+		Compile.Result run = Compile.run(shapes.getPath());
+		assertEquals(1, run.status);
+		assertEquals(shapes.getPath() + ":12:9: Unreachable statement\n", run.err);
 	}
 
 	@Test
 	public void unknownFeatureAndCodeUnreachableWhereverPresent() throws Exception {
-		File file = source("F.java", "class F {", "  int f(int x) {",
+		File file = Compile.writeLines(folder.getRoot(), "F.java", "class F {", "  int f(int x) {",
 				"    //#ifdef (Square)", "    return 1;", "    //#endif",
 				"    //#ifdef (Square || Triangle)", "    x++;", "    //#endif",
 				"    return x;", "  }", "}");
-		assertEquals(1, run("-ifdef", resource("shapes.fm").getPath(), file.getPath()));
+		Compile.Result run = Compile.run("-ifdef", Compile.resource("/ifdef/shapes.fm").getPath(), file.getPath());
+		assertEquals(1, run.status);
 		assertEquals(file.getPath() + ":6:25: Feature Triangle is not declared in the feature model\n"
-				+ file.getPath() + ":7:5: Unreachable statement\n", errors);
+				+ file.getPath() + ":7:5: Unreachable statement\n", run.err);
 	}
 
 	@Test
 	public void missingReturnAndJumps() throws Exception {
-		File file = source("J.java", "class J {",
+		File file = Compile.writeLines(folder.getRoot(), "J.java", "class J {",
 				"  int a(int x) { L: while (x > 0) { try { break L; } finally { x++; } } }",
 				"  int b(int x) { while (x > 0) { try { break; } finally { return 1; } } return 2; }",
 				"  int c(int x) { switch (x) { case 1: return 1; default: return 2; } }",
 				"  int d(int x) { do { continue; } while (x > 0); }",
 				"  int e(int x) { new Object() { int f() { } }; return x; }",
 				"  void g() { continue; }", "}");
-		assertEquals(1, run(file.getPath()));
+		Compile.Result run = Compile.run(file.getPath());
+		assertEquals(1, run.status);
 		assertEquals(file.getPath() + ":2:7: Missing return statement\n"
 				+ file.getPath() + ":5:7: Missing return statement\n"
 				+ file.getPath() + ":6:37: Missing return statement\n"
-				+ file.getPath() + ":7:14: continue outside of loop\n", errors);
+				+ file.getPath() + ":7:14: continue outside of loop\n", run.err);
 	}
 
 	@Test
 	public void constantConditions() throws Exception {
-		File file = source("K.java", "class K {", "  int a() { while (true) { } }",
+		File file = Compile.writeLines(folder.getRoot(), "K.java", "class K {", "  int a() { while (true) { } }",
 				"  void b(int x) { while (false) { x++; } }", "  int c() { do { } while (true); }", "}");
-		assertEquals(1, run(file.getPath()));
-		assertEquals(file.getPath() + ":3:33: Unreachable statement\n", errors);
-	}
-
-	private int run(String... args) {
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			return Main.run(args);
-		} finally {
-			System.setErr(old);
-			errors = err.toString();
-		}
+		Compile.Result run = Compile.run(file.getPath());
+		assertEquals(1, run.status);
+		assertEquals(file.getPath() + ":3:33: Unreachable statement\n", run.err);
 	}
 
 	private static ABlock body(Node unit) {
@@ -130,19 +117,5 @@ public class ReachabilityTest {
 			}
 		});
 		return ((AMethodDecl) methods.get(0)).getBody().getBlock();
-	}
-
-	private static File resource(String name) throws Exception {
-		return new File(ReachabilityTest.class.getResource("/ifdef/" + name).toURI());
-	}
-
-	private File source(String name, String... lines) throws IOException {
-		File file = folder.newFile(name);
-		Writer writer = new FileWriter(file);
-		for (String line : lines) {
-			writer.write(line + "\n");
-		}
-		writer.close();
-		return file;
 	}
 }

@@ -3,8 +3,8 @@ package dk.au.cs.java.compiler.phases;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dk.au.cs.java.compiler.Compile;
 import dk.au.cs.java.compiler.Main;
-import dk.au.cs.java.compiler.Report;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.AAssignExp;
 import dk.au.cs.java.compiler.node.ABinaryExp;
@@ -20,18 +20,8 @@ import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
-import dk.au.cs.java.compiler.phases.environment.AbstractMethodPass;
-import dk.au.cs.java.compiler.phases.environment.DeclarationPass;
-import dk.au.cs.java.compiler.phases.environment.HierarchyPass;
-import dk.au.cs.java.compiler.phases.environment.MemberPass;
-import dk.au.cs.java.compiler.phases.names.NamePass;
-import dk.au.cs.java.compiler.phases.types.TypeCheckPass;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
-import java.io.PrintStream;
-import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -156,13 +146,12 @@ public class TypeCheckTest {
 
 	@Test
 	public void samplesPass() throws Exception {
-		File samples = new File(getClass().getResource("/samples/Classes.java").toURI()).getParentFile();
+		File samples = Compile.resource("/samples");
 		List<ACompilationUnit> units = new ArrayList<ACompilationUnit>();
 		for (File file : samples.listFiles())
 			if (!file.getName().equals("Xml.java"))
 				units.add((ACompilationUnit) Main.parse(file));
-		Report.reset();
-		assertTrue(runPhases(new AProgram(null, units)));
+		assertTrue(Compile.runPhases(new AProgram(null, units), true));
 	}
 
 	@Test
@@ -221,8 +210,7 @@ public class TypeCheckTest {
 
 	@Test
 	public void protectedNeedsSubclassQualifier() throws Exception {
-		new File(folder.getRoot(), "p").mkdir();
-		File other = write("p/P.java", "package p; public class P { protected int f; protected P() { } }\n");
+		File other = Compile.write(folder.getRoot(), "p/P.java", "package p; public class P { protected int f; protected P() { } }\n");
 		assertEquals("A.java:2:49: f has protected access in P\n"
 				+ "A.java:2:84: P() has protected access in P", error(
 				"class A extends p.P {\n"
@@ -274,63 +262,28 @@ public class TypeCheckTest {
 
 	@Test
 	public void xmlAndPlugAreErrors() throws Exception {
-		File xml = new File(getClass().getResource("/samples/Xml.java").toURI());
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			assertEquals(1, Main.run(xml.getPath()));
-		} finally {
-			System.setErr(old);
-		}
-		String out = err.toString();
+		Compile.Result run = Compile.run(Compile.resource("/samples/Xml.java").getPath());
+		assertEquals(1, run.status);
+		String out = run.err;
 		assertEquals(4, out.split("XML literals are not supported", -1).length - 1);
 		assertEquals(4, out.split("The plug operator is not supported", -1).length - 1);
 	}
 
 	private String error(String source, File... others) throws Exception {
-		File file = write(source);
+		File file = Compile.write(folder.getRoot(), "A.java", source);
 		List<String> args = new ArrayList<String>();
 		args.add(file.getPath());
 		for (File other : others)
 			args.add(other.getPath());
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			assertEquals(1, Main.run(args.toArray(new String[args.size()])));
-		} finally {
-			System.setErr(old);
-		}
-		return err.toString().trim().replace(file.getParent() + File.separator, "");
+		Compile.Result run = Compile.run(args.toArray(new String[args.size()]));
+		assertEquals(1, run.status);
+		return run.err.trim().replace(file.getParent() + File.separator, "");
 	}
 
 	private ACompilationUnit check(String source) throws Exception {
-		ACompilationUnit unit = (ACompilationUnit) Main.parse(write(source));
-		Report.reset();
-		assertTrue(runPhases(new AProgram(null, Collections.singletonList(unit))));
+		File file = Compile.write(folder.getRoot(), "A.java", source);
+		ACompilationUnit unit = (ACompilationUnit) Main.parse(file);
+		assertTrue(Compile.runPhases(new AProgram(null, Collections.singletonList(unit)), true));
 		return unit;
-	}
-
-	/**
-	 * Runs the environment, names and types phases as Main.compile does.
-	 */
-	private static boolean runPhases(AProgram program) {
-		return Main.runPhase("environment", program, new DeclarationPass(), new HierarchyPass(), new MemberPass(),
-				new AbstractMethodPass())
-				&& Main.runPhase("names", program, new NamePass())
-				&& Main.runPhase("types", program, new TypeCheckPass());
-	}
-
-	private File write(String source) throws Exception {
-		return write("A.java", source);
-	}
-
-	private File write(String name, String source) throws Exception {
-		File file = new File(folder.getRoot(), name);
-		Writer writer = new FileWriter(file);
-		writer.write(source);
-		writer.close();
-		return file;
 	}
 }

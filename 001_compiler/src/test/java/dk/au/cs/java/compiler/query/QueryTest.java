@@ -3,12 +3,9 @@ package dk.au.cs.java.compiler.query;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import dk.au.cs.java.compiler.Main;
+import dk.au.cs.java.compiler.Compile;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
-import java.io.PrintStream;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -23,12 +20,9 @@ public class QueryTest {
 	@Rule
 	public TemporaryFolder folder = new TemporaryFolder();
 
-	private String out;
-	private String err;
-
 	@Test
 	public void matchesOfEachKind() throws Exception {
-		File prog = file("Prog.java",
+		File prog = Compile.writeLines(folder.getRoot(), "Prog.java",
 				"class Box {",
 				"  int size;",
 				"  Box() {}",
@@ -46,13 +40,14 @@ public class QueryTest {
 				"    int n = b.size;",
 				"  }",
 				"}");
-		File query = file("q.q",
+		File query = Compile.writeLines(folder.getRoot(), "q.q",
 				"new Box(String) :kind=create;",
 				"Box : put(String) :kind=call :on=box,bigbox;",
 				"Box : size :kind=read;");
-		assertEquals(err, 0, run("-d", folder.getRoot().getPath(), "-query", query.getPath(), prog.getPath()));
-		String[] lines = out.split("\n");
-		assertEquals(out, 4, lines.length);
+		Compile.Result run = Compile.run("-d", folder.getRoot().getPath(), "-query", query.getPath(), prog.getPath());
+		assertEquals(run.err, 0, run.status);
+		String[] lines = run.out.split("\n");
+		assertEquals(run.out, 4, lines.length);
 		// a call before the calls in its prefix; the new BigBox() of line 13 calls Box(), and b.put(3)
 		// another put: neither matches
 		match(lines[0], prog, 12, "_type=method-invocation _receiver=Box _name=put", "kind=call on=box,bigbox");
@@ -63,7 +58,7 @@ public class QueryTest {
 
 	@Test
 	public void relatedTypeArgument() throws Exception {
-		File prog = file("Prog.java",
+		File prog = Compile.writeLines(folder.getRoot(), "Prog.java",
 				"import java.util.Map;",
 				"class Prog {",
 				"  void run(Map<String, Integer> a, Map<String, String> b) {",
@@ -71,60 +66,39 @@ public class QueryTest {
 				"    b.put(\"y\", \"z\");",
 				"  }",
 				"}");
-		File query = file("q.q", "import java.util.Map;", "Map<String, ~Object extends Number> : put(String, Integer) :kind=mutator;");
-		assertEquals(err, 0, run("-d", folder.getRoot().getPath(), "-query", query.getPath(), prog.getPath()));
+		File query = Compile.writeLines(folder.getRoot(), "q.q", "import java.util.Map;",
+				"Map<String, ~Object extends Number> : put(String, Integer) :kind=mutator;");
+		Compile.Result run = Compile.run("-d", folder.getRoot().getPath(), "-query", query.getPath(), prog.getPath());
+		assertEquals(run.err, 0, run.status);
 		// an Integer argument is an Object within Number; a String argument is not
-		String[] lines = out.split("\n");
-		assertEquals(out, 1, lines.length);
+		String[] lines = run.out.split("\n");
+		assertEquals(run.out, 1, lines.length);
 		match(lines[0], prog, 4, "_type=method-invocation _receiver=java/util/Map _name=put", "kind=mutator");
 	}
 
 	@Test
 	public void errorsInTheQueryFile() throws Exception {
-		File prog = file("Prog.java", "class Prog {", "}");
-		File query = file("q.q", "import java.util.*;", "List : size();", "Map<String, Nope> : get(Object);");
-		assertEquals(1, run("-query", query.getPath(), prog.getPath()));
-		assertEquals(query.getPath() + ":3:13: Unknown type Nope", err.trim());
-		assertEquals("", out);
-		File pkg = file("p.q", "import nope.*;");
-		assertEquals(1, run("-query", pkg.getPath(), prog.getPath()));
-		assertEquals(pkg.getPath() + ":1:8: Unknown package nope", err.trim());
-		File bad = file("bad.q", "Box : f");
-		assertEquals(1, run("-query", bad.getPath(), prog.getPath()));
+		File prog = Compile.writeLines(folder.getRoot(), "Prog.java", "class Prog {", "}");
+		File query = Compile.writeLines(folder.getRoot(), "q.q", "import java.util.*;",
+				"List : size();", "Map<String, Nope> : get(Object);");
+		Compile.Result run = Compile.run("-query", query.getPath(), prog.getPath());
+		assertEquals(1, run.status);
+		assertEquals(query.getPath() + ":3:13: Unknown type Nope", run.err.trim());
+		assertEquals("", run.out);
+		File pkg = Compile.writeLines(folder.getRoot(), "p.q", "import nope.*;");
+		run = Compile.run("-query", pkg.getPath(), prog.getPath());
+		assertEquals(1, run.status);
+		assertEquals(pkg.getPath() + ":1:8: Unknown package nope", run.err.trim());
+		File bad = Compile.writeLines(folder.getRoot(), "bad.q", "Box : f");
+		run = Compile.run("-query", bad.getPath(), prog.getPath());
+		assertEquals(1, run.status);
 		// the file ends after the line
-		assertTrue(err, err.startsWith(bad.getPath() + ":2:1: Unexpected token"));
+		assertTrue(run.err, run.err.startsWith(bad.getPath() + ":2:1: Unexpected token"));
 	}
 
 	private static void match(String line, File prog, int lineNumber, String keys, String tags) {
 		assertTrue(line, line.startsWith(prog.getPath() + ":" + lineNumber + ":"));
 		assertTrue(line, line.contains(" " + keys + " "));
 		assertTrue(line, line.endsWith(" " + tags));
-	}
-
-	private int run(String... args) {
-		ByteArrayOutputStream outBytes = new ByteArrayOutputStream();
-		ByteArrayOutputStream errBytes = new ByteArrayOutputStream();
-		PrintStream oldOut = System.out;
-		PrintStream oldErr = System.err;
-		System.setOut(new PrintStream(outBytes, true));
-		System.setErr(new PrintStream(errBytes, true));
-		try {
-			return Main.run(args);
-		} finally {
-			System.setOut(oldOut);
-			System.setErr(oldErr);
-			out = outBytes.toString();
-			err = errBytes.toString();
-		}
-	}
-
-	private File file(String name, String... lines) throws Exception {
-		File file = new File(folder.getRoot(), name);
-		FileWriter writer = new FileWriter(file);
-		for (String line : lines) {
-			writer.write(line + "\n");
-		}
-		writer.close();
-		return file;
 	}
 }

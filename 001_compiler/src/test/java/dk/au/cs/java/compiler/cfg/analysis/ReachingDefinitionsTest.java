@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
+import dk.au.cs.java.compiler.Compile;
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.cfg.ControlFlowGraph;
 import dk.au.cs.java.compiler.cfg.analysis.rules.ReachingDefinitionsRules;
@@ -16,12 +17,9 @@ import dk.au.cs.java.compiler.phases.cfg.ControlFlowGraphPhase;
 import dk.brics.lattice.LatticeSet;
 
 import java.io.File;
-import java.io.FileWriter;
-import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Scanner;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -38,10 +36,7 @@ public class ReachingDefinitionsTest {
 	 * Compiles the class with -cfg dot -rd and returns the graph of its method <code>name</code>.
 	 */
 	private ControlFlowGraph compile(String source, String name) throws Exception {
-		File file = folder.newFile("A.java");
-		Writer writer = new FileWriter(file);
-		writer.write(source);
-		writer.close();
+		File file = Compile.write(folder.getRoot(), "A.java", source);
 		out = folder.newFolder("out");
 		assertEquals(0, Main.run("-d", out.getPath(), "-cfg", "dot", "-rd", file.getPath()));
 		for (ControlFlowGraph graph : ControlFlowGraphPhase.getGraphs()) {
@@ -91,7 +86,7 @@ public class ReachingDefinitionsTest {
 		assertFalse(afterSecond.contains(first));
 
 		// The dot file's edge labels carry the reaching sets.
-		String dot = new Scanner(new File(out, graph.getName() + ".dot"), "UTF-8").useDelimiter("\\Z").next();
+		String dot = Compile.read(new File(out, graph.getName() + ".dot"));
 		boolean found = false;
 		for (String line : dot.split("\n")) {
 			boolean all = line.contains("label=\"{");

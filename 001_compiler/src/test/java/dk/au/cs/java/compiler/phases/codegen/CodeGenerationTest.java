@@ -3,13 +3,11 @@ package dk.au.cs.java.compiler.phases.codegen;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import dk.au.cs.java.compiler.Compile;
 import dk.au.cs.java.compiler.Main;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileInputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.net.URL;
 import java.net.URLClassLoader;
 import java.util.Arrays;
@@ -24,7 +22,7 @@ import org.junit.Test;
 public class CodeGenerationTest {
 	@Test
 	public void programsPrintWhatJavacsPrint() throws Exception {
-		File folder = new File(CodeGenerationTest.class.getResource("/codegen").toURI());
+		File folder = Compile.resource("/codegen");
 		File[] programs = folder.listFiles();
 		Arrays.sort(programs);
 		int compared = 0;
@@ -34,7 +32,7 @@ public class CodeGenerationTest {
 			String name = program.getName().substring(0, program.getName().length() - 5);
 			File out = newFolder(name);
 			assertEquals(name + " compiles", 0, Main.run("-d", out.getPath(), program.getPath()));
-			String expected = read(new FileInputStream(new File(folder, name + ".expected")));
+			String expected = Compile.read(new File(folder, name + ".expected"));
 			assertEquals(name, expected, run(out, name));
 			compared++;
 		}
@@ -47,7 +45,7 @@ public class CodeGenerationTest {
 	 */
 	@Test
 	public void samplesCompileAndTheirClassesLoad() throws Exception {
-		File folder = new File(CodeGenerationTest.class.getResource("/samples").toURI());
+		File folder = Compile.resource("/samples");
 		for (String name : new String[] { "Classes", "Enums", "Expressions", "Ifdef", "Statements" }) {
 			File out = newFolder(name);
 			assertEquals(name + " compiles", 0, Main.run("-d", out.getPath(), new File(folder, name + ".java").getPath()));
@@ -69,7 +67,7 @@ public class CodeGenerationTest {
 		ProcessBuilder builder = new ProcessBuilder(java, "-cp", classPath.getPath(), mainClass);
 		builder.redirectErrorStream(true);
 		Process process = builder.start();
-		String output = read(process.getInputStream());
+		String output = Compile.read(process.getInputStream());
 		process.waitFor();
 		return output;
 	}
@@ -82,17 +80,5 @@ public class CodeGenerationTest {
 		folder.delete();
 		folder.mkdirs();
 		return folder;
-	}
-
-	private static String read(InputStream in) throws IOException {
-		try {
-			ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-			byte[] buffer = new byte[4096];
-			for (int n; (n = in.read(buffer)) > 0;)
-				bytes.write(buffer, 0, n);
-			return bytes.toString("UTF-8");
-		} finally {
-			in.close();
-		}
 	}
 }
