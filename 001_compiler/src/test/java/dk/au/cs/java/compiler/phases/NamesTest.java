@@ -4,8 +4,8 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import dk.au.cs.java.compiler.Compile;
 import dk.au.cs.java.compiler.Main;
-import dk.au.cs.java.compiler.Report;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.AAnonymousTypeDecl;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
@@ -21,22 +21,13 @@ import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PTypeDecl;
-import dk.au.cs.java.compiler.phases.environment.AbstractMethodPass;
-import dk.au.cs.java.compiler.phases.environment.DeclarationPass;
-import dk.au.cs.java.compiler.phases.environment.HierarchyPass;
-import dk.au.cs.java.compiler.phases.environment.MemberPass;
-import dk.au.cs.java.compiler.phases.names.NamePass;
 import dk.au.cs.java.compiler.type.ClassOrInterface;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.members.Method;
 
-import java.io.ByteArrayOutputStream;
 import java.io.File;
-import java.io.FileWriter;
-import java.io.PrintStream;
-import java.io.Writer;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -182,7 +173,7 @@ public class NamesTest {
 		for (File file : samples.listFiles()) {
 			units.add((ACompilationUnit) Main.parse(file));
 		}
-		assertTrue(runPhases(new AProgram(null, units)));
+		assertTrue(Compile.runPhases(new AProgram(null, units), false));
 	}
 
 	@Test
@@ -261,39 +252,15 @@ public class NamesTest {
 	 * Writes Shapes.java, runs Main on it and returns the errors it prints (file names without folder).
 	 */
 	private String error(String source) throws Exception {
-		File file = write(source);
-		ByteArrayOutputStream err = new ByteArrayOutputStream();
-		PrintStream old = System.err;
-		System.setErr(new PrintStream(err, true));
-		try {
-			assertEquals(1, Main.run(file.getPath()));
-		} finally {
-			System.setErr(old);
-		}
-		return err.toString().trim().replace(file.getParent() + File.separator, "").replace("\r", "");
+		File file = Compile.write(folder.getRoot(), "Shapes.java", source);
+		Compile.Result run = Compile.run(file.getPath());
+		assertEquals(1, run.status);
+		return run.err.trim().replace(file.getParent() + File.separator, "").replace("\r", "");
 	}
 
 	private ACompilationUnit environmentAndNames(String source) throws Exception {
-		ACompilationUnit unit = (ACompilationUnit) Main.parse(write(source));
-		assertTrue(runPhases(new AProgram(null, Collections.singletonList(unit))));
+		ACompilationUnit unit = (ACompilationUnit) Main.parse(Compile.write(folder.getRoot(), "Shapes.java", source));
+		assertTrue(Compile.runPhases(new AProgram(null, Collections.singletonList(unit)), false));
 		return unit;
-	}
-
-	/**
-	 * Runs the environment and names phases as Main.compile does.
-	 */
-	private static boolean runPhases(AProgram program) {
-		Report.reset();
-		return Main.runPhase("environment", program, new DeclarationPass(), new HierarchyPass(), new MemberPass(),
-				new AbstractMethodPass())
-				&& Main.runPhase("names", program, new NamePass());
-	}
-
-	private File write(String source) throws Exception {
-		File file = new File(folder.getRoot(), "Shapes.java");
-		Writer writer = new FileWriter(file);
-		writer.write(source);
-		writer.close();
-		return file;
 	}
 }

@@ -210,7 +210,8 @@ public class TypeCheckTest {
 
 	@Test
 	public void protectedNeedsSubclassQualifier() throws Exception {
-		File other = Compile.write(folder.getRoot(), "p/P.java", "package p; public class P { protected int f; protected P() { } }\n");
+		File other = Compile.write(folder.getRoot(), "p/P.java",
+				"package p; public class P { protected int f; protected P() { } }\n");
 		assertEquals("A.java:2:49: f has protected access in P\n"
 				+ "A.java:2:84: P() has protected access in P", error(
 				"class A extends p.P {\n"
