@@ -1,8 +1,16 @@
 public class Arithmetic {
+    static Arithmetic first = new Arithmetic();
     static final int BASE = 7;
+    int base = BASE; // a constant variable is its value, even before <clinit> assigns it
+    int twice = this.ten * 2; // also through this., before the initializer of ten runs
+    final int ten = 10;
 
     static int square(int x) {
         return x * x;
+    }
+
+    static int powers(int x)[] { // the return type is int[]
+        return new int[] { x, x * x };
     }
 
     public static void main(String[] args) {
@@ -49,5 +57,6 @@ public class Arithmetic {
         float fnan = 0.0f / 0.0f;
         System.out.println((nan >= 1) + " " + (nan > 1) + " " + (nan < 1) + " " + (nan <= 1) + " " + (fnan > 1)
                 + " " + !(fnan >= 1));
+        System.out.println(first.base + " " + powers(3)[1] + " " + first.twice);
     }
 }

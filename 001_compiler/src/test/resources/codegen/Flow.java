@@ -89,5 +89,23 @@ public class Flow {
             }
         }
         System.out.println(sb);
+        // A stack trace shows the line of a for update, and of a call on a line of its own.
+        for (int line = 0; line < 2; line++) {
+            try {
+                if (line == 0)
+                    for (int i = 0; i < 3; i = sb.charAt(i + 50))
+                        sb.append(i);
+                sb.append(1)
+                    .append(sb.charAt(99));
+            } catch (StringIndexOutOfBoundsException e) {
+                StackTraceElement[] trace = e.getStackTrace();
+                System.out.println("line " + trace[trace.length - 1].getLineNumber());
+            }
+        }
+        switch (sb.length()) {
+        default: // and of a statement in a switch group
+            Throwable here = new Throwable();
+            System.out.println("line " + here.getStackTrace()[0].getLineNumber());
+        }
     }
 }

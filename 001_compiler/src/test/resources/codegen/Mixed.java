@@ -17,7 +17,10 @@ public class Mixed {
 		class In { int mods() { return ++modCount; } }
 	}
 	private static class Box<T> { private T v; Box(T v) { this.v = v; } }
+	static class Var { Var(String[]... s) { System.out.println("var " + s.length); } }
+	static class NoArgs extends Var { }
 	public static void main(String[] args) {
+		new NoArgs();
 		int[][][] cube = new int[2][3][];
 		cube[1][2] = new int[] { 4 };
 		Integer a = 1000, b = 1000;

@@ -197,6 +197,14 @@ public class NamesTest {
 				+ "        new Object() { int k() { return n; } };\n"
 				+ "    }\n"
 				+ "}\n"));
+		assertEquals("Shapes.java:3:36: Reference to List is ambiguous", error(
+				"import java.util.*;\n"
+				+ "import java.awt.*;\n"
+				+ "class Shapes { Object o() { return List.class; } }\n"));
+		assertEquals("Shapes.java:1:94: Reference to x is ambiguous", error(
+				"interface I { int x = 1; } interface J { int x = 2; } class Shapes implements I, J { int y = x; }\n"));
+		assertEquals("Shapes.java:1:86: Reference to M is ambiguous", error(
+				"interface I { class M {} } interface J { class M {} } class Shapes implements I, J { M m; }\n"));
 		assertEquals("Shapes.java:2:13: Illegal forward reference b", error(
 				"class Shapes {\n"
 				+ "    int a = b + 1;\n"
@@ -224,6 +232,8 @@ public class NamesTest {
 		assertEquals("Shapes.java:1:22: Cannot inherit from final java.lang.String\n"
 				+ "Shapes.java:1:36: Missing method body, or declare abstract",
 				error("class Shapes extends String { void m(); }\n"));
+		assertEquals("Shapes.java:1:31: Cannot inherit from final java.lang.String",
+				error("class Shapes { Object o = new String() { }; }\n"));
 		assertEquals("Shapes.java:1:14: Cyclic inheritance involving T",
 				error("class Shapes<T extends U, U extends T> {}\n"));
 		assertEquals("Shapes.java:1:7: Shapes is not abstract and does not implement abstract method "
@@ -231,9 +241,18 @@ public class NamesTest {
 				"class Shapes implements Comparable<String> {\n"
 				+ "    public int compareTo(Shapes s) { return 0; }\n"
 				+ "}\n"));
+		assertEquals("Shapes.java:1:37: Illegal static declaration in inner class A",
+				error("class Shapes { class A { static int x; static final int K = 1; } }\n"));
 		assertEquals("Shapes.java:1:41: run() in Shapes cannot override run() in java.lang.Runnable; "
 				+ "attempting to assign weaker access privileges; was public",
 				error("class Shapes implements Runnable { void run() {} }\n"));
+		assertEquals("Shapes.java:1:33: run() in A cannot implement run() in java.lang.Runnable; "
+				+ "attempting to assign weaker access privileges; was public",
+				error("class A { void run() {} } class Shapes extends A implements Runnable { }\n"));
+		assertEquals("Shapes.java:1:59: close() in A cannot implement close() in java.io.Closeable; "
+				+ "overridden method does not throw java.lang.Exception",
+				error("class A { public void close() throws Exception {} }"
+				+ " class Shapes extends A implements java.io.Closeable { }\n"));
 	}
 
 	@Test

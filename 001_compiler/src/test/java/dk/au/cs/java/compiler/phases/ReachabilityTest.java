@@ -87,13 +87,14 @@ public class ReachabilityTest {
 				"  int c(int x) { switch (x) { case 1: return 1; default: return 2; } }",
 				"  int d(int x) { do { continue; } while (x > 0); }",
 				"  int e(int x) { new Object() { int f() { } }; return x; }",
-				"  void g() { continue; }", "}");
+				"  void g() { L: { L: ; } continue; }", "}");
 		Compile.Result run = Compile.run(file.getPath());
 		assertEquals(1, run.status);
 		assertEquals(file.getPath() + ":2:7: Missing return statement\n"
 				+ file.getPath() + ":5:7: Missing return statement\n"
 				+ file.getPath() + ":6:37: Missing return statement\n"
-				+ file.getPath() + ":7:14: continue outside of loop\n", run.err);
+				+ file.getPath() + ":7:19: label L already in use\n"
+				+ file.getPath() + ":7:26: continue outside of loop\n", run.err);
 	}
 
 	@Test

@@ -206,6 +206,13 @@ public class TypeCheckTest {
 				+ "    A(int k) { while (k > 0) { a = k--; } b = 1; }\n"
 				+ "    A(long l) { this(); }\n"
 				+ "}\n"));
+		assertEquals("A.java:1:51: Cannot assign a value to final variable i",
+				error("class A { void f(int[] a) { for (final int i : a) i = 2; } }\n"));
+		assertEquals("A.java:1:34: Cannot assign a value to final variable b",
+				error("class A { final int b = 1; A() { b = 2; } }\n"));
+		// a local is in scope in its own initializer, where it hides the field
+		assertEquals("A.java:1:37: Variable x might not have been initialized",
+				error("class A { int x; void f() { int x = x + 1; } }\n"));
 	}
 
 	@Test
@@ -234,6 +241,9 @@ public class TypeCheckTest {
 				+ "    static int f() throws Exception { return 1; } static int s = f();\n"
 				+ "    { try { } catch (Exception e) { } catch (RuntimeException e) { } }\n"
 				+ "}\n"));
+		assertEquals("A.java:1:51: No applicable constructor A(); candidates: A(int)\n"
+				+ "A.java:1:74: No applicable constructor A(); candidates: A(int)", error(
+				"class A { A(int x) { } static class B extends A { B() { } } static class C extends A { } }\n"));
 	}
 
 	@Test

@@ -20,6 +20,7 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.type.AbstractReferenceType;
+import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.util.BCELUtil;
@@ -36,6 +37,7 @@ import org.apache.bcel.generic.ALOAD;
 import org.apache.bcel.generic.ClassGen;
 import org.apache.bcel.generic.DUP;
 import org.apache.bcel.generic.FieldGen;
+import org.apache.bcel.generic.ICONST;
 import org.apache.bcel.generic.ILOAD;
 import org.apache.bcel.generic.InstructionFactory;
 import org.apache.bcel.generic.InstructionList;
@@ -495,8 +497,27 @@ public class ClassGenerator {
 			il.appendInstr(factory.createInvoke("java.lang.Enum", Constants.CONSTRUCTOR_NAME, Type.VOID, new Type[] {
 					CGUtil.javaLangStringType, Type.INT }, Constants.INVOKESPECIAL));
 		} else {
+			// Without a constructor that takes no arguments, super() calls the one of variable arity
+			// with an empty array.
+			Type[] formals = CGUtil.noTypes;
+			ArrayType varArgs = null;
+			for (Constructor constructor : typeDecl.getTypeDeclaration().getSuperClass().getTypeDeclaration()
+					.getConstructors()) {
+				if (constructor.getFormals().isEmpty()) {
+					formals = CGUtil.noTypes;
+					break;
+				}
+				if (constructor.isVarArgs() && constructor.getFormals().size() == 1) {
+					formals = BCELUtil.getTypes(constructor.getErasure().getFormals());
+					varArgs = (ArrayType) constructor.getErasure().getFormals().get(0);
+				}
+			}
+			if (formals.length == 1) {
+				il.appendInstr(new ICONST(0));
+				il.appendInstr(factory.createNewArray(BCELUtil.getType(varArgs.getBaseType()), (short) 1));
+			}
 			il.appendInstr(factory.createInvoke(classGen.getSuperclassName(), Constants.CONSTRUCTOR_NAME, Type.VOID,
-					CGUtil.noTypes, Constants.INVOKESPECIAL));
+					formals, Constants.INVOKESPECIAL));
 		}
 		generateInstanceInitializers(context);
 	}

@@ -565,6 +565,25 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
     {
 	switch (in.getIntent()) {
 	case VALUE:
+	    // A constant variable is its value: reading it does not initialize its class (JLS 13.1).
+	    if (node.getConstant() != null && node.getConstant().isConstant()) {
+		pushConstant(node.getConstant().getValue(), in);
+		break;
+	    }
+	    // Through an expression (this.X, o.X) javac evaluates it, checks an instance's for null, and
+	    // pushes the value too.
+	    if (node.getField().getConstantValue() != null) {
+		if (node.getField().isStatic()) {
+		    node.getPrefix().apply(INSTANCE, new ExpressionContext(in, Intent.EFFECT));
+		} else {
+		    node.getPrefix().apply(INSTANCE, new ExpressionContext(in));
+		    in.getInstructionList().appendInstr(in.getFactory().createInvoke("java.lang.Object", "getClass",
+			    new ObjectType("java.lang.Class"), CGUtil.noTypes, Constants.INVOKEVIRTUAL));
+		    in.getInstructionList().appendInstr(new POP());
+		}
+		pushConstant(node.getField().getConstantValue(), in);
+		break;
+	    }
 	    node.apply(prepare, in);
 	    node.apply(fetch, in);
 	    break;
@@ -609,6 +628,8 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	// We've loaded the parameters onto the stack
 	InstructionListWrapper il = in.getInstructionList();
 	InstructionFactory factory = in.getFactory();
+	// The call is on the line of its name, as javac's (a stack trace shows that line).
+	il.markLine(node.getName().getLine());
 	String className = method.getDeclarer().getBinaryName();
 	if (qualified)
 	    className = qualifying.getBinaryName();
@@ -724,25 +745,32 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    // No operation
 	    break;
 	case VALUE:
-	    InstructionListWrapper il = in.getInstructionList();
-	    ClassGen gen = in.getClassGen();
-	    ConstantPoolGen cp = gen.getConstantPool();
-	    Object value = node.getConstant().getValue();
-	    // A null constant value means the null literal.
-	    if (value == null) {
-		il.appendInstr(new ACONST_NULL());
-	    } else if (value instanceof String) {
-		il.appendInstr(new PUSH(cp, (String) value).getInstruction());
-	    } else if (value instanceof Number) {
-		il.appendInstr(new PUSH(cp, (Number) value).getInstruction());
-	    } else if (value instanceof Boolean) {
-		il.appendInstr(new PUSH(cp, (Boolean) value).getInstruction());
-	    } else if (value instanceof Character) {
-		il.appendInstr(new PUSH(cp, (Character) value).getInstruction());
-	    } else {
-		throw new InternalCompilerError("Unexpected literal type: " + value.getClass());
-	    }
+	    pushConstant(node.getConstant().getValue(), in);
 	    break;
+	}
+    }
+
+    /**
+     * Pushes a constant value (a literal, or a constant variable read as its value, JLS 13.1).
+     */
+    private static void pushConstant(Object value, ExpressionContext in)
+    {
+	InstructionListWrapper il = in.getInstructionList();
+	ClassGen gen = in.getClassGen();
+	ConstantPoolGen cp = gen.getConstantPool();
+	// A null constant value means the null literal.
+	if (value == null) {
+	    il.appendInstr(new ACONST_NULL());
+	} else if (value instanceof String) {
+	    il.appendInstr(new PUSH(cp, (String) value).getInstruction());
+	} else if (value instanceof Number) {
+	    il.appendInstr(new PUSH(cp, (Number) value).getInstruction());
+	} else if (value instanceof Boolean) {
+	    il.appendInstr(new PUSH(cp, (Boolean) value).getInstruction());
+	} else if (value instanceof Character) {
+	    il.appendInstr(new PUSH(cp, (Character) value).getInstruction());
+	} else {
+	    throw new InternalCompilerError("Unexpected literal type: " + value.getClass());
 	}
     }
 

@@ -20,6 +20,10 @@ public class InstructionListWrapper {
 	/** Labels appended since the last instruction; they stand before the next one. */
 	private final List<Label> pending = new ArrayList<Label>();
 
+	/** The labels where the code of a source line starts, and those lines (the LineNumberTable). */
+	final List<Label> lineLabels = new ArrayList<Label>();
+	final List<Integer> lines = new ArrayList<Integer>();
+
 	/**
 	 * Returns a new label, not yet placed.
 	 */
@@ -32,6 +36,18 @@ public class InstructionListWrapper {
 	 */
 	public void appendLabel(Label label) {
 		pending.add(label);
+	}
+
+	/**
+	 * Notes that the code appended next comes from the source line, unless the code before does.
+	 */
+	public void markLine(int line) {
+		if (line <= 0 || !lines.isEmpty() && lines.get(lines.size() - 1) == line)
+			return;
+		Label label = createLabel();
+		appendLabel(label);
+		lineLabels.add(label);
+		lines.add(line);
 	}
 
 	/**

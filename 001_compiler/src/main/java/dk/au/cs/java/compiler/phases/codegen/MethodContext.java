@@ -65,8 +65,6 @@ public class MethodContext {
 	private int nextSlot;
 	private Frame frame;
 	private final List<Handler> handlers = new ArrayList<Handler>();
-	private final List<Label> lineLabels = new ArrayList<Label>();
-	private final List<Integer> lines = new ArrayList<Integer>();
 
 	public MethodContext(PTypeDecl typeDecl, ClassGen classGen, InstructionFactory factory, MethodGen methodGen, Type returnType,
 			int firstSlot) {
@@ -117,6 +115,18 @@ public class MethodContext {
 		return slot;
 	}
 
+	/** The next slot {@link #allocate} gives out. */
+	public int getNextSlot() {
+		return nextSlot;
+	}
+
+	/**
+	 * Frees the slots from the given one on, for the locals of a scope that has ended (javac reuses them too).
+	 */
+	public void release(int slot) {
+		nextSlot = slot;
+	}
+
 	public Frame getFrame() {
 		return frame;
 	}
@@ -165,10 +175,7 @@ public class MethodContext {
 	 * Notes that the code appended next comes from the source line.
 	 */
 	void markLine(int line) {
-		Label label = getInstructionList().createLabel();
-		getInstructionList().appendLabel(label);
-		lineLabels.add(label);
-		lines.add(line);
+		getInstructionList().markLine(line);
 	}
 
 	/**
@@ -186,9 +193,12 @@ public class MethodContext {
 				methodGen.addExceptionHandler(start, end, handler.handler.getHandle(), handler.catchType);
 			}
 		}
+		List<Label> lineLabels = getInstructionList().lineLabels;
 		for (int i = 0; i < lineLabels.size(); i++)
-			if (lineLabels.get(i).getHandle() != null)
-				methodGen.addLineNumber(lineLabels.get(i).getHandle(), lines.get(i));
+			// Of two lines starting at the same instruction, the later one holds (as javac's).
+			if (lineLabels.get(i).getHandle() != null && (i + 1 == lineLabels.size()
+					|| lineLabels.get(i + 1).getHandle() != lineLabels.get(i).getHandle()))
+				methodGen.addLineNumber(lineLabels.get(i).getHandle(), getInstructionList().lines.get(i));
 		methodGen.setMaxStack();
 		methodGen.setMaxLocals();
 		if (methodGen.getMaxLocals() < nextSlot)

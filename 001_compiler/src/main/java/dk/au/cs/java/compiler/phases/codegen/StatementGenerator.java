@@ -146,11 +146,23 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 
 	@Override
 	public void caseABlock(ABlock node, MethodContext context) {
-		for (PStm stm : new ArrayList<PStm>(node.getStatements())) {
-			if (stm.getToken() != null && stm.getToken().getLine() > 0)
-				context.markLine(stm.getToken().getLine());
-			stm.apply(this, context);
-		}
+		// The slots of the block's locals, and of a statement's own locals and temporaries, are freed after them.
+		int blockSlot = context.getNextSlot();
+		for (PStm stm : new ArrayList<PStm>(node.getStatements()))
+			generateStatement(stm, context);
+		context.release(blockSlot);
+	}
+
+	/**
+	 * Generates a statement of a block or switch group on its line, and frees its slots unless it declares a local.
+	 */
+	private void generateStatement(PStm stm, MethodContext context) {
+		int slot = context.getNextSlot();
+		if (stm.getToken() != null && stm.getToken().getLine() > 0)
+			context.markLine(stm.getToken().getLine());
+		stm.apply(this, context);
+		if (!(stm instanceof ALocalDeclStm))
+			context.release(slot);
 	}
 
 	@Override
@@ -187,8 +199,11 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 
 	@Override
 	public void caseAListStm(AListStm node, MethodContext context) {
-		for (PExp exp : node.getExps())
+		for (PExp exp : node.getExps()) {
+			// Each starts its line, as javac's statements do (a for update comes after the body's code).
+			context.markLine(exp.getToken().getLine());
 			exp.apply(ExpressionGenerator.INSTANCE, effect(context));
+		}
 	}
 
 	@Override
@@ -250,6 +265,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		il.appendLabel(bodyLabel);
 		generateBody(node.getBody(), context);
 		il.appendLabel(frame.continueLabel);
+		context.markLine(node.getCondition().getToken().getLine());
 		generateCondition(node.getCondition(), context, bodyLabel, frame.breakLabel, frame.breakLabel);
 		context.pop();
 		il.appendLabel(frame.breakLabel);
@@ -489,9 +505,11 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 			Label handler = il.createLabel();
 			il.appendLabel(handler);
 			context.openSegment(frame);
+			int catchSlot = context.getNextSlot();
 			int slot = declare(catchClause.getParameter(), context);
 			il.appendInstr(new ASTORE(slot));
 			catchClause.getBlock().apply(this, context);
+			context.release(catchSlot);
 			context.closeSegment(frame);
 			if (mayComplete(catchClause.getBlock())) {
 				anyCompletes = true;
@@ -590,6 +608,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 				}
 			}
 			il.appendBranch(new GOTO(null), defaultLabel);
+			context.release(slot);
 		} else {
 			if (type.kindType() == TypeKind.REFERENCE)
 				CGUtil.createUnboxing(value(context), CGUtil.getUnboxedKind(type.getErasure().getBinaryName()));
@@ -616,7 +635,7 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		for (int i = 0; i < blockLabels.length; i++) {
 			il.appendLabel(blockLabels[i]);
 			for (PStm stm : blocks.get(i).getStatements())
-				stm.apply(this, context);
+				generateStatement(stm, context);
 		}
 		context.pop();
 		il.appendLabel(frame.breakLabel);

@@ -69,11 +69,27 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 					continue;
 				}
 				Method seen = method.getReplacement(superType.getContext());
-				if (!isImplemented(seen, concrete)) {
+				Method implementation = findImplementation(seen, concrete);
+				if (implementation == null) {
 					Report.error(node.getName() != null ? node.getName() : node.getToken(), declaration.getQualifiedName()
 							+ " is not abstract and does not implement abstract method "
 							+ MemberPass.signature(method.getName(), seen.getFormals()) + " of "
 							+ superDeclaration.getQualifiedName());
+					return;
+				}
+				// An inherited implementation must be an instance method with no weaker access that
+				// throws no other checked exceptions.
+				Type unthrown = implementation.getDeclaringType() == declaration ? null : unthrown(implementation, seen);
+				if (implementation.getDeclaringType() != declaration && (implementation.isStatic()
+						|| implementation.getAccess().ordinal() > method.getAccess().ordinal() || unthrown != null)) {
+					Report.error(node.getName() != null ? node.getName() : node.getToken(),
+							MemberPass.signature(method.getName(), implementation.getFormals()) + " in "
+							+ implementation.getDeclaringType().getQualifiedName() + " cannot implement "
+							+ MemberPass.signature(method.getName(), seen.getFormals()) + " in "
+							+ superDeclaration.getQualifiedName() + "; " + (implementation.isStatic()
+							? "overriding method is static" : unthrown != null ? "overridden method does not throw "
+							+ unthrown : "attempting to assign weaker access privileges; was "
+							+ method.getAccess().toString().toLowerCase()));
 					return;
 				}
 			}
@@ -151,13 +167,29 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 		return result == type ? null : result;
 	}
 
-	private static boolean isImplemented(Method method, List<Method> concrete) {
+	/**
+	 * Returns a checked exception that the implementation throws and the method does not, or null.
+	 */
+	private static Type unthrown(Method implementation, Method method) {
+		for (Type thrown : implementation.getThrows()) {
+			boolean allowed = !Types.isCheckedException(thrown);
+			for (Type allowedType : method.getThrows()) {
+				allowed |= Types.isSubtype(thrown, allowedType);
+			}
+			if (!allowed) {
+				return thrown;
+			}
+		}
+		return null;
+	}
+
+	private static Method findImplementation(Method method, List<Method> concrete) {
 		for (Method candidate : concrete) {
 			if (candidate.getName().equals(method.getName())
 					&& MemberPass.sameErasure(candidate.getFormals(), method.getFormals())) {
-				return true;
+				return candidate;
 			}
 		}
-		return false;
+		return null;
 	}
 }

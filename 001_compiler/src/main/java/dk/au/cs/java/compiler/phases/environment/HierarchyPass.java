@@ -254,6 +254,10 @@ public class HierarchyPass extends DepthFirstAdapter implements Main.Pass {
 			if (type != null && type.isInterface()) {
 				interfaces.add(type);
 			} else {
+				if (type != null && type.getTypeDeclaration().isFinal() && node.parent() instanceof ANewPrimary) {
+					Report.error(((ANewPrimary) node.parent()).getReferenceType().getToken(),
+							"Cannot inherit from final " + type);
+				}
 				superClass = type;
 			}
 			break;

@@ -14,6 +14,7 @@ import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.AReferenceType;
+import dk.au.cs.java.compiler.node.ATypeDecl;
 import dk.au.cs.java.compiler.node.ATypeParameter;
 import dk.au.cs.java.compiler.node.EModifier;
 import dk.au.cs.java.compiler.node.Node;
@@ -70,6 +71,9 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 			}
 		}
 		for (PDecl member : node.getMembers()) {
+			if (declaration.isInner() && isStaticDeclaration(member)) {
+				Report.error(member.getToken(), "Illegal static declaration in inner class " + declaration.getName());
+			}
 			switch (member.kindPDecl()) {
 			case FIELD: {
 				AFieldDecl field = (AFieldDecl) member;
@@ -157,6 +161,27 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 			valueOf.setReturnType(declaration.getUnparameterizedType());
 			valueOf.setFormals(Collections.singletonList(ClassEnvironment.getJavaLangString()));
 			addMethod(declaration, valueOf, node.getName());
+		}
+	}
+
+	/**
+	 * Whether the member is one that an inner class may not declare (JLS 8.1.3): a static method,
+	 * initializer or member type, or a static field that is not final with an initializer.
+	 */
+	private static boolean isStaticDeclaration(PDecl member) {
+		switch (member.kindPDecl()) {
+		case FIELD:
+			EnumSet<EModifier> modifiers = DeclarationPass.getEModifiers(((AFieldDecl) member).getModifiers());
+			return modifiers.contains(EModifier.STATIC)
+					&& !(modifiers.contains(EModifier.FINAL) && ((AFieldDecl) member).getInit() != null);
+		case METHOD:
+			return DeclarationPass.getEModifiers(((AMethodDecl) member).getModifiers()).contains(EModifier.STATIC);
+		case STATIC_INIT:
+			return true;
+		case TYPE:
+			return ((ATypeDecl) member).getTypeDecl().getTypeDeclaration().isStatic();
+		default:
+			return false;
 		}
 	}
 

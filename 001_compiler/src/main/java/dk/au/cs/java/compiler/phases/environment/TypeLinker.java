@@ -180,6 +180,15 @@ public class TypeLinker {
 	 * the simple name means at the node, or null.
 	 */
 	public static Object lookupSimple(String name, Node context) {
+		return lookupSimple(name, context, null);
+	}
+
+	/**
+	 * Looks the simple name up as lookupSimple(name, context) does; if the token is not null, reports
+	 * "Reference to X is ambiguous" at it when two on-demand imports, or two direct supertypes of a
+	 * class, supply different types X.
+	 */
+	public static Object lookupSimple(String name, Node context, Token token) {
 		Node previous = context;
 		for (Node node = context.parent(); node != null; previous = node, node = node.parent()) {
 			if (node instanceof ABlock) {
@@ -207,21 +216,51 @@ public class TypeLinker {
 				}
 				if (inBody && typeDecl.getTypeDeclaration() != null) {
 					TypeDeclaration member = findMemberType(typeDecl.getTypeDeclaration(), name);
+					if (member != null && token != null) {
+						checkInheritedOnce(typeDecl.getTypeDeclaration(), member, token);
+					}
 					if (member != null) {
 						return member;
 					}
 				}
 			} else if (node instanceof ACompilationUnit) {
-				return lookupInUnit(name, (ACompilationUnit) node);
+				return lookupInUnit(name, (ACompilationUnit) node, token);
 			}
 		}
 		return null;
 	}
 
 	/**
+	 * Reports "Reference to X is ambiguous" at the token if the declaration inherits another member
+	 * type of the member's name from a second direct supertype (and declares none itself).
+	 */
+	private static void checkInheritedOnce(TypeDeclaration declaration, TypeDeclaration member, Token token) {
+		if (declaration.getMemberMap().containsKey(member.getName())) {
+			return;
+		}
+		HierarchyPass.ensureLinked(declaration);
+		List<ClassOrInterface> direct = new ArrayList<ClassOrInterface>(declaration.getInterfaces());
+		if (declaration.getSuperClass() != null) {
+			direct.add(declaration.getSuperClass());
+		}
+		for (ClassOrInterface superType : direct) {
+			TypeDeclaration other = findMemberType(superType.getTypeDeclaration(), member.getName(), declaration,
+					CollectionUtil.<TypeDeclaration>newSet());
+			if (other != null && other != member) {
+				Report.error(token, "Reference to " + member.getName() + " is ambiguous");
+				return;
+			}
+		}
+	}
+
+	/**
 	 * Looks the simple name up at the level of the compilation unit.
 	 */
 	public static TypeDeclaration lookupInUnit(String name, ACompilationUnit unit) {
+		return lookupInUnit(name, unit, null);
+	}
+
+	private static TypeDeclaration lookupInUnit(String name, ACompilationUnit unit, Token token) {
 		Map<String, TypeDeclaration> env = unit.getTypeEnv();
 		if (env != null && env.containsKey(name)) {
 			return env.get(name);
@@ -239,7 +278,9 @@ public class TypeLinker {
 		if (result != null) {
 			return result;
 		}
+		TypeDeclaration found = null;
 		for (PImportDecl importDecl : unit.getImports()) {
+			result = null;
 			switch (importDecl.kindPImportDecl()) {
 			case TYPE_ON_DEMAND:
 			case STATIC_ON_DEMAND:
@@ -250,11 +291,18 @@ public class TypeLinker {
 					result = ClassEnvironment.lookup(join(ids, 0, ids.size(), "/") + "/" + name);
 				}
 				if (result != null && getInaccessible(result, unit) == null) {
-					return result;
+					if (found != null && found != result && token != null) {
+						Report.error(token, "Reference to " + name + " is ambiguous");
+						return found;
+					}
+					found = result;
 				}
 				break;
 			default:
 			}
+		}
+		if (found != null) {
+			return found;
 		}
 		result = ClassEnvironment.lookup("java/lang/" + name);
 		return result != null && getInaccessible(result, unit) == null ? result : null;
@@ -302,7 +350,11 @@ public class TypeLinker {
 	 * followed by a type and member types. Returns null if ids[0..count) names no type.
 	 */
 	public static TypeDeclaration lookupQualified(List<TIdentifier> ids, int count, Node context) {
-		Object first = lookupSimple(ids.get(0).getText(), context);
+		return lookupQualified(ids, count, context, false);
+	}
+
+	private static TypeDeclaration lookupQualified(List<TIdentifier> ids, int count, Node context, boolean report) {
+		Object first = lookupSimple(ids.get(0).getText(), context, report ? ids.get(0) : null);
 		TypeDeclaration result = null;
 		int index = 1;
 		if (first instanceof TypeDeclaration) {
@@ -327,7 +379,7 @@ public class TypeLinker {
 	 */
 	public static TypeDeclaration linkTypeName(AName name) {
 		List<TIdentifier> ids = name.getIdentifiers();
-		TypeDeclaration result = lookupQualified(ids, ids.size(), name);
+		TypeDeclaration result = lookupQualified(ids, ids.size(), name, true);
 		if (result == null) {
 			Report.error(ids.get(0), "Unknown type " + join(ids, 0, ids.size(), "."));
 		}
@@ -489,7 +541,7 @@ public class TypeLinker {
 			}
 		}
 		// The longest prefix that names a type without member types, then the member types.
-		Object first = lookupSimple(ids.get(0).getText(), type);
+		Object first = lookupSimple(ids.get(0).getText(), type, ids.get(0));
 		TypeDeclaration declaration = first instanceof TypeDeclaration ? (TypeDeclaration) first : null;
 		int index = 1;
 		if (first == null) {

@@ -587,8 +587,13 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		AMethodDecl method = node.getAncestor(AMethodDecl.class);
 		if (method != null && node.getExp() != null
 				&& method.getAncestor(dk.au.cs.java.compiler.node.PTypeDecl.class) == node
-						.getAncestor(dk.au.cs.java.compiler.node.PTypeDecl.class))
-			convert(node.getExp(), method.getReturnType().getType());
+						.getAncestor(dk.au.cs.java.compiler.node.PTypeDecl.class)) {
+			// The declared return type, with the dims after the parameters (int f()[]).
+			Type type = method.getReturnType().getType();
+			for (int i = 0; i < method.getDims().size(); i++)
+				type = new ArrayType(type);
+			convert(node.getExp(), type);
+		}
 	}
 
 	@Override

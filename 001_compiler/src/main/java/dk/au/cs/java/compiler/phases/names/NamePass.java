@@ -539,7 +539,7 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 		int index = 1;
 		if (result == null) {
 			// A type, possibly after a package, then member types as long as no field has the name.
-			Object simple = TypeLinker.lookupSimple(first.getText(), context);
+			Object simple = TypeLinker.lookupSimple(first.getText(), context, first);
 			TypeDeclaration type = simple instanceof TypeDeclaration ? (TypeDeclaration) simple : null;
 			if (simple == null) {
 				for (index = 2; index <= ids.size() && type == null; index++) {
@@ -600,6 +600,12 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			if (scope.type != null) {
 				Collection<? extends Field> fields = getFields(scope.type, name);
 				if (!fields.isEmpty()) {
+					for (Field field : fields) {
+						if (field.getDeclarer() != fields.iterator().next().getDeclarer()) {
+							Report.error(id, "Reference to " + name + " is ambiguous");
+							break;
+						}
+					}
 					if (innermost && isForwardReference(id, fields.iterator().next(), scope.type)) {
 						Report.error(id, "Illegal forward reference " + name);
 					}
@@ -608,7 +614,9 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 				innermost = false;
 			}
 		}
-		// Static imports, single ones first.
+		// Static imports, single ones first; two on-demand ones may not both supply the name.
+		PPrimary found = null;
+		TypeDeclaration foundDeclarer = null;
 		for (int pass = 0; pass < 2; pass++) {
 			for (PImportDecl importDecl : unit.getImports()) {
 				TypeDeclaration type = importDecl.getTypeDeclaration();
@@ -619,14 +627,21 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 						&& importDecl.getName().getIdentifiers().getLast().getText().equals(name)
 						|| pass == 1 && importDecl.kindPImportDecl() == EImportDecl.STATIC_ON_DEMAND) {
 					for (Field field : getFields(type, name)) {
-						if (field.isStatic()) {
-							return makeFieldAccess(id, field, type, false);
+						if (field.isStatic() && found == null) {
+							found = makeFieldAccess(id, field, type, false);
+							foundDeclarer = field.getDeclarer();
+						} else if (field.isStatic() && field.getDeclarer() != foundDeclarer) {
+							Report.error(id, "Reference to " + name + " is ambiguous");
+							return found;
 						}
+					}
+					if (found != null && pass == 0) {
+						return found;
 					}
 				}
 			}
 		}
-		return null;
+		return found;
 	}
 
 	/**

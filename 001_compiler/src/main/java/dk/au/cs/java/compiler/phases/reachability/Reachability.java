@@ -395,6 +395,13 @@ class Reachability extends QuestionAnswerAdapter<IfDefVarSet, IfDefVarSet> {
 
 	@Override
 	public IfDefVarSet caseALabelStm(ALabelStm node, IfDefVarSet in) {
+		for (Frame frame : frames) {
+			if (frame instanceof Target && ((Target) frame).node instanceof ALabelStm
+					&& ((Target) frame).labels.contains(node.getName().getText())) {
+				Report.error(node.getName(), "label " + node.getName().getText() + " already in use");
+				break;
+			}
+		}
 		Target target = push(node);
 		IfDefVarSet out = stm(node.getStm(), in);
 		pop();

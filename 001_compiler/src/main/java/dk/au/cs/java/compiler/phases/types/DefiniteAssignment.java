@@ -373,6 +373,11 @@ public class DefiniteAssignment extends DepthFirstAdapter {
 			ALocalDeclStm stm = (ALocalDeclStm) node;
 			Local local = stm.getLocalDecl().getLocal();
 			if (stm.getInit() != null) {
+				// the local is in scope, and not assigned, in its own initializer
+				if (local != null && assigned != null) {
+					declared.add(local);
+					assigned.remove(local);
+				}
 				exp(stm.getInit());
 				assign(local);
 			} else if (local != null) {

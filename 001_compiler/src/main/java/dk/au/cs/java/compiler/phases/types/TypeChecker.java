@@ -710,7 +710,7 @@ public class TypeChecker extends DepthFirstAdapter {
 				// the implicit super() throws what the superclass's constructor without arguments throws
 				handlers.clear();
 				handlers.add(new Handler(throwsTypes));
-				for (ReferenceType thrown : superConstructorThrows())
+				for (ReferenceType thrown : superConstructorThrows(node.getName()))
 					checkThrown(node.getName(), thrown);
 			}
 			visitBody(block, SpecialType.VOID, throwsTypes, false);
@@ -719,15 +719,19 @@ public class TypeChecker extends DepthFirstAdapter {
 	}
 
 	/**
-	 * The types the superclass's constructor without arguments throws (none if there is none).
+	 * The types the superclass's constructor without arguments throws; reports at the token that the
+	 * superclass has none (not even a variable arity one).
 	 */
-	private List<? extends ReferenceType> superConstructorThrows() {
+	private List<? extends ReferenceType> superConstructorThrows(Token token) {
 		Type self = thisType();
 		ClassOrInterface sup = self instanceof ClassOrInterface ? ((ClassOrInterface) self).getSuperClass() : null;
-		if (sup != null)
+		if (sup != null && !sup.getConstructors().isEmpty()) {
 			for (Constructor constructor : sup.getConstructors())
-				if (constructor.getFormals().isEmpty())
+				if (constructor.getFormals().isEmpty() || constructor.isVarArgs() && constructor.getFormals().size() == 1)
 					return constructor.getThrows();
+			error(token, "No applicable constructor " + sup.getName() + "(); candidates: "
+					+ Invocations.describe(new ArrayList<Constructor>(sup.getConstructors())));
+		}
 		return Collections.<ReferenceType> emptyList();
 	}
 
@@ -737,7 +741,7 @@ public class TypeChecker extends DepthFirstAdapter {
 	 */
 	private void checkDefaultConstructor(AClassTypeDecl node) {
 		enterClass(node);
-		for (ReferenceType thrown : superConstructorThrows())
+		for (ReferenceType thrown : superConstructorThrows(node.getName()))
 			if (TypeRules.isChecked(thrown))
 				error(node.getName(), "Unreported exception " + TypeRules.show(thrown) + " in default constructor");
 		leaveClass();
@@ -1020,6 +1024,8 @@ public class TypeChecker extends DepthFirstAdapter {
 		before(node);
 		Type type = check(node.getExp());
 		Local local = node.getLocalDecl().getLocal();
+		if (local != null && local.isFinal())
+			assignedFinals.add(local); // assigned by the loop
 		Type element = null;
 		if (type instanceof ArrayType) {
 			element = ((ArrayType) type).getBaseType();
@@ -1231,6 +1237,8 @@ public class TypeChecker extends DepthFirstAdapter {
 		for (PCatchClause clause : node.getCatchClauses()) {
 			ALocalDecl parameter = ((ACatchClause) clause).getParameter();
 			Type type = parameter.getLocal() == null ? SpecialType.UNKNOWN : parameter.getLocal().getType();
+			if (parameter.getLocal() != null && parameter.getLocal().isFinal())
+				assignedFinals.add(parameter.getLocal());
 			if (!TypeRules.isUnknown(type)
 					&& !TypeRules.isSubtype(type, ClassEnvironment.getType("java/lang/Throwable")))
 				error(parameter.getToken(), "Incompatible types: " + TypeRules.show(type)
@@ -1910,8 +1918,18 @@ public class TypeChecker extends DepthFirstAdapter {
 	}
 
 	/**
-	 * Reports an assignment to a final variable: a final local with a value, a final field outside
-	 * the constructors and initializers of its class, or an array's length.
+	 * Whether the field of the class being checked is declared with an initializer.
+	 */
+	private boolean hasInitializer(Field field) {
+		for (PDecl member : classes.getFirst().getMembers())
+			if (member instanceof AFieldDecl && ((AFieldDecl) member).getName().getText().equals(field.getName()))
+				return ((AFieldDecl) member).getInit() != null;
+		return false;
+	}
+
+	/**
+	 * Reports an assignment to a final variable: a final local with a value, a final field with an
+	 * initializer or outside the constructors and initializers of its class, or an array's length.
 	 */
 	private void checkFinalAssignment(PExp lhs) {
 		Node target = unwrap(lhs);
@@ -1926,7 +1944,7 @@ public class TypeChecker extends DepthFirstAdapter {
 			if (field != null && field.isFinal()) {
 				boolean own = !classes.isEmpty() && field.getDeclarer() == classes.getFirst().getTypeDeclaration()
 						&& (access.getPrefix() instanceof AThisPrimary || access.getPrefix() instanceof ATypePrimary);
-				if (!own || !initializing || field.isStatic() != staticContext)
+				if (!own || !initializing || field.isStatic() != staticContext || hasInitializer(field))
 					error(access.getName(), "Cannot assign a value to final variable " + field.getName());
 			}
 		} else if (target instanceof AArrayLengthPrimary) {
