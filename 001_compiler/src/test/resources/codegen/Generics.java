@@ -39,6 +39,21 @@ public class Generics {
         }
     }
 
+    interface Source {
+        String get();
+    }
+
+    static class Label<T> {
+        T value;
+
+        public T get() {
+            return value;
+        }
+    }
+
+    static class LabelSource extends Label<String> implements Source {
+    }
+
     static <T extends Item> int rankOf(T item) {
         return item.rank;
     }
@@ -65,5 +80,9 @@ public class Generics {
         numbers.set(20);
         int doubled = numbers.get() * 2;
         System.out.println(doubled);
+        LabelSource label = new LabelSource();
+        label.value = "label";
+        Source source = label;
+        System.out.println(source.get().length());
     }
 }

@@ -174,7 +174,8 @@ public class ControlFlowGraphTest {
 
 	/**
 	 * A case label of a switch on an enum names the constant; a concatenated operand that is no
-	 * String is appended with the overload of its type.
+	 * String is appended with the overload of its type; a variable arity formal is an array in the
+	 * graph's name.
 	 */
 	@Test
 	public void enumSwitchAndConcatenation() throws IOException {
@@ -187,11 +188,14 @@ public class ControlFlowGraphTest {
 				+ "        }\n"
 				+ "        return null;\n"
 				+ "    }\n"
+				+ "    void v(int... n) {\n"
+				+ "    }\n"
 				+ "}\n");
 		assertEquals(0, Main.run("-d", FOLDER.getPath(), "-cfg", "cvcfg", file.getPath()));
 		assertTrue(edges(graph("Sw.m(E,int)")).contains("switch (#2) -> #4 = new java.lang.StringBuilder [case A]\n"));
 		String cvcfg = Compile.read(new File(FOLDER, "Sw.m(E,int).cvcfg"));
 		assertTrue(cvcfg.contains("java.lang.StringBuilder.append(int)"));
+		assertTrue(new File(FOLDER, "Sw.v(int[]).cvcfg").exists());
 	}
 
 	private static ControlFlowGraph graph(String name) {

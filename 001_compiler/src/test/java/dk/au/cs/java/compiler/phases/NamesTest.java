@@ -210,6 +210,8 @@ public class NamesTest {
 				+ "    int a = b + 1;\n"
 				+ "    int b = 2;\n"
 				+ "}\n"));
+		assertEquals("Shapes.java:1:67: Illegal reference to static field from initializer",
+				error("enum Shapes { A; static int n; static final int K = 1; Shapes() { n = K; } }\n"));
 	}
 
 	@Test
@@ -246,6 +248,9 @@ public class NamesTest {
 		assertEquals("Shapes.java:1:41: run() in Shapes cannot override run() in java.lang.Runnable; "
 				+ "attempting to assign weaker access privileges; was public",
 				error("class Shapes implements Runnable { void run() {} }\n"));
+		assertEquals("Shapes.java:1:69: Name clash: m(java.lang.Object) in Shapes and m(java.lang.String) in A "
+				+ "have the same erasure, yet neither overrides the other",
+				error("class A<T> { void m(T t) {} } class Shapes extends A<String> { void m(Object o) {} }\n"));
 		assertEquals("Shapes.java:1:33: run() in A cannot implement run() in java.lang.Runnable; "
 				+ "attempting to assign weaker access privileges; was public",
 				error("class A { void run() {} } class Shapes extends A implements Runnable { }\n"));
@@ -253,6 +258,12 @@ public class NamesTest {
 				+ "overridden method does not throw java.lang.Exception",
 				error("class A { public void close() throws Exception {} }"
 				+ " class Shapes extends A implements java.io.Closeable { }\n"));
+		assertEquals("Shapes.java:1:58: types J and I are incompatible; both define m(), but with unrelated return types",
+				error("interface I { void m(); } interface J { int m(); } class Shapes implements I, J { }\n"));
+		assertEquals("Shapes.java:1:38: m() in A cannot implement m() in J; return type void is not compatible with int",
+				error("class A { public void m() {} } class Shapes extends A implements J { } interface J { int m(); }\n"));
+		assertEquals("Shapes.java:1:34: Shapes is abstract; cannot be instantiated",
+				error("enum Shapes { A { void f() {} }, B; abstract void f(); }\n"));
 	}
 
 	@Test

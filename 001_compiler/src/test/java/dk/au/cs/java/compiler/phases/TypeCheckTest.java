@@ -258,6 +258,8 @@ public class TypeCheckTest {
 				+ "        switch (i) { case 'a': }\n"
 				+ "    }\n"
 				+ "}\n"));
+		assertEquals("A.java:1:67: An enum switch case label must be the unqualified name of an enumeration constant",
+				error("enum A { X; static final A Y = X; void m() { switch (this) { case Y: } } }\n"));
 	}
 
 	@Test

@@ -7,6 +7,7 @@ import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.util.BCELUtil;
 
+import java.util.ArrayList;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
@@ -23,10 +24,11 @@ import org.apache.bcel.generic.Type;
 /**
  * Generates the bridge methods a class needs where a method overrides one whose erasure has
  * another descriptor (compareTo(Foo) implementing Comparable&lt;Foo&gt;.compareTo(T), a covariant
- * return): the bridge has the overridden method's descriptor and calls the overriding method.
+ * return, also for an inherited method implementing a method of an interface of this class): the bridge has the
+ * overridden method's descriptor and access and calls the overriding method.
  */
 public class BridgeGenerator {
-	private static final int FLAGS = Constants.ACC_PUBLIC | 0x0040 | 0x1000;
+	private static final int FLAGS = 0x0040 | 0x1000;
 
 	private BridgeGenerator() {
 	}
@@ -42,12 +44,25 @@ public class BridgeGenerator {
 		Set<String> present = new HashSet<String>();
 		for (org.apache.bcel.classfile.Method method : classGen.getMethods())
 			present.add(method.getName() + method.getSignature());
-		for (Method method : declaration.getDeclaredMethods()) {
+		List<Method> methods = new ArrayList<Method>(declaration.getDeclaredMethods());
+		Set<String> overriders = new HashSet<String>();
+		for (Method method : methods)
+			overriders.add(method.getName() + method.getErasure().getDescriptor());
+		// inherited methods implementing a method of an interface the superclass does not have
+		for (ClassOrInterface c = declaration.getSuperClass(); c != null; c = c.getTypeDeclaration().getSuperClass())
+			for (Method method : c.getTypeDeclaration().getDeclaredMethods())
+				if (!method.isAbstract() && overriders.add(method.getName() + method.getErasure().getDescriptor()))
+					methods.add(method);
+		for (Method method : methods) {
 			if (method.isStatic() || method.getAccess() == AccessKind.PRIVATE)
 				continue;
 			Method erasure = method.getErasure();
+			TypeDeclaration owner = method.getDeclaringType();
+			Method inherited = owner == declaration ? method : method.getReplacement(self.getSuperType(owner)
+					.getContext());
 			for (TypeDeclaration superDeclaration : declaration.getSuperTypeDeclarations()) {
-				if (superDeclaration == declaration)
+				if (superDeclaration == declaration || owner != declaration
+						&& (!superDeclaration.isInterface() || owner.isSubDeclarationOf(superDeclaration)))
 					continue;
 				ClassOrInterface superType = self.getSuperType(superDeclaration);
 				if (superType == null)
@@ -58,13 +73,13 @@ public class BridgeGenerator {
 							|| overridden.getFormals().size() != method.getFormals().size())
 						continue;
 					Method seen = overridden.getReplacement(superType.getContext());
-					if (!sameErasures(seen.getFormals(), method.getFormals()))
+					if (!sameErasures(seen.getFormals(), inherited.getFormals()))
 						continue;
 					Method target = overridden.getErasure();
 					String descriptor = target.getDescriptor();
 					if (descriptor.equals(erasure.getDescriptor()) || !present.add(method.getName() + descriptor))
 						continue;
-					addBridge(classGen, factory, erasure, target);
+					addBridge(classGen, factory, erasure, target, method.getAccess());
 				}
 			}
 		}
@@ -78,7 +93,8 @@ public class BridgeGenerator {
 		return true;
 	}
 
-	private static void addBridge(ClassGen classGen, InstructionFactory factory, Method method, Method target) {
+	private static void addBridge(ClassGen classGen, InstructionFactory factory, Method method, Method target,
+			AccessKind access) {
 		Type[] formals = BCELUtil.getTypes(target.getFormals());
 		Type[] methodFormals = BCELUtil.getTypes(method.getFormals());
 		Type returnType = BCELUtil.getType(target.getReturnType());
@@ -93,8 +109,12 @@ public class BridgeGenerator {
 		}
 		il.append(factory.createInvoke(classGen.getClassName(), method.getName(), BCELUtil.getType(method
 				.getReturnType()), methodFormals, Constants.INVOKEVIRTUAL));
+		if (!returnType.equals(BCELUtil.getType(method.getReturnType())) && returnType instanceof ReferenceType)
+			il.append(factory.createCheckCast((ReferenceType) returnType));
 		il.append(InstructionFactory.createReturn(returnType));
-		MethodGen methodGen = new MethodGen(FLAGS, returnType, formals, null, method.getName(), classGen
+		int flags = FLAGS | (access == AccessKind.PUBLIC ? Constants.ACC_PUBLIC
+				: access == AccessKind.PROTECTED ? Constants.ACC_PROTECTED : 0);
+		MethodGen methodGen = new MethodGen(flags, returnType, formals, null, method.getName(), classGen
 				.getClassName(), il, classGen.getConstantPool());
 		methodGen.setMaxStack();
 		methodGen.setMaxLocals();

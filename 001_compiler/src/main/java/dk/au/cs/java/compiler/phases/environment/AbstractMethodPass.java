@@ -4,6 +4,8 @@ import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.Report;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
+import dk.au.cs.java.compiler.node.AEnumConstant;
+import dk.au.cs.java.compiler.node.AEnumTypeDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.Node;
@@ -45,8 +47,17 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 	private void check(PTypeDecl node) {
 		TypeDeclaration declaration = node.getTypeDeclaration();
 		checkOverrides(node, declaration);
-		// An enum with constant bodies may leave its methods to them.
-		if (declaration.isAbstract() || declaration.isEnum() && !declaration.isFinal()) {
+		if (checkInheritedReturnTypes(node, declaration)) {
+			return;
+		}
+		// An enum with constant bodies may leave its methods to them, if every constant has a body.
+		AEnumConstant bodiless = null;
+		if (declaration.isEnum() && !declaration.isFinal()) {
+			for (AEnumConstant constant : ((AEnumTypeDecl) node).getConstants()) {
+				bodiless = bodiless == null && constant.getTypeDecl() == null ? constant : bodiless;
+			}
+		}
+		if (declaration.isAbstract() || declaration.isEnum() && !declaration.isFinal() && bodiless == null) {
 			return;
 		}
 		ClassOrInterface self = declaration.getSelfType();
@@ -70,7 +81,10 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 				}
 				Method seen = method.getReplacement(superType.getContext());
 				Method implementation = findImplementation(seen, concrete);
-				if (implementation == null) {
+				if (implementation == null && bodiless != null) {
+					Report.error(bodiless.getName(), declaration.getQualifiedName() + " is abstract; cannot be instantiated");
+					return;
+				} else if (implementation == null) {
 					Report.error(node.getName() != null ? node.getName() : node.getToken(), declaration.getQualifiedName()
 							+ " is not abstract and does not implement abstract method "
 							+ MemberPass.signature(method.getName(), seen.getFormals()) + " of "
@@ -78,17 +92,20 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 					return;
 				}
 				// An inherited implementation must be an instance method with no weaker access that
-				// throws no other checked exceptions.
+				// throws no other checked exceptions and has a return type that may stand for the method's.
 				Type unthrown = implementation.getDeclaringType() == declaration ? null : unthrown(implementation, seen);
+				boolean returns = method.isGeneric() || returnConverts(implementation, seen);
 				if (implementation.getDeclaringType() != declaration && (implementation.isStatic()
-						|| implementation.getAccess().ordinal() > method.getAccess().ordinal() || unthrown != null)) {
+						|| implementation.getAccess().ordinal() > method.getAccess().ordinal() || unthrown != null
+						|| !returns)) {
 					Report.error(node.getName() != null ? node.getName() : node.getToken(),
 							MemberPass.signature(method.getName(), implementation.getFormals()) + " in "
 							+ implementation.getDeclaringType().getQualifiedName() + " cannot implement "
 							+ MemberPass.signature(method.getName(), seen.getFormals()) + " in "
 							+ superDeclaration.getQualifiedName() + "; " + (implementation.isStatic()
 							? "overriding method is static" : unthrown != null ? "overridden method does not throw "
-							+ unthrown : "attempting to assign weaker access privileges; was "
+							+ unthrown : !returns ? "return type " + implementation.getReturnType()
+							+ " is not compatible with " + seen.getReturnType() : "attempting to assign weaker access privileges; was "
 							+ method.getAccess().toString().toLowerCase()));
 					return;
 				}
@@ -126,6 +143,17 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 			}
 			for (Method overridden : superDeclaration.getDeclaredMethods()) {
 				Method seen = overridden.getReplacement(superType.getContext());
+				if (overridden.getName().equals(method.getName()) && overridden.getAccess() != AccessKind.PRIVATE
+						&& (overridden.getAccess() != AccessKind.PACKAGE
+						|| superDeclaration.getPackageName().equals(declaration.getPackageName()))
+						&& !MemberPass.sameErasure(method.getFormals(), seen.getFormals())
+						&& MemberPass.sameErasure(method.getFormals(), overridden.getFormals())) {
+					Report.error(node.getName(), "Name clash: " + MemberPass.signature(method.getName(), method.getFormals())
+							+ " in " + declaration.getQualifiedName() + " and " + MemberPass.signature(method.getName(),
+							seen.getFormals()) + " in " + superDeclaration.getQualifiedName()
+							+ " have the same erasure, yet neither overrides the other");
+					return;
+				}
 				if (!overridden.getName().equals(method.getName()) || overridden.getAccess() == AccessKind.PRIVATE
 						|| overridden.getAccess() == AccessKind.PACKAGE
 						&& !superDeclaration.getPackageName().equals(declaration.getPackageName())
@@ -156,6 +184,69 @@ public class AbstractMethodPass extends DepthFirstAdapter implements Main.Pass {
 				}
 			}
 		}
+	}
+
+	/**
+	 * Two abstract methods with the same signature inherited from different supertypes, and not
+	 * overridden in the declaration, must have related return types (JLS 8.4.8.4). Returns true
+	 * after an error.
+	 */
+	private boolean checkInheritedReturnTypes(PTypeDecl node, TypeDeclaration declaration) {
+		ClassOrInterface self = declaration.getSelfType();
+		List<Method> inherited = new ArrayList<Method>();
+		List<TypeDeclaration> superDeclarations = new ArrayList<TypeDeclaration>();
+		collectSuperTypeDeclarations(declaration, superDeclarations);
+		for (TypeDeclaration superDeclaration : superDeclarations) {
+			ClassOrInterface superType = self.getSuperType(superDeclaration);
+			if (superDeclaration == declaration || superType == null) {
+				continue;
+			}
+			for (Method method : superDeclaration.getDeclaredMethods()) {
+				if (method.isAbstract() && !method.isGeneric() && findImplementation(method.getReplacement(
+						superType.getContext()), declaration.getDeclaredMethods()) == null) {
+					inherited.add(method.getReplacement(superType.getContext()));
+				}
+			}
+		}
+		for (int i = 0; i < inherited.size(); i++) {
+			for (int j = i + 1; j < inherited.size(); j++) {
+				Method a = inherited.get(i), b = inherited.get(j);
+				if (a.getName().equals(b.getName()) && MemberPass.sameErasure(a.getFormals(), b.getFormals())
+						&& !returnConverts(a, b) && !returnConverts(b, a)) {
+					Report.error(node.getName() != null ? node.getName() : node.getToken(), "types "
+							+ b.getDeclaringType().getQualifiedName() + " and " + a.getDeclaringType().getQualifiedName()
+							+ " are incompatible; both define " + MemberPass.signature(a.getName(), a.getFormals())
+							+ ", but with unrelated return types");
+					return true;
+				}
+			}
+		}
+		return false;
+	}
+
+	/**
+	 * Adds the declaration and its supertypes in source order: superclasses, then interfaces.
+	 */
+	private static void collectSuperTypeDeclarations(TypeDeclaration declaration, List<TypeDeclaration> result) {
+		if (result.contains(declaration)) {
+			return;
+		}
+		result.add(declaration);
+		if (declaration.getSuperClass() != null) {
+			collectSuperTypeDeclarations(declaration.getSuperClass().getTypeDeclaration(), result);
+		}
+		for (ClassOrInterface type : declaration.getInterfaces()) {
+			collectSuperTypeDeclarations(type.getTypeDeclaration(), result);
+		}
+	}
+
+	/**
+	 * Returns true if the return type of a may stand for that of b (JLS 8.4.5).
+	 */
+	private static boolean returnConverts(Method a, Method b) {
+		Type returnType = a.getReturnType(), other = b.getReturnType();
+		return returnType.isReferenceType() && other.isReferenceType()
+				? Types.getMethodInvocationConversion(returnType, other, false).isValid() : returnType.equals(other);
 	}
 
 	private static ClassOrInterface superClass(ClassOrInterface type) {

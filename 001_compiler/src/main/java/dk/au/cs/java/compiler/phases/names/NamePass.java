@@ -608,6 +608,8 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 					}
 					if (innermost && isForwardReference(id, fields.iterator().next(), scope.type)) {
 						Report.error(id, "Illegal forward reference " + name);
+					} else if (innermost && isEnumStaticReference(id, fields.iterator().next(), scope.type)) {
+						Report.error(id, "Illegal reference to static field from initializer");
 					}
 					return makeFieldAccess(id, fields.iterator().next(), scope.type, innermost);
 				}
@@ -642,6 +644,30 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			}
 		}
 		return found;
+	}
+
+	/**
+	 * Returns true if the simple name of a static field of the innermost class, an enum, that is no
+	 * constant (a final primitive or String field with an initializer) is used in a constructor,
+	 * instance initializer or instance field initializer of the enum (JLS 8.9.2).
+	 */
+	private static boolean isEnumStaticReference(TIdentifier id, Field field, TypeDeclaration type) {
+		Node member = id;
+		while (member != null && member.parent() != type.getNode()) {
+			member = member.parent();
+		}
+		if (!type.isEnum() || field.getDeclarer() != type || !field.isStatic() || !(member instanceof AConstructorDecl
+				|| member instanceof AInitDecl || member instanceof AFieldDecl
+				&& !((AFieldDecl) member).getEModifiers().contains(EModifier.STATIC))) {
+			return false;
+		}
+		for (PDecl decl : type.getNode().getMembers()) {
+			if (decl instanceof AFieldDecl && ((AFieldDecl) decl).getName().getText().equals(field.getName())) {
+				return !field.isFinal() || ((AFieldDecl) decl).getInit() == null || field.getType().isReferenceType()
+						&& !field.getType().equals(ClassEnvironment.getJavaLangString());
+			}
+		}
+		return true;
 	}
 
 	/**

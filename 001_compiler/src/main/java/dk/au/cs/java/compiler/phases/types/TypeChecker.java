@@ -1205,7 +1205,15 @@ public class TypeChecker extends DepthFirstAdapter {
 		if (name != null)
 			for (Field f : type.getFields(name))
 				field = f;
-		if (field == null) {
+		// A source enum's other static fields of its type are no constants.
+		if (field != null && type.getTypeDeclaration().getNode() instanceof AEnumTypeDecl) {
+			boolean constant = false;
+			for (AEnumConstant c : ((AEnumTypeDecl) type.getTypeDeclaration().getNode()).getConstants())
+				constant |= c.getName().getText().equals(name);
+			if (!constant)
+				name = null;
+		}
+		if (field == null || name == null) {
 			if (name == null)
 				error(label.getExp().getToken(), "An enum switch case label must be the unqualified name of an enumeration constant");
 			else
