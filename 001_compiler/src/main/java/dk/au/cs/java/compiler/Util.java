@@ -244,6 +244,10 @@ public class Util {
                 sb.append(",");
             }
             sb.append(getTypeName(formal.getLocalType()));
+            // The dimensions after the name (int... a, int a[]) belong to the type too.
+            for (int i = 0; i < formal.getDims().size(); i++) {
+                sb.append("[]");
+            }
             first = false;
         }
         sb.append(")");

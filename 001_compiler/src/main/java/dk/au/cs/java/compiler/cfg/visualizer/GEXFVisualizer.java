@@ -9,12 +9,14 @@ import dk.brics.util.collection.CollectionUtil;
 
 import java.io.IOException;
 import java.io.Writer;
+import java.util.Iterator;
 import java.util.LinkedList;
 import java.util.Map;
 
 import org.jdom.Document;
 import org.jdom.Element;
 import org.jdom.Namespace;
+import org.jdom.filter.ElementFilter;
 import org.jdom.output.Format;
 import org.jdom.output.XMLOutputter;
 
@@ -150,6 +152,11 @@ public class GEXFVisualizer extends AbstractVisualizer {
 		rootElement.setAttribute("version", "1.2");
 		
 		rootElement.addContent(graphElement);
+		// The elements below the root are in GEXF's namespace too.
+		graphElement.setNamespace(defaultNS);
+		for (Iterator<?> i = graphElement.getDescendants(new ElementFilter()); i.hasNext();) {
+			((Element) i.next()).setNamespace(defaultNS);
+		}
 		
 		Document document = new Document(rootElement);
 

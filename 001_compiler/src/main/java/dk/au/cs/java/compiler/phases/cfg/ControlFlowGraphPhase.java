@@ -392,15 +392,10 @@ public class ControlFlowGraphPhase implements Main.Pass {
 		}
 		context.closeScope(mark);
 		context.returnToExit();
-		StringBuilder name = new StringBuilder(node instanceof AConstructorDecl ? "<init>(" : token.getText() + "(");
-		for (ALocalDecl parameter : node.getParameters()) {
-			// The dimensions after the name (int... a, int a[]) belong to the type too.
-			name.append(name.charAt(name.length() - 1) == '(' ? "" : ",").append(Util.getTypeName(parameter.getLocalType()));
-			for (int i = 0; i < parameter.getDims().size(); i++) {
-				name.append("[]");
-			}
-		}
-		return finish(new ControlFlowGraph(typeName + "." + name + ")", entry, exit));
+		String name = node instanceof AConstructorDecl
+				? "<init>" + Util.getMethodOrConstructorSignature(node).substring(node.getName().getText().length())
+				: Util.getMethodOrConstructorSignature(node);
+		return finish(new ControlFlowGraph(typeName + "." + name, entry, exit));
 	}
 
 	/**
