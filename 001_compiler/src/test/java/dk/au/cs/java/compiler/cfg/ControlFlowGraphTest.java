@@ -49,7 +49,7 @@ public class ControlFlowGraphTest {
 				+ "}\n");
 		assertEquals(0, Main.run("-d", FOLDER.getPath(), "-cfg", "dot", file.getPath()));
 		// The call in the try block may throw: its exception edge leads to a copy of the finally
-		// block, which passes the exception on to the exit.
+		// block, which passes the exception on to the exit. Both edges leaving the call name it.
 		assertEquals(""
 				+ "<entry:this=#0> -> s\n"
 				+ "s -> #2 = 0\n"
@@ -69,8 +69,8 @@ public class ControlFlowGraphTest {
 				+ "if (#9) -> #1 = s [false]\n"
 				+ "#10 = s -> #11 = Flow.next(#10)\n"
 				+ "#1 = s -> return #1;\n"
-				+ "#11 = Flow.next(#10) -> #15 = s [*]\n"
-				+ "#11 = Flow.next(#10) -> s = #11\n"
+				+ "#11 = Flow.next(#10) -> #15 = s [Flow.next(int),*]\n"
+				+ "#11 = Flow.next(#10) -> s = #11 [Flow.next(int)]\n"
 				+ "return #1; -> <exit:return=#1>\n"
 				+ "#15 = s -> #16 = 1\n"
 				+ "s = #11 -> #12 = s\n"
@@ -112,8 +112,8 @@ public class ControlFlowGraphTest {
 				+ "<dead> -> <exit>\n"
 				+ "monitorEnter(#1) -> #2 = lock [lock(#1)]\n"
 				+ "#2 = lock -> #2.notify()\n"
-				+ "#2.notify() -> monitorExit(#1) [*]\n"
-				+ "#2.notify() -> monitorExit(#1)\n"
+				+ "#2.notify() -> monitorExit(#1) [java.lang.Object.notify(),*]\n"
+				+ "#2.notify() -> monitorExit(#1) [java.lang.Object.notify()]\n"
 				+ "monitorExit(#1) -> <exit> [unlock(#1),*]\n"
 				+ "monitorExit(#1) -> <exit> [unlock(#1)]\n", edges(graph("Jump.m(Object)")));
 	}
@@ -161,11 +161,11 @@ public class ControlFlowGraphTest {
 				+ "<entry> -> #0 = 1\n"
 				+ "#0 = 1 -> #1 = new Color\n"
 				+ "#1 = new Color -> #1.Color(#0)\n"
-				+ "#1.Color(#0) -> Color.RED = #1\n"
+				+ "#1.Color(#0) -> Color.RED = #1 [Color.<init>(int)]\n"
 				+ "Color.RED = #1 -> <exit>\n", edges(graph("Color.<clinit>()")));
 		assertEquals(""
 				+ "<entry:this=#4> -> #4.Object()\n"
-				+ "#4.Object() -> #5 = #4.this$0\n"
+				+ "#4.Object() -> #5 = #4.this$0 [java.lang.Object.<init>()]\n"
 				+ "#5 = #4.this$0 -> #6 = #5.x\n"
 				+ "#6 = #5.x -> #4.y = #6\n"
 				+ "#4.y = #6 -> <exit>\n", edges(graph("Outer$Inner.<init>()")));

@@ -3,6 +3,7 @@ package dk.au.cs.java.compiler.cfg.gen;
 import dk.au.cs.java.compiler.cfg.edge.Edge;
 import dk.au.cs.java.compiler.cfg.edge.EdgeInfo;
 import dk.au.cs.java.compiler.cfg.edge.EdgeInfos;
+import dk.au.cs.java.compiler.cfg.edge.InvocationInfo;
 import dk.au.cs.java.compiler.cfg.edge.MonitorEnter;
 import dk.au.cs.java.compiler.cfg.edge.MonitorExit;
 import dk.au.cs.java.compiler.cfg.point.DeadPoint;
@@ -171,14 +172,18 @@ public class Context implements PointContext {
 
 	/**
 	 * Adds an edge from one point to another with the given informations. An edge leaving a
-	 * monitor point is labelled with the lock or unlock.
+	 * monitor point is labelled with the lock or unlock, and one leaving a call (or a read of a
+	 * call's value) with the called method or constructor.
 	 */
 	public static Edge link(Point source, Point target, EdgeInfo... infos) {
 		Edge edge = source.createOutgoingEdge(target);
+		Object call = source instanceof Read ? ((Read) source).getExpression() : source;
 		if (source instanceof dk.au.cs.java.compiler.cfg.point.MonitorEnter) {
 			edge.addInfo(new MonitorEnter(((dk.au.cs.java.compiler.cfg.point.MonitorEnter) source).getMonitor()));
 		} else if (source instanceof dk.au.cs.java.compiler.cfg.point.MonitorExit) {
 			edge.addInfo(new MonitorExit(((dk.au.cs.java.compiler.cfg.point.MonitorExit) source).getMonitor()));
+		} else if (call instanceof MethodInvocation) {
+			edge.addInfo(new InvocationInfo(((MethodInvocation) call).getMethod()));
 		}
 		for (EdgeInfo info : infos) {
 			edge.addInfo(info);

@@ -1,5 +1,7 @@
 package dk.au.cs.java.compiler.cfg.point;
 
+import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
+
 import java.util.List;
 
 /**
@@ -13,4 +15,6 @@ public interface MethodInvocation extends Expression {
 	public Variable getReceiver();
 
 	public List<? extends Variable> getArguments();
+
+	public MethodOrConstructor<?> getMethod();
 }
