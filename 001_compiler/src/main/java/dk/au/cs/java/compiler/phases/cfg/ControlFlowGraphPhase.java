@@ -45,7 +45,6 @@ import dk.au.cs.java.compiler.node.EType;
 import dk.au.cs.java.compiler.node.IMethodOrConstructor;
 import dk.au.cs.java.compiler.node.PDecl;
 import dk.au.cs.java.compiler.node.PExp;
-import dk.au.cs.java.compiler.node.PModifier;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PTypeDecl;
 import dk.au.cs.java.compiler.node.Token;
@@ -176,8 +175,9 @@ public class ControlFlowGraphPhase implements Main.Pass {
 				AMethodDecl method = (AMethodDecl) decl;
 				if (method.getBody() != null && method.getBody().getBlock() != null) {
 					boolean returnsValue = method.getReturnType().kindPType() != EType.VOID;
-					method.setControlFlowGraph(build(typeDecl, method, typeName, isStatic(method.getModifiers()),
-							returnsValue, Collections.<PDecl>emptyList()));
+					boolean isStatic = Util.getModifiers(method.getModifiers()).contains(EModifier.STATIC);
+					method.setControlFlowGraph(build(typeDecl, method, typeName, isStatic, returnsValue,
+							Collections.<PDecl>emptyList()));
 				}
 			} else if (decl instanceof AConstructorDecl) {
 				AConstructorDecl constructor = (AConstructorDecl) decl;
@@ -224,15 +224,6 @@ public class ControlFlowGraphPhase implements Main.Pass {
 		} else {
 			((AStaticInitDecl) decl).getBlock().apply(StatementGenerator.INSTANCE, context);
 		}
-	}
-
-	private static boolean isStatic(List<PModifier> modifiers) {
-		for (PModifier modifier : modifiers) {
-			if (modifier.kindPModifier() == EModifier.STATIC) {
-				return true;
-			}
-		}
-		return false;
 	}
 
 	private ControlFlowGraph buildClassInitializer(PTypeDecl typeDecl, String typeName, List<PDecl> initializers) {

@@ -28,6 +28,7 @@ import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.environment.ClassEnvironment;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.util.ASTCreator;
 import dk.au.cs.java.compiler.util.NameSet;
 
 import java.util.ArrayList;
@@ -209,7 +210,7 @@ public class DeclarationPass extends DepthFirstAdapter implements Main.Pass {
 		node.setTypeDeclaration(declaration);
 		node.setTypeEnv(new HashMap<String, TypeDeclaration>());
 		node.setAnonymousClassCounter(0);
-		AccessKind access = AccessKind.fromModifiers(modifiers);
+		AccessKind access = ASTCreator.makeAccess(modifiers);
 		switch (kind) {
 		case CLASS:
 			((AClassTypeDecl) node).setEModifiers(modifiers);

@@ -34,6 +34,7 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.util.ASTCreator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -82,7 +83,7 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 					modifiers.addAll(EnumSet.of(EModifier.PUBLIC, EModifier.STATIC, EModifier.FINAL));
 				}
 				field.setEModifiers(modifiers);
-				field.setAccess(AccessKind.fromModifiers(modifiers));
+				field.setAccess(ASTCreator.makeAccess(modifiers));
 				Type type = known(TypeLinker.makeArray(TypeLinker.link(field.getFieldType()), field.getDims().size()));
 				field.setType(type);
 				addField(declaration, new Field(declaration, field.getName().getText(), type, modifiers), field.getName());
@@ -95,7 +96,7 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 					modifiers.addAll(EnumSet.of(EModifier.PUBLIC, EModifier.ABSTRACT));
 				}
 				method.setEModifiers(modifiers);
-				method.setAccess(AccessKind.fromModifiers(modifiers));
+				method.setAccess(ASTCreator.makeAccess(modifiers));
 				checkMethodModifiers(method, modifiers, inInterface);
 				Method result = new Method(declaration, method.getName().getText(), modifiers);
 				HierarchyPass.linkBounds(method.getTypeParameters());
@@ -110,7 +111,7 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 				hasConstructor = true;
 				EnumSet<EModifier> modifiers = DeclarationPass.getEModifiers(constructor.getModifiers());
 				constructor.setEModifiers(modifiers);
-				constructor.setAccess(AccessKind.fromModifiers(modifiers));
+				constructor.setAccess(ASTCreator.makeAccess(modifiers));
 				if (declaration.isEnum() && (modifiers.contains(EModifier.PUBLIC) || modifiers.contains(EModifier.PROTECTED))) {
 					Report.error(constructor.getName(), "Modifier " + (modifiers.contains(EModifier.PUBLIC) ? "public" : "protected")
 							+ " not allowed here");

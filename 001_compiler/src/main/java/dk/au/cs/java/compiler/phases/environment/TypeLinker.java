@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.phases.environment;
 
 import dk.au.cs.java.compiler.Report;
+import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.node.AArrayType;
 import dk.au.cs.java.compiler.node.ABlock;
 import dk.au.cs.java.compiler.node.ABooleanType;
@@ -381,7 +382,7 @@ public class TypeLinker {
 		List<TIdentifier> ids = name.getIdentifiers();
 		TypeDeclaration result = lookupQualified(ids, ids.size(), name, true);
 		if (result == null) {
-			Report.error(ids.get(0), "Unknown type " + join(ids, 0, ids.size(), "."));
+			Report.error(ids.get(0), "Unknown type " + Util.getNameText(name));
 		}
 		return result == null || checkAccessible(result, ids.get(0), name) ? result : null;
 	}
@@ -527,7 +528,7 @@ public class TypeLinker {
 				parts.add(part);
 			}
 		}
-		String text = join(ids, 0, ids.size(), ".");
+		String text = Util.getIdsText(ids);
 		if (ids.size() == 1) {
 			Object simple = lookupSimple(ids.get(0).getText(), type);
 			if (simple instanceof TypeVariable) {

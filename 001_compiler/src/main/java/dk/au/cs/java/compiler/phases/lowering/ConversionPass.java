@@ -8,40 +8,26 @@ import dk.au.cs.java.compiler.node.AArrayInitializerExp;
 import dk.au.cs.java.compiler.node.AAssertStm;
 import dk.au.cs.java.compiler.node.AAssignExp;
 import dk.au.cs.java.compiler.node.ABinaryExp;
-import dk.au.cs.java.compiler.node.ABooleanToStringUnop;
 import dk.au.cs.java.compiler.node.ABooleanType;
 import dk.au.cs.java.compiler.node.AByteType;
 import dk.au.cs.java.compiler.node.ACastExp;
-import dk.au.cs.java.compiler.node.ACharToStringUnop;
 import dk.au.cs.java.compiler.node.ACharType;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AConditionalExp;
 import dk.au.cs.java.compiler.node.AConstructorInvocationStm;
 import dk.au.cs.java.compiler.node.ADoStm;
-import dk.au.cs.java.compiler.node.ADoubleToStringUnop;
 import dk.au.cs.java.compiler.node.ADoubleType;
 import dk.au.cs.java.compiler.node.AFieldDecl;
-import dk.au.cs.java.compiler.node.AFloatToDoubleUnop;
-import dk.au.cs.java.compiler.node.AFloatToStringUnop;
 import dk.au.cs.java.compiler.node.AFloatType;
 import dk.au.cs.java.compiler.node.AForStm;
-import dk.au.cs.java.compiler.node.AGenericIdentifier;
 import dk.au.cs.java.compiler.node.AIfStm;
-import dk.au.cs.java.compiler.node.AIntToDoubleUnop;
-import dk.au.cs.java.compiler.node.AIntToFloatUnop;
-import dk.au.cs.java.compiler.node.AIntToLongUnop;
-import dk.au.cs.java.compiler.node.AIntToStringUnop;
 import dk.au.cs.java.compiler.node.AIntType;
 import dk.au.cs.java.compiler.node.ALocalDeclStm;
-import dk.au.cs.java.compiler.node.ALongToDoubleUnop;
-import dk.au.cs.java.compiler.node.ALongToFloatUnop;
-import dk.au.cs.java.compiler.node.ALongToStringUnop;
 import dk.au.cs.java.compiler.node.ALongType;
 import dk.au.cs.java.compiler.node.AMethodDecl;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
 import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
-import dk.au.cs.java.compiler.node.AObjectToStringUnop;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.AReturnStm;
@@ -49,26 +35,20 @@ import dk.au.cs.java.compiler.node.AShortType;
 import dk.au.cs.java.compiler.node.AUnaryExp;
 import dk.au.cs.java.compiler.node.AWhileStm;
 import dk.au.cs.java.compiler.node.EAssignOp;
+import dk.au.cs.java.compiler.node.EBinop;
+import dk.au.cs.java.compiler.node.EUnop;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PType;
-import dk.au.cs.java.compiler.node.PUnop;
-import dk.au.cs.java.compiler.node.TBoolean;
-import dk.au.cs.java.compiler.node.TByte;
-import dk.au.cs.java.compiler.node.TChar;
-import dk.au.cs.java.compiler.node.TDouble;
-import dk.au.cs.java.compiler.node.TFloat;
-import dk.au.cs.java.compiler.node.TInt;
-import dk.au.cs.java.compiler.node.TLParen;
-import dk.au.cs.java.compiler.node.TLong;
-import dk.au.cs.java.compiler.node.TShort;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.ArrayType;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeKind;
+import dk.au.cs.java.compiler.type.constant.IntegerConstant;
 import dk.au.cs.java.compiler.type.constant.NonConstant;
 import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
 import dk.au.cs.java.compiler.type.util.Types;
+import dk.au.cs.java.compiler.util.ASTCreator;
 
 import java.util.ArrayList;
 import java.util.LinkedList;
@@ -141,102 +121,71 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 	 * Wraps the expression in a widening conversion operator from the int, long or float type.
 	 */
 	private static void widen(PExp exp, PrimitiveType from, PrimitiveType to) {
-		Token token = exp.getToken();
-		PUnop op;
+		EUnop op;
 		if (from == PrimitiveType.INT && to == PrimitiveType.LONG)
-			op = new AIntToLongUnop(token.clone());
+			op = EUnop.INT_TO_LONG;
 		else if (from == PrimitiveType.INT && to == PrimitiveType.FLOAT)
-			op = new AIntToFloatUnop(token.clone());
+			op = EUnop.INT_TO_FLOAT;
 		else if (from == PrimitiveType.INT && to == PrimitiveType.DOUBLE)
-			op = new AIntToDoubleUnop(token.clone());
+			op = EUnop.INT_TO_DOUBLE;
 		else if (from == PrimitiveType.LONG && to == PrimitiveType.FLOAT)
-			op = new ALongToFloatUnop(token.clone());
+			op = EUnop.LONG_TO_FLOAT;
 		else if (from == PrimitiveType.LONG && to == PrimitiveType.DOUBLE)
-			op = new ALongToDoubleUnop(token.clone());
+			op = EUnop.LONG_TO_DOUBLE;
 		else if (from == PrimitiveType.FLOAT && to == PrimitiveType.DOUBLE)
-			op = new AFloatToDoubleUnop(token.clone());
+			op = EUnop.FLOAT_TO_DOUBLE;
 		else {
 			cast(exp, to);
 			return;
 		}
-		wrap(exp, op, to);
+		wrap(exp, op);
 	}
 
-	private static void wrap(PExp exp, PUnop op, Type type) {
-		AUnaryExp unary = new AUnaryExp();
+	/**
+	 * Wraps the expression in the conversion operator, typed with the operator's result type.
+	 */
+	private static void wrap(PExp exp, EUnop op) {
+		AUnaryExp unary = new ASTCreator(exp.getToken(), true).makeUnaryExp(op, null);
 		exp.replaceBy(unary);
-		unary.setOp(op);
 		unary.setExp(exp);
-		unary.setType(type);
-		unary.setPromotedType(type);
+		unary.setPromotedType(unary.getType());
 		unary.setConstant(NonConstant.INSTANCE);
-		unary.setSynthetic(true);
 	}
 
 	/**
 	 * Wraps the expression in a cast to the type.
 	 */
 	static void cast(PExp exp, Type type) {
-		Token token = exp.getToken();
-		ACastExp cast = new ACastExp();
+		ACastExp cast = new ASTCreator(exp.getToken(), true).makeCastExp(type, null);
 		exp.replaceBy(cast);
-		cast.setToken(new TLParen(token));
-		cast.setCastType(makeType(token, type));
 		cast.setExp(exp);
-		cast.setType(type);
+		setType(cast.getCastType(), type);
 		cast.setPromotedType(type);
 		cast.setConstant(NonConstant.INSTANCE);
-		cast.setSynthetic(true);
 	}
 
-	private static PType makeType(Token token, Type type) {
-		switch (type.kindType()) {
-		case BOOLEAN: {
-			ABooleanType node = new ABooleanType(new TBoolean(token));
-			node.setType(type);
-			return node;
-		}
-		case BYTE: {
-			AByteType node = new AByteType(new TByte(token));
-			node.setType(type);
-			return node;
-		}
-		case SHORT: {
-			AShortType node = new AShortType(new TShort(token));
-			node.setType(type);
-			return node;
-		}
-		case CHAR: {
-			ACharType node = new ACharType(new TChar(token));
-			node.setType(type);
-			return node;
-		}
-		case INT: {
-			AIntType node = new AIntType(new TInt(token));
-			node.setType(type);
-			return node;
-		}
-		case LONG: {
-			ALongType node = new ALongType(new TLong(token));
-			node.setType(type);
-			return node;
-		}
-		case FLOAT: {
-			AFloatType node = new AFloatType(new TFloat(token));
-			node.setType(type);
-			return node;
-		}
-		case DOUBLE: {
-			ADoubleType node = new ADoubleType(new TDouble(token));
-			node.setType(type);
-			return node;
-		}
-		default: {
-			AReferenceType node = new AReferenceType(new LinkedList<AGenericIdentifier>());
-			node.setType(type);
-			return node;
-		}
-		}
+	/**
+	 * Sets the type of a primitive or reference type node, which the generators read.
+	 */
+	private static void setType(PType node, Type type) {
+		if (node instanceof ABooleanType)
+			((ABooleanType) node).setType(type);
+		else if (node instanceof AByteType)
+			((AByteType) node).setType(type);
+		else if (node instanceof AShortType)
+			((AShortType) node).setType(type);
+		else if (node instanceof ACharType)
+			((ACharType) node).setType(type);
+		else if (node instanceof AIntType)
+			((AIntType) node).setType(type);
+		else if (node instanceof ALongType)
+			((ALongType) node).setType(type);
+		else if (node instanceof AFloatType)
+			((AFloatType) node).setType(type);
+		else if (node instanceof ADoubleType)
+			((ADoubleType) node).setType(type);
+		else
+			((AReferenceType) node).setType(type);
 	}
 
 	/**
@@ -246,33 +195,32 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		Type type = typeOf(exp);
 		if (type == null || Types.isJavaLangString(type) || type.kindType() == TypeKind.UNKNOWN)
 			return;
-		Token token = exp.getToken();
-		PUnop op;
+		EUnop op;
 		switch (type.kindType()) {
 		case BOOLEAN:
-			op = new ABooleanToStringUnop(token.clone());
+			op = EUnop.BOOLEAN_TO_STRING;
 			break;
 		case CHAR:
-			op = new ACharToStringUnop(token.clone());
+			op = EUnop.CHAR_TO_STRING;
 			break;
 		case BYTE:
 		case SHORT:
 		case INT:
-			op = new AIntToStringUnop(token.clone());
+			op = EUnop.INT_TO_STRING;
 			break;
 		case LONG:
-			op = new ALongToStringUnop(token.clone());
+			op = EUnop.LONG_TO_STRING;
 			break;
 		case FLOAT:
-			op = new AFloatToStringUnop(token.clone());
+			op = EUnop.FLOAT_TO_STRING;
 			break;
 		case DOUBLE:
-			op = new ADoubleToStringUnop(token.clone());
+			op = EUnop.DOUBLE_TO_STRING;
 			break;
 		default:
-			op = new AObjectToStringUnop(token.clone());
+			op = EUnop.OBJECT_TO_STRING;
 		}
-		wrap(exp, op, dk.au.cs.java.compiler.type.environment.ClassEnvironment.getJavaLangString());
+		wrap(exp, op);
 	}
 
 	@Override
@@ -280,29 +228,16 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		if (node.getConstant() != null && node.getConstant().isConstant()
 				&& node.getConstant().getValue() instanceof String && node.parent() != null) {
 			// A constant string expression is its (interned) value (JLS 15.28).
-			replaceByLiteral(node, (String) node.getConstant().getValue());
+			replaceByLiteral(node);
 			return;
 		}
 		convertOperands(node);
 	}
 
-	private static void replaceByLiteral(ABinaryExp node, String value) {
-		Token token = node.getToken();
-		dk.au.cs.java.compiler.type.constant.Constant constant = node.getConstant();
-		dk.au.cs.java.compiler.node.AStringLiteral literal = new dk.au.cs.java.compiler.node.AStringLiteral(
-				new dk.au.cs.java.compiler.node.TStringLiteral(Util.escape(value), token));
-		literal.setConstant(constant);
-		dk.au.cs.java.compiler.node.ALiteralPrimary primary = new dk.au.cs.java.compiler.node.ALiteralPrimary(literal);
-		primary.setType(node.getType());
-		primary.setPromotedType(node.getType());
-		primary.setConstant(constant);
-		dk.au.cs.java.compiler.node.APrimaryExp exp = new dk.au.cs.java.compiler.node.APrimaryExp();
-		node.replaceBy(exp);
-		exp.setPrimary(primary);
-		exp.setType(node.getType());
+	private static void replaceByLiteral(ABinaryExp node) {
+		PExp exp = node.getConstant().createExp(node.getToken());
 		exp.setPromotedType(node.getType());
-		exp.setConstant(constant);
-		exp.setSynthetic(true);
+		node.replaceBy(exp);
 	}
 
 	private static void convertOperands(ABinaryExp node) {
@@ -420,56 +355,18 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 		if (node.getBoxingType() != null || !(lhsType instanceof PrimitiveType)
 				|| !(resultType instanceof PrimitiveType) || lhsType == resultType || !isSimpleVariable(node.getLhs()))
 			return false;
-		Token token = node.getOp().getToken();
-		dk.au.cs.java.compiler.node.PBinop binop;
-		switch (node.getOp().kindPAssignOp()) {
-		case ADD:
-			binop = new dk.au.cs.java.compiler.node.AAddBinop(new dk.au.cs.java.compiler.node.TPlus(token));
-			break;
-		case SUB:
-			binop = new dk.au.cs.java.compiler.node.ASubBinop(new dk.au.cs.java.compiler.node.TMinus(token));
-			break;
-		case MULT:
-			binop = new dk.au.cs.java.compiler.node.AMultBinop(new dk.au.cs.java.compiler.node.TStar(token));
-			break;
-		case DIV:
-			binop = new dk.au.cs.java.compiler.node.ADivBinop(new dk.au.cs.java.compiler.node.TDiv(token));
-			break;
-		case MOD:
-			binop = new dk.au.cs.java.compiler.node.AModBinop(new dk.au.cs.java.compiler.node.TMod(token));
-			break;
-		case AND:
-			binop = new dk.au.cs.java.compiler.node.AAndBinop(new dk.au.cs.java.compiler.node.TAnd(token));
-			break;
-		case OR:
-			binop = new dk.au.cs.java.compiler.node.AOrBinop(new dk.au.cs.java.compiler.node.TOr(token));
-			break;
-		case XOR:
-			binop = new dk.au.cs.java.compiler.node.AXorBinop(new dk.au.cs.java.compiler.node.TXor(token));
-			break;
-		case SHL:
-			binop = new dk.au.cs.java.compiler.node.AShlBinop(new dk.au.cs.java.compiler.node.TShl(token));
-			break;
-		case SSHR:
-			binop = new dk.au.cs.java.compiler.node.ASshrBinop(new dk.au.cs.java.compiler.node.TSshr(token));
-			break;
-		case USHR:
-			binop = new dk.au.cs.java.compiler.node.AUshrBinop(new dk.au.cs.java.compiler.node.TUshr(token));
-			break;
-		default:
+		EAssignOp kind = node.getOp().kindPAssignOp();
+		if (kind == EAssignOp._unnamed_ || kind == EAssignOp.CONCAT || kind == EAssignOp.PLUG)
 			return false;
-		}
+		Token token = node.getOp().getToken();
 		PExp rhs = node.getRhs();
-		PExp lhsCopy = (PExp) node.getLhs().clone();
-		ABinaryExp binary = new ABinaryExp();
+		ABinaryExp binary = new ASTCreator(token, true).makeBinaryExp((PExp) node.getLhs().clone(),
+				Util.assignToBinop(kind), null);
 		rhs.replaceBy(binary);
-		binary.setOp(binop);
-		binary.setA(lhsCopy);
 		binary.setB(rhs);
 		binary.setType(resultType);
 		binary.setPromotedType(resultType);
 		binary.setConstant(NonConstant.INSTANCE);
-		binary.setSynthetic(true);
 		node.setOp(new dk.au.cs.java.compiler.node.AAssignOp(new dk.au.cs.java.compiler.node.TAssign(token)));
 		node.setResultType(null);
 		convertOperands(binary);
@@ -502,34 +399,18 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 			return;
 		Token token = op.getToken();
 		boolean increment = op.kindPOp() == dk.au.cs.java.compiler.node.EOp.INC;
-		dk.au.cs.java.compiler.node.AIntegerLiteral literal = new dk.au.cs.java.compiler.node.AIntegerLiteral(
-				new dk.au.cs.java.compiler.node.TIntegerLiteral("1", token));
-		dk.au.cs.java.compiler.type.constant.IntegerConstant one = new dk.au.cs.java.compiler.type.constant.IntegerConstant(1);
-		literal.setConstant(one);
-		dk.au.cs.java.compiler.node.ALiteralPrimary primary = new dk.au.cs.java.compiler.node.ALiteralPrimary(literal);
-		primary.setType(PrimitiveType.INT);
-		primary.setPromotedType(PrimitiveType.INT);
-		primary.setConstant(one);
-		dk.au.cs.java.compiler.node.APrimaryExp oneExp = new dk.au.cs.java.compiler.node.APrimaryExp(primary);
-		oneExp.setType(PrimitiveType.INT);
+		PExp oneExp = new IntegerConstant(1).createExp(token);
 		oneExp.setPromotedType(PrimitiveType.INT);
-		oneExp.setConstant(one);
-		AAssignExp assign = new AAssignExp();
-		node.replaceBy(assign);
-		ABinaryExp binary = new ABinaryExp(increment ? new dk.au.cs.java.compiler.node.AAddBinop(
-				new dk.au.cs.java.compiler.node.TPlus(token)) : new dk.au.cs.java.compiler.node.ASubBinop(
-				new dk.au.cs.java.compiler.node.TMinus(token)), (PExp) exp.clone(), oneExp);
+		ASTCreator creator = new ASTCreator(token, true);
+		ABinaryExp binary = creator.makeBinaryExp((PExp) exp.clone(), increment ? EBinop.ADD : EBinop.SUB, oneExp);
 		binary.setType(PrimitiveType.INT);
 		binary.setPromotedType(PrimitiveType.INT);
 		binary.setConstant(NonConstant.INSTANCE);
-		binary.setSynthetic(true);
-		assign.setLhs(exp);
-		assign.setOp(new dk.au.cs.java.compiler.node.AAssignOp(new dk.au.cs.java.compiler.node.TAssign(token)));
-		assign.setRhs(binary);
+		AAssignExp assign = creator.makeAssignment(exp, binary);
+		node.replaceBy(assign);
 		assign.setType(type);
 		assign.setPromotedType(type);
 		assign.setConstant(NonConstant.INSTANCE);
-		assign.setSynthetic(true);
 		cast(binary, type);
 	}
 
@@ -542,15 +423,13 @@ public class ConversionPass extends DepthFirstAdapter implements Main.Pass {
 			return;
 		Token token = node.getOp().getToken();
 		PExp rhs = node.getRhs();
-		ABinaryExp binary = new ABinaryExp();
+		ABinaryExp binary = new ASTCreator(token, true).makeBinaryExp((PExp) node.getLhs().clone(), EBinop.CONCAT,
+				null);
 		rhs.replaceBy(binary);
-		binary.setOp(new dk.au.cs.java.compiler.node.AConcatBinop(new dk.au.cs.java.compiler.node.TPlus(token)));
-		binary.setA((PExp) node.getLhs().clone());
 		binary.setB(rhs);
 		binary.setType(node.getType());
 		binary.setPromotedType(node.getType());
 		binary.setConstant(NonConstant.INSTANCE);
-		binary.setSynthetic(true);
 		node.setOp(new dk.au.cs.java.compiler.node.AAssignOp(new dk.au.cs.java.compiler.node.TAssign(token)));
 		node.setResultType(null);
 	}

@@ -14,7 +14,6 @@ import dk.au.cs.java.compiler.node.AFieldAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalAccessPrimary;
 import dk.au.cs.java.compiler.node.ALocalDecl;
 import dk.au.cs.java.compiler.node.AMethodInvocationPrimary;
-import dk.au.cs.java.compiler.node.AName;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.AParenthesePrimary;
 import dk.au.cs.java.compiler.node.APostExp;
@@ -22,7 +21,6 @@ import dk.au.cs.java.compiler.node.APreExp;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AProgram;
 import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
-import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.EAssignOp;
@@ -33,10 +31,7 @@ import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
 import dk.au.cs.java.compiler.node.PStm;
 import dk.au.cs.java.compiler.node.PTypeDecl;
-import dk.au.cs.java.compiler.node.TDot;
 import dk.au.cs.java.compiler.node.TIdentifier;
-import dk.au.cs.java.compiler.node.TSuper;
-import dk.au.cs.java.compiler.node.TThis;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
@@ -45,6 +40,7 @@ import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.util.ASTCreator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -175,6 +171,7 @@ public class LoweringPass implements Main.Pass {
 			PTypeDecl created = getCreated(node);
 			if (created == null)
 				continue;
+			ASTCreator creator = new ASTCreator(tokenOf(node), true);
 			List<Type> formals = new ArrayList<Type>();
 			PPrimary superPrefix = null;
 			if (created instanceof AAnonymousTypeDecl && node.getPrefix() != null
@@ -188,16 +185,14 @@ public class LoweringPass implements Main.Pass {
 					node.setPrefix(null);
 					node.setEnclosingThis(prefix);
 				} else {
-					node.setEnclosingThis(makeThis(tokenOf(node), enclosingInstance(node.getAncestor(PTypeDecl.class),
-							created.getOuterThis().getType())));
+					node.setEnclosingThis(creator.makeQualifiedThisPrimary(enclosingInstance(node.getAncestor(
+							PTypeDecl.class), created.getOuterThis().getType())));
 				}
 				formals.add(created.getOuterThis().getType());
 			}
 			if (superPrefix != null) {
-				APrimaryExp exp = new APrimaryExp(superPrefix);
-				exp.setType(superPrefix.getType());
 				List<PExp> arguments = new ArrayList<PExp>(node.getArguments());
-				arguments.add(0, exp);
+				arguments.add(0, creator.makePrimaryExp(superPrefix));
 				node.setArguments(arguments);
 				formals.add(getSuperOuter((AAnonymousTypeDecl) created));
 			}
@@ -210,11 +205,9 @@ public class LoweringPass implements Main.Pass {
 			Set<Local> captured = captures.containsKey(created) ? captures.get(created) : Collections.<Local> emptySet();
 			for (Local local : captured) {
 				Field field = created.getLocalDeclAccess().get(local);
-				ALocalAccessPrimary argument = makeLocalAccess(tokenOf(node), local);
-				APrimaryExp exp = new APrimaryExp(argument);
-				exp.setType(argument.getType());
+				ALocalAccessPrimary argument = creator.makeLocalAccessPrimary(local);
 				List<PExp> arguments = new ArrayList<PExp>(node.getArguments());
-				arguments.add(exp);
+				arguments.add(creator.makePrimaryExp(argument));
 				node.setArguments(arguments);
 				localAccesses.add(argument);
 				formals.add(field.getType());
@@ -235,13 +228,11 @@ public class LoweringPass implements Main.Pass {
 			if (!captures.containsKey(typeDecl) || !captures.get(typeDecl).contains(access.getLocal()))
 				continue;
 			Field field = typeDecl.getLocalDeclAccess().get(access.getLocal());
-			AFieldAccessPrimary read = new AFieldAccessPrimary(new TDot(access.getToken()), makeThis(access.getToken(),
-					typeDecl.getTypeDeclaration().getSelfType()), new TIdentifier(field.getName(), access.getToken()));
-			read.setField(field);
-			read.setType(access.getType());
+			ASTCreator creator = new ASTCreator(access.getToken(), true);
+			AFieldAccessPrimary read = creator.makeFieldAccessPrimary(creator.makeQualifiedThisPrimary(typeDecl
+					.getTypeDeclaration().getSelfType()), field);
 			read.setPromotedType(access.getPromotedType());
 			read.setConstant(access.getConstant());
-			read.setSynthetic(true);
 			access.replaceBy(read);
 			fieldAccesses.add(read);
 		}
@@ -442,20 +433,9 @@ public class LoweringPass implements Main.Pass {
 	 * Adds the constructor without parameters of a class that has none declared.
 	 */
 	private static void addDefaultConstructor(PTypeDecl typeDecl) {
-		Token token = typeDecl.getToken();
-		AConstructorDecl decl = new AConstructorDecl(new LinkedList<dk.au.cs.java.compiler.node.PModifier>(),
-				new LinkedList<dk.au.cs.java.compiler.node.ATypeParameter>(), new TIdentifier(typeDecl
-						.getTypeDeclaration().getName(), token), new LinkedList<ALocalDecl>(),
-				new LinkedList<dk.au.cs.java.compiler.node.AReferenceType>(), new ABody(new ABlock(token,
-						new LinkedList<PStm>())));
 		// It has the access of its class (JLS 8.8.9).
-		EnumSet<EModifier> modifiers = EnumSet.noneOf(EModifier.class);
-		EnumSet<EModifier> classModifiers = typeDecl.getTypeDeclaration().getModifiers();
-		for (EModifier modifier : new EModifier[] { EModifier.PUBLIC, EModifier.PROTECTED, EModifier.PRIVATE })
-			if (classModifiers != null && classModifiers.contains(modifier))
-				modifiers.add(modifier);
-		decl.setEModifiers(modifiers);
-		decl.setSynthetic(true);
+		AConstructorDecl decl = new ASTCreator(typeDecl.getToken(), true).makeConstructorDecl(typeDecl
+				.getTypeDeclaration().getAccess(), typeDecl.getTypeDeclaration().getName());
 		List<PDecl> members = new ArrayList<PDecl>(typeDecl.getMembers());
 		members.add(decl);
 		typeDecl.setMembers(members);
@@ -468,6 +448,7 @@ public class LoweringPass implements Main.Pass {
 	private static AConstructorInvocationStm addAnonymousConstructor(AAnonymousTypeDecl typeDecl) {
 		ANewPrimary node = (ANewPrimary) typeDecl.parent();
 		Token token = tokenOf(node);
+		ASTCreator creator = new ASTCreator(token, true);
 		Constructor superConstructor = getSuperConstructor(typeDecl);
 		AConstructorInvocationStm invocation = null;
 		List<ALocalDecl> parameters = new LinkedList<ALocalDecl>();
@@ -477,27 +458,23 @@ public class LoweringPass implements Main.Pass {
 		ALocalDecl outer = null;
 		Type superOuter = getSuperOuter(typeDecl);
 		if (node.getPrefix() != null && superOuter != null) {
-			outer = makeParameter(token, "x$outer", superOuter);
+			outer = creator.makeLocalDecl(superOuter, "x$outer", true);
 			parameters.add(outer);
 		}
 		if (superConstructor != null) {
 			int i = 0;
 			for (Type formal : superConstructor.getErasure().getFormals()) {
-				ALocalDecl parameter = makeParameter(token, "x" + i++, formal);
+				ALocalDecl parameter = creator.makeLocalDecl(formal, "x" + i++, true);
 				parameters.add(parameter);
-				arguments.add(new APrimaryExp(makeLocalAccess(token, parameter.getLocal())));
-				((APrimaryExp) arguments.get(arguments.size() - 1)).setType(formal);
+				arguments.add(creator.makePrimaryExp(creator.makeLocalAccessPrimary(parameter.getLocal())));
 			}
 		}
 		LinkedList<PStm> statements = new LinkedList<PStm>();
 		if (superConstructor != null) {
-			ASuperPrimary target = new ASuperPrimary(new TSuper(token));
-			target.setSynthetic(true);
-			invocation = new AConstructorInvocationStm(outer == null ? null : makeLocalAccess(token, outer.getLocal()),
-					target,
-					new LinkedList<dk.au.cs.java.compiler.node.PTypeArgument>(), arguments);
+			invocation = creator.makeConstructorSuperInvocationStm(Collections
+					.<dk.au.cs.java.compiler.node.PTypeArgument> emptyList(), outer == null ? null : creator
+					.makeLocalAccessPrimary(outer.getLocal()), arguments);
 			invocation.setConstructor(superConstructor);
-			invocation.setSynthetic(true);
 			statements.add(invocation);
 		}
 		AConstructorDecl decl = new AConstructorDecl(new LinkedList<dk.au.cs.java.compiler.node.PModifier>(),
@@ -531,13 +508,8 @@ public class LoweringPass implements Main.Pass {
 				superConstructor = constructor;
 		if (superConstructor == null)
 			return null;
-		Token token = decl.getToken();
-		ASuperPrimary target = new ASuperPrimary(new TSuper(token));
-		target.setSynthetic(true);
-		AConstructorInvocationStm invocation = new AConstructorInvocationStm(null, target,
-				new LinkedList<dk.au.cs.java.compiler.node.PTypeArgument>(), new LinkedList<PExp>());
+		AConstructorInvocationStm invocation = new ASTCreator(decl.getToken(), true).makeConstructorSuperInvocationStm();
 		invocation.setConstructor(superConstructor);
-		invocation.setSynthetic(true);
 		List<PStm> all = new ArrayList<PStm>(statements);
 		all.add(0, invocation);
 		decl.getBody().getBlock().setStatements(all);
@@ -548,10 +520,10 @@ public class LoweringPass implements Main.Pass {
 	 * Adds the enclosing instance's parameter first and the captured locals' parameters last.
 	 */
 	private static void addParameters(AConstructorDecl decl, PTypeDecl typeDecl, Set<Local> captured) {
-		Token token = decl.getToken();
+		ASTCreator creator = new ASTCreator(decl.getToken(), true);
 		if (typeDecl.getOuterThis() != null) {
-			ALocalDecl parameter = makeParameter(token, typeDecl.getOuterThis().getName(), typeDecl.getOuterThis()
-					.getType());
+			ALocalDecl parameter = creator.makeLocalDecl(typeDecl.getOuterThis().getType(), typeDecl.getOuterThis()
+					.getName(), true);
 			parameter.setEnclosingClassThis(true);
 			List<ALocalDecl> parameters = new ArrayList<ALocalDecl>(decl.getParameters());
 			parameters.add(0, parameter);
@@ -561,7 +533,7 @@ public class LoweringPass implements Main.Pass {
 		Map<Local, Field> parameters = new LinkedHashMap<Local, Field>();
 		for (Local local : captured) {
 			Field field = access.get(local);
-			ALocalDecl parameter = makeParameter(token, field.getName(), field.getType());
+			ALocalDecl parameter = creator.makeLocalDecl(field.getType(), field.getName(), true);
 			List<ALocalDecl> all = new ArrayList<ALocalDecl>(decl.getParameters());
 			all.add(parameter);
 			decl.setParameters(all);
@@ -588,7 +560,8 @@ public class LoweringPass implements Main.Pass {
 				return;
 			boolean passed = false;
 			if (typeDecl.getOuterThis() != null && !decl.getParameters().isEmpty()) {
-				node.setPrefix(makeLocalAccess(tokenOf(node), decl.getParameters().getFirst().getLocal()));
+				node.setPrefix(new ASTCreator(tokenOf(node), true).makeLocalAccessPrimary(decl.getParameters().getFirst()
+						.getLocal()));
 				formals.add(typeDecl.getOuterThis().getType());
 				passed = true;
 			}
@@ -596,10 +569,8 @@ public class LoweringPass implements Main.Pass {
 			for (ALocalDecl parameter : decl.getParameters()) {
 				if (typeDecl.getLocalDeclAccess() != null
 						&& typeDecl.getLocalDeclAccess().containsKey(parameter.getLocal())) {
-					ALocalAccessPrimary access = makeLocalAccess(tokenOf(node), parameter.getLocal());
-					APrimaryExp exp = new APrimaryExp(access);
-					exp.setType(access.getType());
-					arguments.add(exp);
+					ASTCreator creator = new ASTCreator(tokenOf(node), true);
+					arguments.add(creator.makePrimaryExp(creator.makeLocalAccessPrimary(parameter.getLocal())));
 					captured.add(parameter.getLocal().getType());
 					passed = true;
 				}
@@ -619,8 +590,8 @@ public class LoweringPass implements Main.Pass {
 				return;
 			if (superDecl.getOuterThis() != null) {
 				if (node.getPrefix() == null)
-					node.setPrefix(makeThis(tokenOf(node), enclosingInstance(typeDecl.parent().getAncestor(
-							PTypeDecl.class), superDecl.getOuterThis().getType())));
+					node.setPrefix(new ASTCreator(tokenOf(node), true).makeQualifiedThisPrimary(enclosingInstance(
+							typeDecl.parent().getAncestor(PTypeDecl.class), superDecl.getOuterThis().getType())));
 				formals.add(superDecl.getOuterThis().getType());
 			}
 			formals.addAll(node.getConstructor().getErasure().getFormals());
@@ -631,10 +602,8 @@ public class LoweringPass implements Main.Pass {
 					for (ALocalDecl parameter : decl.getParameters()) {
 						if (field != null && field == typeDecl.getLocalDeclAccess().get(parameter.getLocal())
 								&& parameter.getLocal() != local) {
-							ALocalAccessPrimary access = makeLocalAccess(tokenOf(node), parameter.getLocal());
-							APrimaryExp exp = new APrimaryExp(access);
-							exp.setType(access.getType());
-							arguments.add(exp);
+							ASTCreator creator = new ASTCreator(tokenOf(node), true);
+							arguments.add(creator.makePrimaryExp(creator.makeLocalAccessPrimary(parameter.getLocal())));
 							formals.add(superDecl.getLocalDeclAccess().get(local).getType());
 						}
 					}
@@ -660,49 +629,18 @@ public class LoweringPass implements Main.Pass {
 		return token != null ? token : new TIdentifier("");
 	}
 
-	private static ALocalDecl makeParameter(Token token, String name, Type type) {
-		Local local = new Local(token, name, true, true);
-		local.setType(type);
-		ALocalDecl parameter = new ALocalDecl(new LinkedList<dk.au.cs.java.compiler.node.PModifier>(), null,
-				new LinkedList<dk.au.cs.java.compiler.node.PDim>(), token == null ? new TIdentifier(name)
-						: new TIdentifier(name, token));
-		parameter.setLocal(local);
-		parameter.setSynthetic(true);
-		return parameter;
-	}
-
-	private static ALocalAccessPrimary makeLocalAccess(Token token, Local local) {
-		ALocalAccessPrimary access = new ALocalAccessPrimary(token == null ? new TIdentifier(local.getName())
-				: new TIdentifier(local.getName(), token));
-		access.setLocal(local);
-		access.setType(local.getType());
-		access.setSynthetic(true);
-		return access;
-	}
-
 	/**
 	 * Returns the type of the innermost class, from the given one outwards, that is the class of
 	 * the type or a subclass of it: the enclosing instance an implicit creation or superclass
 	 * constructor call passes (JLS 15.9.2, 8.8.7.1).
 	 */
-	private static Type enclosingInstance(PTypeDecl from, Type type) {
+	private static dk.au.cs.java.compiler.type.ClassOrInterface enclosingInstance(PTypeDecl from, Type type) {
 		TypeDeclaration desired = ((dk.au.cs.java.compiler.type.ClassOrInterface) type.getErasure())
 				.getTypeDeclaration();
 		for (PTypeDecl decl = from; decl != null; decl = decl.parent().getAncestor(PTypeDecl.class))
 			if (decl.getTypeDeclaration().isSubDeclarationOf(desired))
 				return decl.getTypeDeclaration().getSelfType();
-		return type;
+		return (dk.au.cs.java.compiler.type.ClassOrInterface) type;
 	}
 
-	/**
-	 * Makes a synthetic Outer.this for the class of the type.
-	 */
-	private static PPrimary makeThis(Token token, Type type) {
-		AQualifiedThisPrimary primary = new AQualifiedThisPrimary(token == null ? new TThis() : new TThis(token), new AName(
-				new LinkedList<TIdentifier>()));
-		primary.setBaseType(((dk.au.cs.java.compiler.type.ClassOrInterface) type.getErasure()).getTypeDeclaration());
-		primary.setType(type);
-		primary.setSynthetic(true);
-		return primary;
-	}
 }

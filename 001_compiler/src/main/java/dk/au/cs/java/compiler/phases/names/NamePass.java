@@ -2,11 +2,11 @@ package dk.au.cs.java.compiler.phases.names;
 
 import dk.au.cs.java.compiler.Main;
 import dk.au.cs.java.compiler.Report;
+import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.AAnnotation;
 import dk.au.cs.java.compiler.node.AArrayType;
 import dk.au.cs.java.compiler.node.AAssignExp;
-import dk.au.cs.java.compiler.node.AAssignOp;
 import dk.au.cs.java.compiler.node.ABlock;
 import dk.au.cs.java.compiler.node.ABody;
 import dk.au.cs.java.compiler.node.ACaseSwitchLabel;
@@ -154,7 +154,7 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			String name = ids.get(ids.size() - 1).getText();
 			if (getFields(type, name).isEmpty() && type.getMethods(name).isEmpty()
 					&& TypeLinker.findMemberType(type, name) == null) {
-				Report.error(ids.get(0), "Unknown name " + TypeLinker.join(ids, 0, ids.size(), "."));
+				Report.error(ids.get(0), "Unknown name " + Util.getNameText(importDecl.getName()));
 			}
 		}
 	}
@@ -353,10 +353,9 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 		AReferenceType type = node.getReferenceType();
 		if (outer != null && type.getType() == null) {
 			AGenericIdentifier id = type.getIdentifiers().getFirst();
-			TypeDeclaration inner = TypeLinker.findMemberType(outer.getTypeDeclaration(),
-					id.getName().getIdentifiers().getFirst().getText());
+			TypeDeclaration inner = TypeLinker.findMemberType(outer.getTypeDeclaration(), Util.getReferenceTypeText(type));
 			if (inner == null) {
-				Report.error(id.getToken(), "Unknown type " + id.getName().getIdentifiers().getFirst().getText());
+				Report.error(id.getToken(), "Unknown type " + Util.getReferenceTypeText(type));
 				return;
 			}
 			List<ReferenceType> arguments = new ArrayList<ReferenceType>();
@@ -561,7 +560,7 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 				index++;
 			}
 			if (index == ids.size() && !typeAllowed) {
-				Report.error(first, "Unknown name " + TypeLinker.join(ids, 0, ids.size(), "."));
+				Report.error(first, "Unknown name " + Util.getIdsText(ids));
 				return null;
 			}
 			if (index < ids.size() && getFields(type, ids.get(index).getText()).isEmpty()) {
@@ -687,9 +686,8 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 			return false;
 		}
 		Node primary = id.parent().parent();
-		if (((ANamePrimary) primary).getName().getIdentifiers().size() == 1 && primary.parent().parent() instanceof AAssignExp
-				&& ((AAssignExp) primary.parent().parent()).getLhs() == primary.parent()
-				&& ((AAssignExp) primary.parent().parent()).getOp() instanceof AAssignOp) {
+		if (((ANamePrimary) primary).getName().getIdentifiers().size() == 1 && primary.parent() instanceof PExp
+				&& !Util.isRightHandSide((PExp) primary.parent())) {
 			return false;
 		}
 		// (Enum constants are declared before every member.)

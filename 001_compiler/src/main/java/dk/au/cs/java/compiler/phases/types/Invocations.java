@@ -13,12 +13,10 @@ import dk.au.cs.java.compiler.node.ANewArrayPrimary;
 import dk.au.cs.java.compiler.node.ANewPrimary;
 import dk.au.cs.java.compiler.node.APrimaryExp;
 import dk.au.cs.java.compiler.node.AQualifiedSuperPrimary;
-import dk.au.cs.java.compiler.node.AQualifiedThisPrimary;
 import dk.au.cs.java.compiler.node.ASuperPrimary;
 import dk.au.cs.java.compiler.node.AReferenceType;
 import dk.au.cs.java.compiler.node.ASingleStaticImportDecl;
 import dk.au.cs.java.compiler.node.AStaticOnDemandImportDecl;
-import dk.au.cs.java.compiler.node.AThisPrimary;
 import dk.au.cs.java.compiler.node.ATypeDecl;
 import dk.au.cs.java.compiler.node.ATypePrimary;
 import dk.au.cs.java.compiler.node.Node;
@@ -32,7 +30,6 @@ import dk.au.cs.java.compiler.node.TIdentifier;
 import dk.au.cs.java.compiler.node.TLBrace;
 import dk.au.cs.java.compiler.node.TLBracket;
 import dk.au.cs.java.compiler.node.TNew;
-import dk.au.cs.java.compiler.node.TThis;
 import dk.au.cs.java.compiler.node.Token;
 import dk.au.cs.java.compiler.type.AbstractWildcard;
 import dk.au.cs.java.compiler.type.ArrayType;
@@ -62,6 +59,7 @@ import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.members.MethodOrConstructor;
 import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.type.util.Types;
+import dk.au.cs.java.compiler.util.ASTCreator;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -314,29 +312,14 @@ class Invocations {
 	 * C.this for an instance method of this or an enclosing class C.
 	 */
 	private void insertPrefix(AMethodInvocationPrimary node, Method method, PTypeDecl owner, ClassOrInterface ownerType) {
-		Token token = node.getName();
+		ASTCreator creator = new ASTCreator(node.getName(), true);
 		PPrimary prefix;
-		if (method.isStatic()) {
-			TypeDeclaration declaring = method.getDeclaringType();
-			ClassOrInterface type = declaring.getUnparameterizedType();
-			ATypePrimary primary = new ATypePrimary(new AName(Collections.singletonList(new TIdentifier(
-					declaring.getName(), token.getLine(), token.getPos()))));
-			primary.setGenericType(declaring);
-			primary.setType(type);
-			prefix = primary;
-		} else if (owner == checker.getClasses().get(0)) {
-			AThisPrimary primary = new AThisPrimary(new TThis(token.getLine(), token.getPos()));
-			primary.setType(ownerType);
-			prefix = primary;
-		} else {
-			AQualifiedThisPrimary primary = new AQualifiedThisPrimary(new TThis(token.getLine(), token.getPos()),
-					new AName(Collections.singletonList(new TIdentifier(owner.getTypeDeclaration().getName(), token
-							.getLine(), token.getPos()))));
-			primary.setBaseType(owner.getTypeDeclaration());
-			primary.setType(ownerType);
-			prefix = primary;
-		}
-		prefix.setSynthetic(true);
+		if (method.isStatic())
+			prefix = creator.makeTypePrimary(method.getDeclaringType().getUnparameterizedType());
+		else if (owner == checker.getClasses().get(0))
+			prefix = creator.makeThisPrimary(owner.getTypeDeclaration());
+		else
+			prefix = creator.makeQualifiedThisPrimary(ownerType);
 		checker.typeSynthetic(prefix, prefix.getType());
 		node.setPrefix(prefix);
 	}

@@ -1,7 +1,6 @@
 package dk.au.cs.java.compiler.phases.types;
 
 import dk.au.cs.java.compiler.node.EBinop;
-import dk.au.cs.java.compiler.node.PAssignOp;
 import dk.au.cs.java.compiler.type.PrimitiveType;
 import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.constant.Constant;
@@ -149,40 +148,6 @@ public final class Operators {
 			return ((IntConstant) c).intValue() == 0;
 		Object value = c.getValue();
 		return value instanceof Long && ((Long) value).longValue() == 0L;
-	}
-
-	/**
-	 * Returns the binary operator of a compound assignment operator, or null for plain = and plug.
-	 */
-	public static EBinop assignToBinop(PAssignOp op) {
-		switch (op.kindPAssignOp()) {
-		case ADD:
-			return EBinop.ADD;
-		case SUB:
-			return EBinop.SUB;
-		case MULT:
-			return EBinop.MULT;
-		case DIV:
-			return EBinop.DIV;
-		case MOD:
-			return EBinop.MOD;
-		case AND:
-			return EBinop.AND;
-		case OR:
-			return EBinop.OR;
-		case XOR:
-			return EBinop.XOR;
-		case SHL:
-			return EBinop.SHL;
-		case SSHR:
-			return EBinop.SSHR;
-		case USHR:
-			return EBinop.USHR;
-		case CONCAT:
-			return EBinop.CONCAT;
-		default:
-			return null;
-		}
 	}
 
 	/**

@@ -1,6 +1,7 @@
 package dk.au.cs.java.compiler.phases.types;
 
 import dk.au.cs.java.compiler.Report;
+import dk.au.cs.java.compiler.Util;
 import dk.au.cs.java.compiler.analysis.DepthFirstAdapter;
 import dk.au.cs.java.compiler.node.*;
 import dk.au.cs.java.compiler.phases.promotion.TypeMap;
@@ -23,6 +24,7 @@ import dk.au.cs.java.compiler.type.members.Local;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
 import dk.au.cs.java.compiler.type.util.Types;
+import dk.au.cs.java.compiler.util.ASTCreator;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -1362,10 +1364,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		// Left by the name phase only for a simple name in a case label, which names an enum constant
 		// in a switch on an enum (resolved by checkEnumLabel) and nothing otherwise.
 		begin(node);
-		StringBuilder name = new StringBuilder();
-		for (TIdentifier id : node.getName().getIdentifiers())
-			name.append(name.length() == 0 ? "" : ".").append(id.getText());
-		error(node.getToken(), "Unknown name " + name);
+		error(node.getToken(), "Unknown name " + Util.getNameText(node.getName()));
 		done(node, SpecialType.UNKNOWN, NonConstant.INSTANCE);
 	}
 
@@ -1426,7 +1425,7 @@ public class TypeChecker extends DepthFirstAdapter {
 			return;
 		}
 		if (prefixType instanceof ArrayType && name.equals("length")) {
-			AArrayLengthPrimary length = new AArrayLengthPrimary(node.getToken(), node.getPrefix());
+			AArrayLengthPrimary length = new ASTCreator(node.getToken(), false).makeArrayLength(node.getPrefix());
 			node.replaceBy(length);
 			length.setTypeMapBefore(node.getTypeMapBefore());
 			done(length, PrimitiveType.INT, NonConstant.INSTANCE);
@@ -1860,11 +1859,9 @@ public class TypeChecker extends DepthFirstAdapter {
 	public void caseAAssignExp(AAssignExp node) {
 		begin(node);
 		PExp lhs = node.getLhs();
-		Node target = unwrap(lhs);
 		boolean plain = node.getOp() instanceof AAssignOp;
 		Type lhsType;
-		if (target instanceof ALocalAccessPrimary || target instanceof AFieldAccessPrimary
-				|| target instanceof AArrayAccessPrimary) {
+		if (Util.isVariable(lhs)) {
 			check(lhs);
 			// the declared type of the variable, not a promoted one
 			lhsType = lhs.getType() == null ? SpecialType.UNKNOWN : lhs.getType();
@@ -1904,8 +1901,8 @@ public class TypeChecker extends DepthFirstAdapter {
 			done(node, lhsType, NonConstant.INSTANCE);
 			return;
 		}
-		EBinop binop = Operators.assignToBinop(op);
-		Type result = binop == null ? null : Operators.binaryType(binop, lhsType, rhsType);
+		EBinop binop = Util.assignToBinop(op.kindPAssignOp());
+		Type result = Operators.binaryType(binop, lhsType, rhsType);
 		if (result == null || !(lhsType instanceof PrimitiveType || Types.getPrimitiveType(lhsType) != null)) {
 			error(op.getToken(), "Bad operand types " + TypeRules.show(lhsType) + " and " + TypeRules.show(rhsType)
 					+ " for binary operator '" + op.getToken().getText() + "'");
@@ -1980,10 +1977,10 @@ public class TypeChecker extends DepthFirstAdapter {
 	}
 
 	private void incDec(PExp node, PExp exp, POp op) {
-		Node target = unwrap(exp);
+		boolean isVariable = Util.isVariable(exp);
 		check(exp);
 		Type type = exp.getType() == null ? SpecialType.UNKNOWN : exp.getType();
-		if (!(target instanceof ALocalAccessPrimary || target instanceof AFieldAccessPrimary || target instanceof AArrayAccessPrimary)) {
+		if (!isVariable) {
 			error(exp.getToken(), "Unexpected type: required variable, found value");
 		} else if (!TypeRules.isUnknown(type) && !Types.isNumeric(type)) {
 			error(op.getToken(), "Bad operand type " + TypeRules.show(type) + " for unary operator '" + op.getToken().getText() + "'");

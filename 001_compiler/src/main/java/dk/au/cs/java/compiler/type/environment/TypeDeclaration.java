@@ -11,6 +11,7 @@ import dk.au.cs.java.compiler.type.members.Constructor;
 import dk.au.cs.java.compiler.type.members.Field;
 import dk.au.cs.java.compiler.type.members.Method;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.util.ASTCreator;
 import dk.brics.util.collection.CollectionUtil;
 
 import java.util.ArrayList;
@@ -151,7 +152,7 @@ public class TypeDeclaration {
 	}
 
 	public AccessKind getAccess() {
-		return AccessKind.fromModifiers(modifiers);
+		return ASTCreator.makeAccess(modifiers);
 	}
 
 	/**

@@ -5,6 +5,7 @@ import dk.au.cs.java.compiler.type.Type;
 import dk.au.cs.java.compiler.type.TypeArgumentContext;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.util.ASTCreator;
 
 import java.util.EnumSet;
 
@@ -55,7 +56,7 @@ public class Field implements Cloneable {
 	}
 
 	public AccessKind getAccess() {
-		return AccessKind.fromModifiers(modifiers);
+		return ASTCreator.makeAccess(modifiers);
 	}
 
 	public boolean isStatic() {

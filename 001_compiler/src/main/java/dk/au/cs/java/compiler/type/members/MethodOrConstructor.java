@@ -9,6 +9,7 @@ import dk.au.cs.java.compiler.type.TypeArgumentContext;
 import dk.au.cs.java.compiler.type.TypeVariable;
 import dk.au.cs.java.compiler.type.environment.TypeDeclaration;
 import dk.au.cs.java.compiler.type.util.AccessKind;
+import dk.au.cs.java.compiler.util.ASTCreator;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -78,7 +79,7 @@ public abstract class MethodOrConstructor<T extends MethodOrConstructor<T>> impl
 	}
 
 	public AccessKind getAccess() {
-		return AccessKind.fromModifiers(modifiers);
+		return ASTCreator.makeAccess(modifiers);
 	}
 
 	public boolean isStatic() {
