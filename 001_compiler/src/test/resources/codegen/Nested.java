@@ -28,6 +28,26 @@ public class Nested {
         }
     }
 
+    class Cell {
+        int v;
+
+        Cell(int v) {
+            this.v = v;
+        }
+    }
+
+    static class Pick<T> {
+        String s;
+
+        Pick(Integer i) {
+            s = "I" + i;
+        }
+
+        Pick(T t) {
+            s = "T" + t;
+        }
+    }
+
     interface Greeter {
         String greet(String name);
     }
@@ -45,6 +65,12 @@ public class Nested {
             }
         };
         System.out.println(g.greet("bob"));
+        class Twice extends Cell {
+            Twice() {
+                super(base * 2);
+            }
+        }
+        System.out.println(new Twice().v);
         return new Local().calc();
     }
 
@@ -65,5 +91,6 @@ public class Nested {
             }
         };
         r.run();
+        System.out.println(outer.new Cell(3) { int w = v * 2; }.w + new Pick<String>("x") { }.s);
     }
 }

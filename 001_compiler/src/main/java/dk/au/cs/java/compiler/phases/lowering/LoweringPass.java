@@ -62,7 +62,8 @@ import java.util.Set;
  * first parameter carrying it (enclosingClassThis); each creation passes it (enclosingThis);</li>
  * <li>a local or anonymous class that uses locals of the enclosing code gets a field for each
  * (localDeclAccess) that its constructors fill from extra last parameters; its uses of the local
- * read the field and each creation passes the values;</li>
+ * read the field (the parameter in a constructor's this(...) or super(...) call) and each creation
+ * passes the values;</li>
  * <li>an anonymous class gets a constructor that passes its arguments on to the superclass;</li>
  * <li>a private field, method or constructor used from another class of the same top-level
  * class is reached through a static accessor in its class (privateReadMethod,
@@ -173,6 +174,9 @@ public class LoweringPass implements Main.Pass {
 				continue;
 			ASTCreator creator = new ASTCreator(tokenOf(node), true);
 			List<Type> formals = new ArrayList<Type>();
+			Constructor constructor = node.getConstructor();
+			if (created instanceof AAnonymousTypeDecl)
+				constructor = getSuperConstructor((AAnonymousTypeDecl) created);
 			PPrimary superPrefix = null;
 			if (created instanceof AAnonymousTypeDecl && node.getPrefix() != null
 					&& getSuperOuter((AAnonymousTypeDecl) created) != null) {
@@ -196,9 +200,6 @@ public class LoweringPass implements Main.Pass {
 				node.setArguments(arguments);
 				formals.add(getSuperOuter((AAnonymousTypeDecl) created));
 			}
-			Constructor constructor = node.getConstructor();
-			if (created instanceof AAnonymousTypeDecl)
-				constructor = getSuperConstructor((AAnonymousTypeDecl) created);
 			if (constructor != null)
 				formals.addAll(constructor.getErasure().getFormals());
 			// A class of another unit is a member class, which captures no locals.
@@ -228,6 +229,15 @@ public class LoweringPass implements Main.Pass {
 			if (!captures.containsKey(typeDecl) || !captures.get(typeDecl).contains(access.getLocal()))
 				continue;
 			Field field = typeDecl.getLocalDeclAccess().get(access.getLocal());
+			// Before the superclass constructor has run, the constructor's parameter is read.
+			AConstructorInvocationStm invocation = access.getAncestor(AConstructorInvocationStm.class);
+			if (invocation != null && invocation.getAncestor(PTypeDecl.class) == typeDecl) {
+				for (ALocalDecl parameter : invocation.getAncestor(AConstructorDecl.class).getParameters())
+					if (field == typeDecl.getLocalDeclAccess().get(parameter.getLocal())
+							&& parameter.getLocal() != access.getLocal())
+						access.setLocal(parameter.getLocal());
+				continue;
+			}
 			ASTCreator creator = new ASTCreator(access.getToken(), true);
 			AFieldAccessPrimary read = creator.makeFieldAccessPrimary(creator.makeQualifiedThisPrimary(typeDecl
 					.getTypeDeclaration().getSelfType()), field);
@@ -401,19 +411,21 @@ public class LoweringPass implements Main.Pass {
 		Constructor constructor = node.getConstructor();
 		if (constructor != null && constructor.getDeclaringType() != typeDecl.getTypeDeclaration())
 			return constructor;
-		// The new expression names the anonymous class's own constructor: the superclass
-		// constructor is the one whose formals take the arguments.
+		// The new expression names the anonymous class's own constructor, which has the formals the
+		// superclass constructor has in the superclass type: the superclass constructor is the one
+		// whose formals are those (or, without it, take the arguments).
 		dk.au.cs.java.compiler.type.ClassOrInterface superClass = typeDecl.getTypeDeclaration().getSuperClass();
 		if (superClass == null)
 			return null;
 		Constructor found = null;
-		for (Constructor candidate : superClass.getTypeDeclaration().getDeclaredConstructors()) {
+		for (Constructor candidate : superClass.getConstructors()) {
 			List<? extends Type> formals = candidate.getFormals();
 			if (formals.size() != node.getArguments().size())
 				continue;
 			boolean exact = true;
 			for (int i = 0; i < formals.size(); i++) {
-				Type argument = node.getArguments().get(i).getType();
+				Type argument = constructor != null ? constructor.getFormals().get(i) : node.getArguments().get(i)
+						.getType();
 				exact &= argument != null && formals.get(i).getErasure().equals(argument.getErasure());
 			}
 			if (exact || found == null)
