@@ -79,7 +79,7 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
     public void caseAUnaryExp(AUnaryExp node, StringContext context) {
 		Token token = node.getToken();
     	Variable sbValue = context.getVariable();
-    	Variable variable = node.apply(VariableGenerator.INSTANCE, context);
+    	PExp operand = node.getExp();
     	
     	Method method;
     	ClassOrInterface javaLangStringBuilder = ClassEnvironment.getJavaLangStringBuilder();
@@ -93,8 +93,9 @@ public class StringGenerator extends AbstractQuestionGenerator<StringContext> {
 			// Any reference type goes through the Object overload.
 			case OBJECT_TO_STRING: method = javaLangStringBuilder.getMethod("append", "(Ljava/lang/Object;)Ljava/lang/StringBuilder;"); break;
 			// Any other operator's value is appended with the overload for its type.
-			default: method = getAppendMethod(node.getPromotedType()); break;
+			default: operand = node; method = getAppendMethod(node.getPromotedType()); break;
 		}
+    	Variable variable = operand.apply(VariableGenerator.INSTANCE, context);
     	
     	context.addCommand(new NonstaticInvocation(
     			token,
