@@ -64,7 +64,7 @@ public class StructuralHashCodeAdapter extends AnswerAdapter<Integer>
 		// Unlike the other node cases there is no null check here, so a start node without a
 		// configuration throws a NullPointerException.
 		result = prime * result + node.getConfiguration().apply(this);
-		result = prime * result + node.getEOF().apply(this);
+		result = prime * result + node.getEOF().getText().hashCode();
 		return result;
 	}
 	@Override
