@@ -409,9 +409,10 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    Field field = node.getField().getErasure();
 	    InstructionListWrapper il = in.getInstructionList();
 	    InstructionFactory factory = in.getFactory();
-	    // The owner of the write is the declaring class of the erased field, not the prefix type
-	    // that fetch uses.
-	    String className = field.getDeclarer().getBinaryName();
+	    // The owner of the write is the prefix type that fetch uses, not the declaring class of the
+	    // erased field.
+	    String className = (node.getPrefix().getPromotedType() != null ? node.getPrefix().getPromotedType() : node
+		    .getPrefix().getType()).getErasure().getBinaryName();
 	    // A private field in another class is written through a static accessor. Its parameters
 	    // are the object for an instance field, then the new value, and it returns void.
 	    if (node.getPrivateWriteMethod() != null) {

@@ -59,6 +59,22 @@ public class CodeGenerationTest {
 	}
 
 	/**
+	 * A field inherited from a class that another package cannot access is written, as it is read,
+	 * through the type of the expression before the dot.
+	 */
+	@Test
+	public void inheritedFieldsOfAHiddenClassAreWrittenThroughTheSubclass() throws Exception {
+		File sources = newFolder("packages");
+		File a = Compile.write(sources, "p/A.java", "package p; class A { public int x; public static int s; }\n");
+		File b = Compile.write(sources, "p/B.java", "package p; public class B extends A { }\n");
+		File m = Compile.write(sources, "q/M.java", "package q; public class M { public static void main(String[] args) {"
+				+ " p.B b = new p.B(); b.x = 5; b.x += 2; p.B.s = 3; System.out.println(b.x + \" \" + p.B.s); } }\n");
+		File out = newFolder("packages");
+		assertEquals(0, Main.run("-d", out.getPath(), a.getPath(), b.getPath(), m.getPath()));
+		assertEquals("7 3\n", run(out, "q.M"));
+	}
+
+	/**
 	 * Runs the class with the folder as class path and returns what it prints (standard output
 	 * and error).
 	 */
