@@ -185,6 +185,13 @@ public class TypeCheckTest {
 				"class A {\n"
 				+ "    int m(boolean b) { int x; if (b) x = 1; return x; }\n"
 				+ "}\n"));
+		// a continue reaches the loop's condition and update without the assignment after it
+		assertEquals("A.java:2:70: Variable x might not have been initialized\n"
+				+ "A.java:3:40: Variable y might not have been initialized", error(
+				"class A {\n"
+				+ "    void m(boolean b) { int x; do { if (b) continue; x = 1; } while (x > 0); }\n"
+				+ "    void n(boolean b) { int y; for (;; y++) { if (b) continue; y = 1; } }\n"
+				+ "}\n"));
 		assertEquals("A.java:2:16: Unreported exception Exception; must be caught or declared to be thrown", error(
 				"class A {\n"
 				+ "    void m() { throw new Exception(); }\n"

@@ -70,6 +70,9 @@ public class DefiniteAssignment extends DepthFirstAdapter {
 
 	private final Map<Node, Set<Object>> breaks = CollectionUtil.newMap();
 
+	/** The loops a continue may go on with, with the sets at their continues. */
+	private final Map<Node, Set<Object>> continues = CollectionUtil.newMap();
+
 	/** The classes declared inside a body, analyzed after it. */
 	private final List<Node> pending = new ArrayList<Node>();
 
@@ -206,6 +209,7 @@ public class DefiniteAssignment extends DepthFirstAdapter {
 		blankFinals.clear();
 		targets.clear();
 		breaks.clear();
+		continues.clear();
 		loopAssigned.clear();
 		mustAssign = null;
 		declared.addAll(fields);
@@ -420,6 +424,7 @@ public class DefiniteAssignment extends DepthFirstAdapter {
 		} else if (node instanceof ADoStm) {
 			ADoStm stm = (ADoStm) node;
 			loopBody(stm, stm.getBody());
+			assigned = meet(assigned, continues.remove(stm));
 			Set<Object>[] c = condition(stm.getCondition());
 			assigned = meet(c[0], breaks.remove(stm));
 		} else if (node instanceof AForStm) {
@@ -433,6 +438,7 @@ public class DefiniteAssignment extends DepthFirstAdapter {
 				whenFalse = c[0];
 			}
 			loopBody(stm, stm.getBody());
+			assigned = meet(assigned, continues.remove(stm));
 			if (stm.getUpdate() != null && assigned != null)
 				statement(stm.getUpdate());
 			assigned = meet(whenFalse, breaks.remove(stm));
@@ -487,6 +493,15 @@ public class DefiniteAssignment extends DepthFirstAdapter {
 				breaks.put(target, breaks.containsKey(target) ? meet(breaks.get(target), assigned) : copy(assigned));
 			assigned = null;
 		} else if (node instanceof AContinueStm) {
+			AContinueStm stm = (AContinueStm) node;
+			Node target = null;
+			for (Node t : targets)
+				if (target == null && (stm.getLabel() != null ? t instanceof ALabelStm
+						&& ((ALabelStm) t).getName().getText().equals(stm.getLabel().getText())
+						: !(t instanceof ALabelStm || t instanceof ASwitchStm)))
+					target = stm.getLabel() != null ? ((ALabelStm) t).getStm() : t;
+			if (target != null && assigned != null)
+				continues.put(target, continues.containsKey(target) ? meet(continues.get(target), assigned) : copy(assigned));
 			assigned = null;
 		} else if (node instanceof AReturnStm) {
 			if (((AReturnStm) node).getExp() != null)
