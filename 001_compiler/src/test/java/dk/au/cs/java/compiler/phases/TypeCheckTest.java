@@ -192,6 +192,17 @@ public class TypeCheckTest {
 				+ "    void m(boolean b) { int x; do { if (b) continue; x = 1; } while (x > 0); }\n"
 				+ "    void n(boolean b) { int y; for (;; y++) { if (b) continue; y = 1; } }\n"
 				+ "}\n"));
+		// a promotion ends where a break leaves a block or a switch that assigns the variable
+		assertEquals("A.java:4:23: Cannot find method length() in Object\n"
+				+ "A.java:6:23: Cannot find method length() in Object", error(
+				"class A {\n"
+				+ "    void m(Object o, int k) {\n"
+				+ "        if (o instanceof String) { l: { if (k > 0) { o = k; break l; } }\n"
+				+ "            int n = o.length(); }\n"
+				+ "        if (o instanceof String) { switch (k) { case 1: o = k; break; }\n"
+				+ "            int n = o.length(); }\n"
+				+ "    }\n"
+				+ "}\n"));
 		assertEquals("A.java:2:16: Unreported exception Exception; must be caught or declared to be thrown", error(
 				"class A {\n"
 				+ "    void m() { throw new Exception(); }\n"

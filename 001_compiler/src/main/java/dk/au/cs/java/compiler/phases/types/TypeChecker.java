@@ -1061,7 +1061,7 @@ public class TypeChecker extends DepthFirstAdapter {
 		TypeMap entry = map;
 		statement(node.getStm());
 		if (hasBreak(node.getStm()))
-			map = TypeMap.join(map, entry);
+			map = TypeMap.join(map, killAssigned(entry, node.getStm()));
 		after(node);
 	}
 
@@ -1146,7 +1146,7 @@ public class TypeChecker extends DepthFirstAdapter {
 				error(node.getExp().getToken(), "Incompatible types: " + TypeRules.show(type) + " cannot be converted to int");
 		}
 		TypeMap entry = map;
-		TypeMap result = entry;
+		TypeMap result = killAssigned(entry, node);
 		TypeMap fallthrough = null;
 		List<Object> seen = new ArrayList<Object>();
 		boolean hasDefault = false;
