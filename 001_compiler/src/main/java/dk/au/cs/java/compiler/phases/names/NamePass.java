@@ -711,15 +711,14 @@ public class NamePass extends DepthFirstAdapter implements Main.Pass {
 
 	/**
 	 * Makes the access to the field found in the class (an enclosing class or this class): through
-	 * its declaring type if it is static, through this or C.this otherwise.
+	 * that class if it is static, through this or C.this otherwise.
 	 */
 	private PPrimary makeFieldAccess(TIdentifier id, Field field, TypeDeclaration type, boolean innermost) {
 		PPrimary prefix;
 		if (field.isStatic()) {
-			TypeDeclaration declarer = field.getDeclarer();
 			ATypePrimary typePrimary = new ATypePrimary(new AName(Collections.singletonList(
-					new TIdentifier(declarer.getName(), id.getLine(), id.getPos()))));
-			typePrimary.setGenericType(declarer);
+					new TIdentifier(type.getName(), id.getLine(), id.getPos()))));
+			typePrimary.setGenericType(type);
 			typePrimary.setSynthetic(true);
 			prefix = typePrimary;
 		} else if (innermost) {

@@ -308,14 +308,16 @@ class Invocations {
 	}
 
 	/**
-	 * Gives an unqualified invocation its receiver: the declaring type for a static method, this or
-	 * C.this for an instance method of this or an enclosing class C.
+	 * Gives an unqualified invocation its receiver: the class C it is found in (the declaring type
+	 * for a static import) for a static method, this or C.this for an instance method of this or an
+	 * enclosing class C.
 	 */
 	private void insertPrefix(AMethodInvocationPrimary node, Method method, PTypeDecl owner, ClassOrInterface ownerType) {
 		ASTCreator creator = new ASTCreator(node.getName(), true);
 		PPrimary prefix;
 		if (method.isStatic())
-			prefix = creator.makeTypePrimary(method.getDeclaringType().getUnparameterizedType());
+			prefix = creator.makeTypePrimary((ownerType != null ? ownerType.getTypeDeclaration() : method.getDeclaringType())
+					.getUnparameterizedType());
 		else if (owner == checker.getClasses().get(0))
 			prefix = creator.makeThisPrimary(owner.getTypeDeclaration());
 		else

@@ -60,18 +60,20 @@ public class CodeGenerationTest {
 
 	/**
 	 * A field inherited from a class that another package cannot access is written, as it is read,
-	 * through the type of the expression before the dot.
+	 * through the type of the expression before the dot, and a simple name reaches an inherited
+	 * static field or method through the class it is found in.
 	 */
 	@Test
-	public void inheritedFieldsOfAHiddenClassAreWrittenThroughTheSubclass() throws Exception {
+	public void membersInheritedFromAHiddenClassAreReachedThroughTheSubclass() throws Exception {
 		File sources = newFolder("packages");
-		File a = Compile.write(sources, "p/A.java", "package p; class A { public int x; public static int s; }\n");
+		File a = Compile.write(sources, "p/A.java", "package p; class A { public int x; public static int s;"
+				+ " public static int m() { return 4; } }\n");
 		File b = Compile.write(sources, "p/B.java", "package p; public class B extends A { }\n");
-		File m = Compile.write(sources, "q/M.java", "package q; public class M { public static void main(String[] args) {"
-				+ " p.B b = new p.B(); b.x = 5; b.x += 2; p.B.s = 3; System.out.println(b.x + \" \" + p.B.s); } }\n");
+		File m = Compile.write(sources, "q/M.java", "package q; public class M extends p.B { public static void main(String[] args) {"
+				+ " p.B b = new p.B(); b.x = 5; b.x += 2; p.B.s = 3; s++; System.out.println(b.x + \" \" + s + m()); } }\n");
 		File out = newFolder("packages");
 		assertEquals(0, Main.run("-d", out.getPath(), a.getPath(), b.getPath(), m.getPath()));
-		assertEquals("7 3\n", run(out, "q.M"));
+		assertEquals("7 44\n", run(out, "q.M"));
 	}
 
 	/**
