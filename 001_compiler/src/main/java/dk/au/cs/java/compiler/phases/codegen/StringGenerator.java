@@ -13,6 +13,7 @@ import dk.au.cs.java.compiler.node.Node;
 import dk.au.cs.java.compiler.node.PExp;
 import dk.au.cs.java.compiler.node.PPrimary;
 
+import org.apache.bcel.Constants;
 import org.apache.bcel.generic.BasicType;
 import org.apache.bcel.generic.InstructionFactory;
 import org.apache.bcel.generic.ObjectType;
@@ -46,7 +47,7 @@ public class StringGenerator extends QuestionAdapter<ExpressionContext> {
 		case VALUE:
 			node.apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
 			// StringBuilder.append instruction
-			instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new ObjectType[]{CGUtil.javaLangStringType}, (short) 182));
+			instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new ObjectType[]{CGUtil.javaLangStringType}, Constants.INVOKEVIRTUAL));
 			break;
 		case EFFECT:
 			// Falls through into the empty default, so EFFECT ends here the same way a break
@@ -126,33 +127,33 @@ public class StringGenerator extends QuestionAdapter<ExpressionContext> {
 			switch(kind) {
 			case BOOLEAN_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.BOOLEAN}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.BOOLEAN}, Constants.INVOKEVIRTUAL));
 				break;
 			case CHAR_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.CHAR}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.CHAR}, Constants.INVOKEVIRTUAL));
 				break;
 			case INT_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.INT}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.INT}, Constants.INVOKEVIRTUAL));
 				break;
 			case FLOAT_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.FLOAT}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.FLOAT}, Constants.INVOKEVIRTUAL));
 				break;
 			case LONG_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.LONG}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.LONG}, Constants.INVOKEVIRTUAL));
 				break;
 			case DOUBLE_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.DOUBLE}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new BasicType[]{BasicType.DOUBLE}, Constants.INVOKEVIRTUAL));
 				break;
 			case OBJECT_TO_STRING:
 				node.getExp().apply(ExpressionGenerator.INSTANCE, new ExpressionContext(context));
 				// append(Object) leaves the conversion to the object's own string form at run
 				// time.
-				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new ObjectType[]{new ObjectType("java/lang/Object")}, (short) 182));
+				instructionList.appendInstr(factory.createInvoke("java/lang/StringBuilder", "append", CGUtil.javaLangStringBuilderType, new ObjectType[]{new ObjectType("java/lang/Object")}, Constants.INVOKEVIRTUAL));
 				break;
 			default:
 				defaultPExp(node, context);
