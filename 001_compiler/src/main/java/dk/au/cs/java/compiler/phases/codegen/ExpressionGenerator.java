@@ -835,7 +835,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    il.appendInstr(factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
 		    new ObjectType[] { CGUtil.javaLangObjectType }, Constants.INVOKESTATIC));
 	    il.appendInstr(factory.createInvoke("java/lang/String", "concat", CGUtil.javaLangStringType,
-		    new ObjectType[] { CGUtil.javaLangStringType }, (short) Constants.INVOKEVIRTUAL));
+		    new ObjectType[] { CGUtil.javaLangStringType }, Constants.INVOKEVIRTUAL));
 	    break;
 	case DIV:
 	    il.appendInstr(InstructionFactory.createBinaryOperation("/", BCELUtil.getType(node.getResultType())));
@@ -1101,7 +1101,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    case OBJECT_TO_STRING:
 		node.getExp().apply(INSTANCE, new ExpressionContext(in));
 		il.appendInstr(factory.createInvoke("java/lang/String", "valueOf", CGUtil.javaLangStringType,
-			new ObjectType[] { new ObjectType("java/lang/Object") }, (short) Constants.INVOKESTATIC));
+			new ObjectType[] { new ObjectType("java/lang/Object") }, Constants.INVOKESTATIC));
 		break;
 	    case LONG_TO_FLOAT:
 		node.getExp().apply(INSTANCE, new ExpressionContext(in));
@@ -1301,7 +1301,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    if (!node.getEnclosingThis().isSynthetic()) {
 		il.appendInstr(new DUP());
 		il.appendInstr(factory.createInvoke("java/lang/Object", "getClass", new ObjectType(
-			"java/lang/Class"), CGUtil.noTypes, (short) Constants.INVOKEVIRTUAL));
+			"java/lang/Class"), CGUtil.noTypes, Constants.INVOKEVIRTUAL));
 		il.appendInstr(new POP());
 	    }
 	}
@@ -1311,7 +1311,7 @@ public class ExpressionGenerator extends QuestionAdapter<ExpressionContext>
 	    if (!node.getEnclosingSuper().isSynthetic()) {
 		il.appendInstr(new DUP());
 		il.appendInstr(factory.createInvoke("java/lang/Object", "getClass", new ObjectType(
-			"java/lang/Class"), CGUtil.noTypes, (short) Constants.INVOKEVIRTUAL));
+			"java/lang/Class"), CGUtil.noTypes, Constants.INVOKEVIRTUAL));
 		il.appendInstr(new POP());
 	    }
 	}
