@@ -28,7 +28,7 @@ import org.apache.bcel.generic.Type;
  * overridden method's descriptor and access and calls the overriding method.
  */
 public class BridgeGenerator {
-	private static final int FLAGS = 0x0040 | 0x1000;
+	private static final int FLAGS = Constants.ACC_BRIDGE | Constants.ACC_SYNTHETIC;
 
 	private BridgeGenerator() {
 	}

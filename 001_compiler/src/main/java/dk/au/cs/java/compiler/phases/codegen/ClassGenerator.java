@@ -230,10 +230,10 @@ public class ClassGenerator {
 			flags |= Constants.ACC_INTERFACE | Constants.ACC_ABSTRACT;
 			break;
 		case ANNOTATION:
-			flags |= Constants.ACC_INTERFACE | Constants.ACC_ABSTRACT | 0x2000;
+			flags |= Constants.ACC_INTERFACE | Constants.ACC_ABSTRACT | Constants.ACC_ANNOTATION;
 			break;
 		case ENUM:
-			flags |= Constants.ACC_SUPER | 0x4000;
+			flags |= Constants.ACC_SUPER | Constants.ACC_ENUM;
 			break;
 		default:
 			flags |= Constants.ACC_SUPER;
@@ -293,10 +293,10 @@ public class ClassGenerator {
 		if (isEnum) {
 			for (AEnumConstant constant : ((AEnumTypeDecl) typeDecl).getConstants())
 				classGen.addField(new FieldGen(Constants.ACC_PUBLIC | Constants.ACC_STATIC | Constants.ACC_FINAL
-						| 0x4000, new ObjectType(className), constant.getName().getText(), classGen.getConstantPool())
+						| Constants.ACC_ENUM, new ObjectType(className), constant.getName().getText(), classGen.getConstantPool())
 						.getField());
 			classGen.addField(new FieldGen(Constants.ACC_PRIVATE | Constants.ACC_STATIC | Constants.ACC_FINAL
-					| 0x1000, getValuesType(), "$VALUES", classGen.getConstantPool()).getField());
+					| Constants.ACC_SYNTHETIC, getValuesType(), "$VALUES", classGen.getConstantPool()).getField());
 		}
 		for (PDecl decl : typeDecl.getMembers()) {
 			if (decl instanceof AFieldDecl) {
@@ -317,7 +317,7 @@ public class ClassGenerator {
 
 	private void addSyntheticField(Field field) {
 		if (classGen.containsField(field.getName()) == null)
-			classGen.addField(new FieldGen(Constants.ACC_FINAL | 0x1000, BCELUtil.getType(field.getType()), field
+			classGen.addField(new FieldGen(Constants.ACC_FINAL | Constants.ACC_SYNTHETIC, BCELUtil.getType(field.getType()), field
 					.getName(), classGen.getConstantPool()).getField());
 	}
 

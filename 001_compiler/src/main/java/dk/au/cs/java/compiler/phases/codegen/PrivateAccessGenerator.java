@@ -26,7 +26,7 @@ import org.apache.bcel.generic.Type;
  * of a class (the lowering names them in the class declaration's private* maps).
  */
 public class PrivateAccessGenerator {
-	private static final int FLAGS = Constants.ACC_STATIC | 0x1000;
+	private static final int FLAGS = Constants.ACC_STATIC | Constants.ACC_SYNTHETIC;
 
 	private PrivateAccessGenerator() {
 	}
