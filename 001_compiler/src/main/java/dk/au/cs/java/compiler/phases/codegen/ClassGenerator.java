@@ -72,8 +72,8 @@ public class ClassGenerator {
 		String superName = getSuperName(interfaces);
 		classGen = new ClassGen(className, superName, sourceFileName, getClassFlags(), interfaces
 				.toArray(new String[interfaces.size()]));
-		classGen.setMajor(49);
-		classGen.setMinor(0);
+		classGen.setMajor(Constants.MAJOR_1_5);
+		classGen.setMinor(Constants.MINOR_1_5);
 		factory = new InstructionFactory(classGen);
 
 		generateFields();
