@@ -117,10 +117,6 @@ public class Main {
      * the phases after it do not run.
      */
     public static boolean compile(AProgram program) {
-        // PHASES: each developer inserts its phase's line here, in design.md's order:
-        // environment, names (ENV); types (CHECK); reachability (REACH); query (QUERY);
-        // control flow graphs and -rd (CFG, FLOW); code generation (CODEGEN). E.g.
-        // if (!runPhase("environment", program, new DeclarationPass(), new MemberPass())) return false;
         if (!runPhase("environment", program, new dk.au.cs.java.compiler.phases.environment.DeclarationPass(), new dk.au.cs.java.compiler.phases.environment.HierarchyPass(), new dk.au.cs.java.compiler.phases.environment.MemberPass(), new dk.au.cs.java.compiler.phases.environment.AbstractMethodPass())) return false;
         if (!runPhase("names", program, new dk.au.cs.java.compiler.phases.names.NamePass())) return false;
         if (!runPhase("types", program, new dk.au.cs.java.compiler.phases.types.TypeCheckPass())) return false;
