@@ -113,7 +113,7 @@ public class CVCFGVisualizer implements ControlFlowGraphVisualizer {
 						.append(this.edgeIdMap.size()).toString();
 				this.entityIdMap.put(outgoingEdge, edgeId);
 				this.edgeIdMap.put(outgoingEdge, edgeId);
-				edges.addContent(generateGEXFEdge(outgoingEdge, edgeId));
+				edges.addContent(generateEdge(outgoingEdge, edgeId));
 			}
 		}
 
@@ -219,7 +219,7 @@ public class CVCFGVisualizer implements ControlFlowGraphVisualizer {
 		return node;
 	}
 
-	private Element generateGEXFEdge(Edge edge, String id) {
+	private Element generateEdge(Edge edge, String id) {
 		Element element = new Element("edge");
 		element.setAttribute("id", id + "");
 		element.setAttribute("source",
