@@ -118,17 +118,17 @@ public class GEXFVisualizer extends AbstractVisualizer {
 			for (Edge edge : source.getOutgoingEdges()) {
 				Point target = edge.getTarget();
 
-				Integer labelInteger = pointIds.get(target);
+				Integer targetId = pointIds.get(target);
 
-				if (labelInteger == null) {
+				if (targetId == null) {
 					// The next id is the map size before insertion, which yields consecutive ids
 					// 0, 1, 2 in breadth-first discovery order.
-					labelInteger = pointIds.size();
-					pointIds.put(target, labelInteger);
+					targetId = pointIds.size();
+					pointIds.put(target, targetId);
 
 					pending.add(target);
 
-					nodesElement.addContent(generateGEXFNode(target, labelInteger));
+					nodesElement.addContent(generateGEXFNode(target, targetId));
 				}
 				
 				// Each edge is reached exactly once, from its source point when that point leaves

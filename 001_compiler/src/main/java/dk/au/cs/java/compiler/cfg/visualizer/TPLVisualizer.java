@@ -48,11 +48,11 @@ public class TPLVisualizer extends AbstractVisualizer {
 			for (Edge edge : source.getOutgoingEdges()) {
 				Point target = edge.getTarget();
 
-				Integer labelInteger = pointIds.get(target);
+				Integer targetId = pointIds.get(target);
 
-				if (labelInteger == null) {
-					labelInteger = pointIds.size();
-					pointIds.put(target, labelInteger);
+				if (targetId == null) {
+					targetId = pointIds.size();
+					pointIds.put(target, targetId);
 
 					pending.add(target);
 				}
