@@ -169,11 +169,11 @@ public class GEXFVisualizer extends AbstractVisualizer {
 	 * The node label and the command attribute hold the same text; line and pos come from the
 	 * point's token.
 	 */
-	private Element generateGEXFNode(Point point, int intText) {
+	private Element generateGEXFNode(Point point, int id) {
 		Element nodeElement = new Element("node");
 
 		nodeElement.setAttribute("label", point.getLabelText());
-		nodeElement.setAttribute("id", intText + "");
+		nodeElement.setAttribute("id", id + "");
 
 		Element attvaluesElement = new Element("attvalues");
 
