@@ -372,8 +372,7 @@ public class RecursiveType extends AbstractReferenceType implements ReferenceTyp
 	 */
 	public Conversion getSupertypeConversion(ReferenceType type) {
 		if (proxySubtypes.containsKey(type)) {
-    		Conversion conversion = proxySubtypes.get(type);
-    		return conversion; 
+    		return proxySubtypes.get(type);
     	} else if (proxyCalculatingSubtypes.contains(type)) {
     		return new AssumedConversion(type, this);
     	} else {

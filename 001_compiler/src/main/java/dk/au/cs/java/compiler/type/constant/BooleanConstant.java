@@ -102,8 +102,7 @@ public class BooleanConstant extends AbstractConstant {
 		// Both operands are already constants, so short-circuiting changes nothing and && is
 		// evaluated directly.
 		case AND_AND: {
-			boolean z = a && b;
-			return new BooleanConstant(z);
+			return new BooleanConstant(a && b);
 		}
 		case AND: {
 			return new BooleanConstant(a & b);
@@ -122,8 +121,7 @@ public class BooleanConstant extends AbstractConstant {
 			return new BooleanConstant(a ^ b);
 		}
 		case OR_OR: {
-			boolean z = a || b;
-			return new BooleanConstant(z);
+			return new BooleanConstant(a || b);
 		}
 		}
 		throw new IllegalArgumentException("Unexpected binop in BooleanConstant.applyBinop("+a+", "+op+","+b+")");
