@@ -203,7 +203,7 @@ public class TypeVariable extends AbstractReferenceType implements TypeDecl, Obj
 	        }
 			if (lowerBound != null && lowerBound != NullType.INSTANCE) {
 				sb.append(" super ");
-				sb.append(((ReferenceType)lowerBound).toString(typeMap));
+				sb.append(lowerBound.toString(typeMap));
 			}
         }
         return sb.toString();

@@ -19,7 +19,7 @@ public class CharConstant extends AbstractConstant implements IntConstant {
 	public char charValue() { return value; }
 	
 	public int intValue() { 
-		return (int) value;
+		return value;
 	}
 
 	public boolean isConstant() { return true; } 
