@@ -11,7 +11,7 @@ class State95<S extends StateTExtends & ReducePReferenceTypeGt>
     extends State
     implements StatePReferenceType
 {
-    final Parser.Data1<PType> pWildcardGt;
+    final Parser.Data1<PType> pReferenceType;
 
     /**
      * The bounded type parameter S lets this state pass the 'extends' state to State78 as a
@@ -20,10 +20,10 @@ class State95<S extends StateTExtends & ReducePReferenceTypeGt>
     final S tExtends;
     final StateTQuestion tQuestion;
     final ReducePWildcard p;
-    State95(final Parser.Data1<PType> pWildcardGt, final S tExtends, final StateTQuestion tQuestion, final ReducePWildcard p) {
+    State95(final Parser.Data1<PType> pReferenceType, final S tExtends, final StateTQuestion tQuestion, final ReducePWildcard p) {
         super();
 
-        this.pWildcardGt = pWildcardGt;
+        this.pReferenceType = pReferenceType;
 
         this.tExtends = tExtends;
         this.tQuestion = tQuestion;
@@ -32,7 +32,7 @@ class State95<S extends StateTExtends & ReducePReferenceTypeGt>
     }
 
     public Parser.Data1<PType> getPReferenceType() {
-        return pWildcardGt;
+        return pReferenceType;
     }
 
     // ===== TGt ===============================
@@ -48,7 +48,7 @@ class State95<S extends StateTExtends & ReducePReferenceTypeGt>
     public State caseTComma(final TComma t) {
         // ',' ends the wildcard, so '? extends' and the type reduce to PWildcard and the comma is
         // replayed.
-        return t.apply(p.shiftPWildcard(Parser.reduce58(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcard(Parser.reduce58(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceType)));
     }
 
     public State defaultToken(final Token t) {

@@ -19,7 +19,7 @@ class State96
     extends State
     implements StatePReferenceTypeGt
 {
-    final Parser.Data1<PType> pWildcardGt;
+    final Parser.Data1<PType> pReferenceTypeGt;
 
     /**
      * The 'extends' and '?' states are read only when reduce34 runs.
@@ -27,10 +27,10 @@ class State96
     final StateTExtends tExtends;
     final StateTQuestion tQuestion;
     final ReducePWildcardGt p;
-    State96(final Parser.Data1<PType> pWildcardGt, final StateTExtends tExtends, final StateTQuestion tQuestion, final ReducePWildcardGt p) {
+    State96(final Parser.Data1<PType> pReferenceTypeGt, final StateTExtends tExtends, final StateTQuestion tQuestion, final ReducePWildcardGt p) {
         super();
 
-        this.pWildcardGt = pWildcardGt;
+        this.pReferenceTypeGt = pReferenceTypeGt;
 
         this.tExtends = tExtends;
         this.tQuestion = tQuestion;
@@ -40,7 +40,7 @@ class State96
 
     public Parser.Data1<PType> getPReferenceTypeGt() {
         // The type handed up already includes its closing '>'.
-        return pWildcardGt;
+        return pReferenceTypeGt;
     }
 
     // ===== TLBracket ===============================
@@ -48,61 +48,61 @@ class State96
     public State caseTLBracket(final TLBracket t) {
         // Every lookahead reduces the same way, because a '>'-terminated type has already closed
         // its bracket, whatever follows belongs to an enclosing rule.
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TRParen ===============================
 
     public State caseTRParen(final TRParen t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TGt ===============================
 
     public State caseTGt(final TGt t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TLParen ===============================
 
     public State caseTLParen(final TLParen t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TUshr ===============================
 
     public State caseTUshr(final TUshr t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TColon ===============================
 
     public State caseTColon(final TColon t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TComma ===============================
 
     public State caseTComma(final TComma t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TDot ===============================
 
     public State caseTDot(final TDot t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TExtends ===============================
 
     public State caseTExtends(final TExtends t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     // ===== TSshr ===============================
 
     public State caseTSshr(final TSshr t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce34(tQuestion.getTQuestion(), tExtends.getTExtends(), pReferenceTypeGt)));
     }
 
     public State defaultToken(final Token t) {

@@ -11,7 +11,7 @@ class State97<S extends StateTSuper & ReducePReferenceTypeGt>
     extends State
     implements StatePReferenceType
 {
-    final Parser.Data1<PType> pWildcard;
+    final Parser.Data1<PType> pReferenceType;
 
     /**
      * S has to be both the 'super' state and a ReducePReferenceTypeGt so it can serve as the
@@ -20,10 +20,10 @@ class State97<S extends StateTSuper & ReducePReferenceTypeGt>
     final S tSuper;
     final StateTQuestion tQuestion;
     final ReducePWildcard p;
-    State97(final Parser.Data1<PType> pWildcard, final S tSuper, final StateTQuestion tQuestion, final ReducePWildcard p) {
+    State97(final Parser.Data1<PType> pReferenceType, final S tSuper, final StateTQuestion tQuestion, final ReducePWildcard p) {
         super();
 
-        this.pWildcard = pWildcard;
+        this.pReferenceType = pReferenceType;
 
         this.tSuper = tSuper;
         this.tQuestion = tQuestion;
@@ -32,7 +32,7 @@ class State97<S extends StateTSuper & ReducePReferenceTypeGt>
     }
 
     public Parser.Data1<PType> getPReferenceType() {
-        return pWildcard;
+        return pReferenceType;
     }
 
     // ===== TGt ===============================
@@ -48,7 +48,7 @@ class State97<S extends StateTSuper & ReducePReferenceTypeGt>
     public State caseTComma(final TComma t) {
         // reduce59 is the 'super' counterpart of reduce58; the comma is replayed on the state
         // returned by shiftPWildcard.
-        return t.apply(p.shiftPWildcard(Parser.reduce59(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcard)));
+        return t.apply(p.shiftPWildcard(Parser.reduce59(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceType)));
     }
 
     public State defaultToken(final Token t) {

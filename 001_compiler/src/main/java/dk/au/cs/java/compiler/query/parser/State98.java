@@ -19,7 +19,7 @@ class State98
     extends State
     implements StatePReferenceTypeGt
 {
-    final Parser.Data1<PType> pWildcardGt;
+    final Parser.Data1<PType> pReferenceTypeGt;
 
     /**
      * The 'super' and '?' states are read only inside reduce35.
@@ -27,10 +27,10 @@ class State98
     final StateTSuper tSuper;
     final StateTQuestion tQuestion;
     final ReducePWildcardGt p;
-    State98(final Parser.Data1<PType> pWildcardGt, final StateTSuper tSuper, final StateTQuestion tQuestion, final ReducePWildcardGt p) {
+    State98(final Parser.Data1<PType> pReferenceTypeGt, final StateTSuper tSuper, final StateTQuestion tQuestion, final ReducePWildcardGt p) {
         super();
 
-        this.pWildcardGt = pWildcardGt;
+        this.pReferenceTypeGt = pReferenceTypeGt;
 
         this.tSuper = tSuper;
         this.tQuestion = tQuestion;
@@ -40,7 +40,7 @@ class State98
 
     public Parser.Data1<PType> getPReferenceTypeGt() {
         // The stored type already carries its closing '>'.
-        return pWildcardGt;
+        return pReferenceTypeGt;
     }
 
     // ===== TLBracket ===============================
@@ -48,61 +48,61 @@ class State98
     public State caseTLBracket(final TLBracket t) {
         // Every lookahead reduces identically via reduce35; the states differ only in using the
         // 'super' token where the other uses the 'extends' one.
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TRParen ===============================
 
     public State caseTRParen(final TRParen t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TGt ===============================
 
     public State caseTGt(final TGt t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TLParen ===============================
 
     public State caseTLParen(final TLParen t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TUshr ===============================
 
     public State caseTUshr(final TUshr t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TColon ===============================
 
     public State caseTColon(final TColon t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TComma ===============================
 
     public State caseTComma(final TComma t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TDot ===============================
 
     public State caseTDot(final TDot t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TExtends ===============================
 
     public State caseTExtends(final TExtends t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     // ===== TSshr ===============================
 
     public State caseTSshr(final TSshr t) {
-        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pWildcardGt)));
+        return t.apply(p.shiftPWildcardGt(Parser.reduce35(tQuestion.getTQuestion(), tSuper.getTSuper(), pReferenceTypeGt)));
     }
 
     public State defaultToken(final Token t) {
