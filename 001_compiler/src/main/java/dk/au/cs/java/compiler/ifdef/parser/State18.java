@@ -50,9 +50,8 @@ class State18<T extends ReducePAndExp & ReducePImpExp> extends State implements 
 	public State caseTImp(TImp token)
 	{
 			// The implication operators are shifted instead of reduced, so 'a imp b imp c' groups
-			// from the left as (a imp b) imp c. The cast only narrows to the bound T already
-			// guarantees.
-			return new State26(new Parser.Data1<TImp>(token), this, (ReducePImpExp)next);
+			// from the left as (a imp b) imp c.
+			return new State26(new Parser.Data1<TImp>(token), this, next);
 	}
 	public State caseEOF(EOF token)
 	{
@@ -60,11 +59,11 @@ class State18<T extends ReducePAndExp & ReducePImpExp> extends State implements 
 	}
 	public State caseTConImp(TConImp token)
 	{
-			return new State27(new Parser.Data1<TConImp>(token), this, (ReducePImpExp)next);
+			return new State27(new Parser.Data1<TConImp>(token), this, next);
 	}
 	public State caseTBiImp(TBiImp token)
 	{
-			return new State28(new Parser.Data1<TBiImp>(token), this, (ReducePImpExp)next);
+			return new State28(new Parser.Data1<TBiImp>(token), this, next);
 	}
 
 	public State defaultToken(Token token)

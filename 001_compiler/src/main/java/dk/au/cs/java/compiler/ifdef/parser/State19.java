@@ -34,7 +34,7 @@ class State19<T extends ReducePXorExp & ReducePAndExp> extends State implements 
 	{
 			// Shifting 'and' here, rather than reducing, gives left grouping: 'a and b and c' is
 			// read as (a and b) and c.
-			return new State29(new Parser.Data1<TAnd>(token), this, (ReducePAndExp)next);
+			return new State29(new Parser.Data1<TAnd>(token), this, next);
 	}
 	public State caseTRParen(TRParen token)
 	{

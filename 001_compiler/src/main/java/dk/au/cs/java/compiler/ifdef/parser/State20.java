@@ -47,7 +47,7 @@ class State20 <V1 extends ReducePOrExp & ReducePXorExp> extends State implements
   public State caseTXor(TXor token) {
     // Shifting '^' keeps the chain left-associative: this state stays on the stack so State30 can
     // later append another and-expression to this xor-expression.
-    return new State30(new Parser.Data1<>(token), this, (ReducePXorExp) previous);
+    return new State30(new Parser.Data1<>(token), this, previous);
   }
   
   @Override

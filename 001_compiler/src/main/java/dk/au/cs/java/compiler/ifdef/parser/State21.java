@@ -33,7 +33,7 @@ class State21 <V1 extends ReducePExp & ReducePOrExp> extends State implements St
   public State caseTOr(TOr token) {
     // An 'or' extends the current or-expression rather than ending it, so shift and keep this
     // state as the left operand for State31.
-    return new State31(new Parser.Data1<>(token), this, (ReducePOrExp) previous);
+    return new State31(new Parser.Data1<>(token), this, previous);
   }
   
   @Override

@@ -70,12 +70,12 @@ class State36<T extends StateTAnd & ReducePImpExp> extends State implements Stat
 
     /**
      * Shift: this state stays on the stack as the left operand, and the TAnd state will receive
-     * the PImpExp that results. The cast is checked at compile time through T's bound.
+     * the PImpExp that results.
      */
     public State caseTImp(TImp token) {
         return new State26(new Parser.Data1<TImp>(token),
                 this,
-                (ReducePImpExp) tAndState);
+                tAndState);
     }
 
     public State caseEOF(EOF token) {
@@ -88,13 +88,13 @@ class State36<T extends StateTAnd & ReducePImpExp> extends State implements Stat
     public State caseTConImp(TConImp token) {
         return new State27(new Parser.Data1<TConImp>(token),
                 this,
-                (ReducePImpExp) tAndState);
+                tAndState);
     }
 
     public State caseTBiImp(TBiImp token) {
         return new State28(new Parser.Data1<TBiImp>(token),
                 this,
-                (ReducePImpExp) tAndState);
+                tAndState);
     }
 
     public State defaultToken(Token token) {

@@ -46,7 +46,7 @@ class State37<T extends StateTXor & ReducePAndExp> extends State implements Stat
     public State caseTAnd(TAnd token) {
         return new State29(new Parser.Data1<TAnd>(token),
                 this,
-                (ReducePAndExp) tXorState);
+                tXorState);
     }
 
     public State caseTRParen(TRParen token) {

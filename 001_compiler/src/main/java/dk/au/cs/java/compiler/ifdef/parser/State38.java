@@ -52,7 +52,7 @@ class State38<T extends StateTOr & ReducePXorExp> extends State implements State
     public State caseTXor(TXor token) {
         return new State30(new Parser.Data1<TXor>(token),
                 this,
-                (ReducePXorExp) tOrState);
+                tOrState);
     }
 
     public State caseEOF(EOF token) {

@@ -164,9 +164,7 @@ class State115<W extends ReducePWildcardGt & ReducePWildcard & ReducePWildcardSs
 
   public State shiftPReferenceType(Parser.Data1<PType> node)
   {
-    // The cast narrows W to the one wildcard interface that State122 needs. It cannot fail,
-    // because W is bounded by all three.
-    return new State122<>(node, this, this.tQuestion,(ReducePWildcard)this.wildcard);
+    return new State122<>(node, this, this.tQuestion,this.wildcard);
   }
 
 
@@ -192,7 +190,7 @@ class State115<W extends ReducePWildcardGt & ReducePWildcard & ReducePWildcardSs
   {
     // The bound ends in '>>', which closes two argument lists at once, so the PWildcardSshr form
     // is used.
-    return new State123(node, this, this.tQuestion,(ReducePWildcardSshr)this.wildcard);
+    return new State123(node, this, this.tQuestion,this.wildcard);
   }
 
 

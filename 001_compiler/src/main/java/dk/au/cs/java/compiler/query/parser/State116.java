@@ -164,8 +164,7 @@ class State116<W extends ReducePWildcardGt & ReducePWildcard & ReducePWildcardSs
 
   public State shiftPReferenceType(Parser.Data1<PType> node)
   {
-    // The cast only narrows W to ReducePWildcard. It is always valid given W's bounds.
-    return new State124<>(node, this, this.tQuestion,(ReducePWildcard)this.wildcard);
+    return new State124<>(node, this, this.tQuestion,this.wildcard);
   }
 
 
@@ -189,9 +188,8 @@ class State116<W extends ReducePWildcardGt & ReducePWildcard & ReducePWildcardSs
 
   public State shiftPReferenceTypeSshr(Parser.Data1<PType> node)
   {
-    // A '>>' ending closes two argument lists, so the PWildcardSshr path is used. The cast narrows
-    // W as above.
-    return new State125(node, this, this.tQuestion,(ReducePWildcardSshr)this.wildcard);
+    // A '>>' ending closes two argument lists, so the PWildcardSshr path is used.
+    return new State125(node, this, this.tQuestion,this.wildcard);
   }
 
 

@@ -127,10 +127,10 @@ class State119<V1 extends StatePClassOrInterfaceName & ReducePTypeArguments, V2 
     public State shiftPTypeArgumentUshr(final Parser.Data1<PTypeArgument> data) { return new State129(data, this); }
     /**
      * A list closed by '>' completes PTypeArguments, so stack1 is handed on as the goto target for
-     * that rule; the cast relies on the V1 bound.
+     * that rule.
      */
     @Override
-    public State shiftPTypeArgumentListGt(final Parser.Data1<List<? extends PTypeArgument>> data) { return new State51(data, this, ((ReducePTypeArguments)stack1)); }
+    public State shiftPTypeArgumentListGt(final Parser.Data1<List<? extends PTypeArgument>> data) { return new State51(data, this, stack1); }
     @Override
     public State shiftPWildcardUshr(final Parser.Data1<PWildcard> data) { return new State131(data, this); }
     @Override
@@ -156,11 +156,11 @@ class State119<V1 extends StatePClassOrInterfaceName & ReducePTypeArguments, V2 
     @Override
     public State shiftPSimpleName(final Parser.Data1<TIdentifier> data) { return new State18(data, this); }
     /**
-     * A list closed by '>>>' closes three levels; stack2 is narrowed to its Sshr role because the
+     * A list closed by '>>>' closes three levels; stack2 is handed on in its Sshr role because the
      * remaining two brackets produce a PReferenceTypeSshr.
      */
     @Override
-    public State shiftPTypeArgumentListUshr(final Parser.Data1<List<? extends PTypeArgument>> data) { return new State128(data, this, stack1, ((ReducePReferenceTypeSshr)stack2)); }
+    public State shiftPTypeArgumentListUshr(final Parser.Data1<List<? extends PTypeArgument>> data) { return new State128(data, this, stack1, stack2); }
     @Override
     public State shiftPTypeArgumentList(final Parser.Data1<List<? extends PTypeArgument>> data) { return new State132<>(data, this); }
     @Override

@@ -55,8 +55,7 @@ class State120<Arguments extends ReducePTypeArgumentListGt &
    */
   final StatePTypeArgumentList argumentList;
   /**
-   * One object serves as the reduce target for all three list endings; the shift methods below
-   * cast it to the interface that each ending needs.
+   * One object serves as the reduce target for all three list endings.
    */
   final Arguments arguments;
   
@@ -170,7 +169,7 @@ class State120<Arguments extends ReducePTypeArgumentListGt &
    * through the Sshr form.
    */
   public State shiftPTypeArgumentSshr(final Parser.Data1<PTypeArgument> node) {
-    return new State133(node, this, this.argumentList, (ReducePTypeArgumentListSshr)this.arguments);
+    return new State133(node, this, this.argumentList, this.arguments);
   }
 
   public State shiftPPrimitiveType(final Parser.Data1<PType> node) {
@@ -192,7 +191,7 @@ class State120<Arguments extends ReducePTypeArgumentListGt &
    * A bare argument followed by another comma continues the list; the plain list form is used.
    */
   public State shiftPTypeArgument(final Parser.Data1<PTypeArgument> node) {
-    return new State108(node, this, this.argumentList, (ReducePTypeArgumentList)this.arguments);
+    return new State108(node, this, this.argumentList, this.arguments);
   }
 
   public State shiftPReferenceType(final Parser.Data1<PType> node) {

@@ -44,7 +44,7 @@ class State122<Bound extends StateTExtends &
    * A '>' closes the reference type itself, so it is shifted instead of reducing the wildcard.
    */
   public State caseTGt(final TGt token) {
-    return new State78(new Parser.Data1<TGt>(token), this, (ReducePReferenceTypeGt)this.bound);
+    return new State78(new Parser.Data1<TGt>(token), this, this.bound);
   }
 
   /**
@@ -60,7 +60,7 @@ class State122<Bound extends StateTExtends &
    * A '>>' closes two bracket levels and is shifted for the Sshr form.
    */
   public State caseTSshr(final TSshr token) {
-    return new State118(new Parser.Data1<TSshr>(token), this, (ReducePReferenceTypeSshr)this.bound);
+    return new State118(new Parser.Data1<TSshr>(token), this, this.bound);
   }
 
   public State defaultToken(final Token token) {

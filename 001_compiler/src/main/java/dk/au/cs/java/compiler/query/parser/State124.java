@@ -41,7 +41,7 @@ class State124<Bound extends StateTSuper &
    * A '>' closes the reference type and is shifted, not reduced.
    */
   public State caseTGt(final TGt token) {
-    return new State78(new Parser.Data1<TGt>(token), this, (ReducePReferenceTypeGt)this.bound);
+    return new State78(new Parser.Data1<TGt>(token), this, this.bound);
   }
 
   /**
@@ -57,7 +57,7 @@ class State124<Bound extends StateTSuper &
    * A '>>' closes two levels and is shifted for the Sshr form.
    */
   public State caseTSshr(final TSshr token) {
-    return new State118(new Parser.Data1<TSshr>(token), this, (ReducePReferenceTypeSshr)this.bound);
+    return new State118(new Parser.Data1<TSshr>(token), this, this.bound);
   }
 
   public State defaultToken(final Token token) {

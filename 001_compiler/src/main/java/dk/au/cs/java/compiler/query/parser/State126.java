@@ -43,10 +43,8 @@ class State126<R extends ReducePWildcardGt & ReducePWildcard &
 
     @Override
     public State caseTUshr(TUshr token) {
-        // The cast only narrows the static type and cannot fail, because R already implements
-        // ReducePWildcardUshr.
         return new State139
-                (new Parser.Data1<TUshr>(token), this, (ReducePWildcardUshr) previous);
+                (new Parser.Data1<TUshr>(token), this, previous);
     }
 
     @Override
@@ -76,7 +74,7 @@ class State126<R extends ReducePWildcardGt & ReducePWildcard &
         // ">>" closes this wildcard and one enclosing argument list together, giving
         // PWildcardSshr.
         return new State117
-                (new Parser.Data1<TSshr>(token), this, (ReducePWildcardSshr) previous);
+                (new Parser.Data1<TSshr>(token), this, previous);
     }
 
     @Override

@@ -36,10 +36,8 @@ class State127<R extends ReducePReferenceTypeGt & ReducePTypeArgument &
 
     @Override
     public State caseTUshr(TUshr token) {
-        // The cast is always valid because R includes ReducePReferenceTypeUshr; it is made only to
-        // match the State140 constructor.
         return new State140
-                (new Parser.Data1<TUshr>(token), this, (ReducePReferenceTypeUshr) previous);
+                (new Parser.Data1<TUshr>(token), this, previous);
     }
 
     @Override
@@ -53,7 +51,7 @@ class State127<R extends ReducePReferenceTypeGt & ReducePTypeArgument &
     @Override
     public State caseTSshr(TSshr token) {
         return new State118
-                (new Parser.Data1<TSshr>(token), this, (ReducePReferenceTypeSshr) previous);
+                (new Parser.Data1<TSshr>(token), this, previous);
     }
 
     @Override

@@ -58,8 +58,7 @@ class State141<ListReducer extends ReducePTypeArgumentListSshr & ReducePTypeArgu
    */
   final StatePTypeArgumentList previous;
   /**
-   * Receives whichever list reduction completes. It is cast to the single interface each shift
-   * needs.
+   * Receives whichever list reduction completes.
    */
   final ListReducer reduction;
 
@@ -142,7 +141,7 @@ class State141<ListReducer extends ReducePTypeArgumentListSshr & ReducePTypeArgu
 
   @Override
   public State shiftPTypeArgumentUshr(Parser.Data1<PTypeArgument> node)
-    {return new State148(node, this, this.previous, (ReducePTypeArgumentListUshr)this.reduction);}
+    {return new State148(node, this, this.previous, this.reduction);}
 
   @Override
   public State shiftPWildcardUshr(Parser.Data1<PWildcard> node)
@@ -158,7 +157,7 @@ class State141<ListReducer extends ReducePTypeArgumentListSshr & ReducePTypeArgu
 
   @Override
   public State shiftPTypeArgumentGt(Parser.Data1<PTypeArgument> node)
-    {return new State107(node, this, this.previous, (ReducePTypeArgumentListGt)this.reduction);}
+    {return new State107(node, this, this.previous, this.reduction);}
 
   @Override
   public State shiftPWildcardGt(Parser.Data1<PWildcard> node)
@@ -166,7 +165,7 @@ class State141<ListReducer extends ReducePTypeArgumentListSshr & ReducePTypeArgu
 
   @Override
   public State shiftPTypeArgument(Parser.Data1<PTypeArgument> node)
-    {return new State108(node, this, this.previous, (ReducePTypeArgumentList)this.reduction);}
+    {return new State108(node, this, this.previous, this.reduction);}
 
   @Override
   public State shiftPReferenceType(Parser.Data1<PType> node)

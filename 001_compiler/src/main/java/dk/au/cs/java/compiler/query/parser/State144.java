@@ -44,11 +44,11 @@ class State144<PrevState extends StateTExtends & ReducePReferenceTypeGt & Reduce
 
   @Override
   public State caseTGt(TGt token)
-    {return new State78(new Parser.Data1<TGt>(token), this, (ReducePReferenceTypeGt)this.previous);}
+    {return new State78(new Parser.Data1<TGt>(token), this, this.previous);}
 
   @Override
   public State caseTUshr(TUshr token)
-    {return new State140(new Parser.Data1<TUshr>(token), this, (ReducePReferenceTypeUshr)this.previous);}
+    {return new State140(new Parser.Data1<TUshr>(token), this, this.previous);}
 
   @Override
   public State caseTComma(TComma token)
@@ -56,7 +56,7 @@ class State144<PrevState extends StateTExtends & ReducePReferenceTypeGt & Reduce
 
   @Override
   public State caseTSshr(TSshr token)
-    {return new State118(new Parser.Data1<TSshr>(token), this, (ReducePReferenceTypeSshr)this.previous);}
+    {return new State118(new Parser.Data1<TSshr>(token), this, this.previous);}
 
   @Override
   public State defaultToken(Token token)

@@ -39,15 +39,14 @@ class State146 < V extends StateTSuper & ReducePReferenceTypeGt & ReducePReferen
     }
   
     /**
-     * ">" closes this type's own argument list, so it is shifted rather than reduced. The cast is
-     * guaranteed by V's bounds.
+     * ">" closes this type's own argument list, so it is shifted rather than reduced.
      */
     public State caseTGt(TGt token)
     {
         return new State78(
             new Parser.Data1<TGt>(token),
             this,
-            (ReducePReferenceTypeGt) this.superState);
+            this.superState);
     }
   
     /**
@@ -58,7 +57,7 @@ class State146 < V extends StateTSuper & ReducePReferenceTypeGt & ReducePReferen
         return new State140(
             new Parser.Data1<TUshr>(token),
             this,
-            (ReducePReferenceTypeUshr) this.superState);
+            this.superState);
     }
   
     /**
@@ -78,7 +77,7 @@ class State146 < V extends StateTSuper & ReducePReferenceTypeGt & ReducePReferen
         return new State118(
             new Parser.Data1<TSshr>(token),
             this,
-            (ReducePReferenceTypeSshr) this.superState);
+            this.superState);
     }
   
     Lexer.TokenSet getValidLookahead()

@@ -90,9 +90,8 @@ class State17<R extends ReducePClassOrInterfaceName & ReducePUnrelatedType & Red
 
 	@Override
 	public State caseTDot(final TDot token) {
-		// '.' continues a PQualifiedName. The cast is sound because R is bounded by
-		// ReducePQualifiedName.
-		return new State34(new Parser.Data1<>(token), this, (ReducePQualifiedName)this.parent);
+		// '.' continues a PQualifiedName.
+		return new State34(new Parser.Data1<>(token), this, this.parent);
 	}
 
 	@Override
@@ -114,9 +113,8 @@ class State17<R extends ReducePClassOrInterfaceName & ReducePUnrelatedType & Red
 
 	@Override
 	public State shiftLPDim(final Parser.Data1<List<? extends ABracketDim>> node) {
-		// A complete dimension list goes to State35 for PUnrelatedType = PName PDim+. The cast is
-		// backed by the bound on R.
-		return new State35<>(node, this, (ReducePUnrelatedType)this.parent);
+		// A complete dimension list goes to State35 for PUnrelatedType = PName PDim+.
+		return new State35<>(node, this, this.parent);
 	}
 
 	@Override

@@ -56,35 +56,35 @@ implements StateLPDim
   public State caseTRParen(TRParen token) {
     // Reduce, shift the result into the waiting state, then re-apply the token there; the token is
     // not consumed here, so the next state decides its meaning.
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTGt(TGt token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTLParen(TLParen token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTUshr(TUshr token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTColon(TColon token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTComma(TComma token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTExtends(TExtends token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State caseTSshr(TSshr token) {
-    return token.apply((State)unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
+    return token.apply(unrelatedState.shiftPUnrelatedType(Parser.reduce18(primitiveState.getPPrimitiveType(),symbol)));
   }
   
   public State defaultToken(Token token) {
@@ -93,8 +93,7 @@ implements StateLPDim
   }
   
   public State shiftPDim(Parser.Data1<ABracketDim> node) {
-    // The cast holds because V1 is bounded by ReduceLPDim.
-    return new State44(node,this,(ReduceLPDim)primitiveState);
+    return new State44(node,this,primitiveState);
   }
   
   @Override

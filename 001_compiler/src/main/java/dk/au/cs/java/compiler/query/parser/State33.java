@@ -36,7 +36,7 @@ implements StatePTypeArguments
   final StatePClassOrInterfaceName classOrInterfaceState;
   /**
    * V2 implements all three reduce interfaces because this state can end as any of the three
-   * productions, so the casts below hold.
+   * productions.
    */
   final V2 parentState;
   
@@ -54,40 +54,40 @@ implements StatePTypeArguments
   
   public State caseTRParen(TRParen token) {
     // Reduce, shift into parentState, and re-apply the token so the next state consumes it.
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTGt(TGt token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTLParen(TLParen token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTUshr(TUshr token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTColon(TColon token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTComma(TComma token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTDot(TDot token) {
     // '.' is shifted, not reduced, because the name may go on with another PName.
-    return new State58(new Parser.Data1<TDot>(token),this,classOrInterfaceState,(ReducePClassOrInterfaceName)parentState);
+    return new State58(new Parser.Data1<TDot>(token),this,classOrInterfaceState,parentState);
   }
   
   public State caseTExtends(TExtends token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State caseTSshr(TSshr token) {
-    return token.apply((State)parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
+    return token.apply(parentState.shiftPClassOrInterfaceType(Parser.reduce23(classOrInterfaceState.getPClassOrInterfaceName(),symbol)));
   }
   
   public State defaultToken(Token token) {
@@ -95,9 +95,9 @@ implements StatePTypeArguments
   }
   
   public State shiftLPDim(Parser.Data1<List<? extends ABracketDim>> node) {
-    // A full dimension list makes this an array PUnrelatedType, so the parent is narrowed to that
-    // role.
-    return new State59(node,this,classOrInterfaceState,(ReducePUnrelatedType)parentState);
+    // A full dimension list makes this an array PUnrelatedType, so the parent is handed on in
+    // that role.
+    return new State59(node,this,classOrInterfaceState,parentState);
   }
   
   public State shiftPDim(Parser.Data1<ABracketDim> node) {

@@ -116,7 +116,7 @@ implements StateLPDim, ReducePDim
    */
   public State shiftPDim(Parser.Data1<ABracketDim> goTo)
   {
-    return new State44(goTo, this, (ReduceLPDim) this.previous);
+    return new State44(goTo, this, this.previous);
   }
 
   Lexer.TokenSet getValidLookahead()

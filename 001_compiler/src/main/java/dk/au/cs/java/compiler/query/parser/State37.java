@@ -146,7 +146,7 @@ implements StateLPQueryStm, ReducePName, ReducePQualifiedName, ReducePUnrelatedT
   {
     // The new statement will extend the list, so the state below the list (previous) is the
     // reducer, not this state.
-    return new State38(goTo, this, (ReduceLPQueryStm) this.previous);
+    return new State38(goTo, this, this.previous);
   }
 
   public State shiftPSimpleName(Parser.Data1<TIdentifier> goTo)

@@ -33,11 +33,11 @@ implements StateTQuestion
 
     /**
      * '>' is shifted rather than reduced so that a wildcard closing the list forms PWildcardGt;
-     * the owner is narrowed to the Gt interface that the next state expects.
+     * the owner is handed on as the Gt interface that the next state expects.
      */
     public State caseTGt(final TGt token)
     {
-        return new State77(new Parser.Data1<TGt>(token), this, (ReducePWildcardGt)owner);
+        return new State77(new Parser.Data1<TGt>(token), this, owner);
     }
 
     public State caseTComma(final TComma token)

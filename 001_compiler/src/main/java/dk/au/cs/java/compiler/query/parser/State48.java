@@ -32,7 +32,7 @@ implements StatePReferenceType
     public State caseTGt(final TGt token)
     {
         // Shifting '>' gives PReferenceTypeGt, which ends the argument list here.
-        return new State78(new Parser.Data1<TGt>(token), this, (ReducePReferenceTypeGt)owner);
+        return new State78(new Parser.Data1<TGt>(token), this, owner);
     }
 
     public State caseTComma(final TComma token)

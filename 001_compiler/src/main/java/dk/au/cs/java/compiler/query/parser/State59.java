@@ -17,7 +17,7 @@ import java.util.List;
 
 /**
  * Parser state after "Name<args>" followed by one or more bracket dimensions; typeArguments must
- * also accept LPDim reductions, which the cast in shiftPDim relies on.
+ * also accept LPDim reductions, which shiftPDim relies on.
  */
 class State59<T extends StatePTypeArguments & ReduceLPDim> extends State implements StateLPDim, ReducePDim {
 
@@ -110,8 +110,7 @@ class State59<T extends StatePTypeArguments & ReduceLPDim> extends State impleme
 
 
     public State shiftPDim(Parser.Data1<ABracketDim> node) {
-        // The cast cannot fail, since the bound on T requires ReduceLPDim.
-        return new State44(node, this, (ReduceLPDim)typeArguments);
+        return new State44(node, this, typeArguments);
     }
 
     @Override

@@ -56,9 +56,9 @@ class State70<T extends StatePArguments & ReduceLPTag> extends State
 
     @Override
     public State shiftPTag(Parser.Data1<ATag> replacement) {
-        // The cast rests on T's bound to ReduceLPTag; the extended list is handed to the arguments
+        // The extended list is handed to the arguments
         // state, not to this one, so the tag list stays one level deep.
-        return new State89(replacement, this, (ReduceLPTag) arguments);
+        return new State89(replacement, this, arguments);
     }
 
     @Override

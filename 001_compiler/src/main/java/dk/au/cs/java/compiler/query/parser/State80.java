@@ -178,7 +178,7 @@ class State80<V2 extends ReducePTypeArgumentListGt & ReducePTypeArgumentList>
     public State shiftPTypeArgument(Parser.Data1<PTypeArgument> node)
     {
         return new State108(node,this,this.argumentList,
-        (ReducePTypeArgumentList)this.typeArgumentListGt);
+        this.typeArgumentListGt);
     }
     
     @Override

@@ -49,8 +49,8 @@ class State91<A extends StatePArguments & ReduceLPTag> extends State implements 
     @Override
     public State shiftPTag(Parser.Data1<ATag> node) {
         // A new tag is appended to the list by State89, which needs the arguments state as a
-        // ReduceLPTag; the bound on A ensures that cast holds.
-        return new State89(node, this, (ReduceLPTag) arguments);
+        // ReduceLPTag.
+        return new State89(node, this, arguments);
     }
 
     final Parser.Data1<List<? extends ATag>> symbol;
