@@ -35,17 +35,15 @@ class State40<Previous extends StateTImport & ReducePQualifiedName> extends Stat
 
 	@Override
 	public State caseTIdentifier(TIdentifier token) {
-		final Parser.Data1<TIdentifier> tIdentifier = new Parser.Data1<>(token);
 		// An identifier extends the name; this path can still end as a single-type import.
-		return new State60(tIdentifier,this,pName,importState);
+		return new State60(new Parser.Data1<>(token),this,pName,importState);
 	}
 
 	@Override
 	public State caseTStar(TStar token) {
-		final Parser.Data1<TStar> tStar = new Parser.Data1<>(token);
 		// Only the '*' path takes onDemandDecl, since only that path can complete a
 		// PTypeImportOnDemandDecl.
-		return new State61(tStar,this,pName,importState,onDemandDecl);
+		return new State61(new Parser.Data1<>(token),this,pName,importState,onDemandDecl);
 	}
 
 	@Override
