@@ -158,26 +158,26 @@ public class Lexer
 						entry[2] = dis.readInt();
 					}
 				}
-				final int size1 = dis.readInt();
+				final int width = dis.readInt();
 				for (int i = 0; i < size; i++)
 				{
 					long[] data;
-					data = new long[size1];
-					for (int j = 0; j < size1; j++)
+					data = new long[width];
+					for (int j = 0; j < width; j++)
 						data[j] = dis.readLong();
 					this.acceptSets[i] = new TokenSet(data);
-					data = new long[size1];
-					for (int j = 0; j < size1; j++)
+					data = new long[width];
+					for (int j = 0; j < width; j++)
 						data[j] = dis.readLong();
 					this.rejectSets[i] = new TokenSet(data);
-					data = new long[size1];
-					for (int j = 0; j < size1; j++)
+					data = new long[width];
+					for (int j = 0; j < width; j++)
 						data[j] = dis.readLong();
 					this.possibleSets[i] = new TokenSet(data);
 				}
 				{
-					final long[] data = new long[size1];
-					for (int j = 0; j < size1; j++)
+					final long[] data = new long[width];
+					for (int j = 0; j < width; j++)
 						data[j] = dis.readLong();
 					this.ignoredSet = new TokenSet(data);
 				}
