@@ -117,11 +117,11 @@ public class MapLattice<A,L> implements Lattice<EqualityMap<A,L>> {
 
     if (first == null) {
       // The clone means the result never shares its map with an argument.
-      return (EqualityMap<A,L>) second.clone();
+      return second.clone();
     }
 
     if (second == null) {
-      return (EqualityMap<A,L>) first.clone();
+      return first.clone();
     }
 
     // start from a fresh copy of the smallest element
