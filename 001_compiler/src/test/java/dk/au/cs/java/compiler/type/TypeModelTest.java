@@ -187,7 +187,7 @@ public class TypeModelTest {
 		// T extends Comparable<? super T>: t.compareTo(t) takes the capture of ? super T, which T converts to
 		TypeVariable t = new TypeVariable("T");
 		t.setUpperBound(type("java.lang.Comparable", new WildcardSuper(t)));
-		ReferenceType captured = (ReferenceType)t.getCapture(null);
+		ReferenceType captured = t.getCapture(null);
 		assertEquals(t, captured);
 		Type formal = captured.getMethods("compareTo").iterator().next().getFormals().get(0);
 		assertTrue(Types.getMethodInvocationConversion(t, formal, false).isValid());
