@@ -295,9 +295,8 @@ public class TypeCheckTest {
 	public void xmlAndPlugAreErrors() throws Exception {
 		Compile.Result run = Compile.run(Compile.resource("/samples/Xml.java").getPath());
 		assertEquals(1, run.status);
-		String out = run.err;
-		assertEquals(4, out.split("XML literals are not supported", -1).length - 1);
-		assertEquals(4, out.split("The plug operator is not supported", -1).length - 1);
+		assertEquals(4, run.err.split("XML literals are not supported", -1).length - 1);
+		assertEquals(4, run.err.split("The plug operator is not supported", -1).length - 1);
 	}
 
 	private String error(String source, File... others) throws Exception {
