@@ -18,7 +18,7 @@ public class ConstantFoldingTest {
 	@Test
 	public void intAndLong() {
 		assertEquals(i(-8), i(-17).applyBinop(EBinop.DIV, i(2)));
-		assertEquals(i(-2147483648), i(2147483647).applyBinop(EBinop.ADD, i(1)));
+		assertEquals(i(Integer.MIN_VALUE), i(Integer.MAX_VALUE).applyBinop(EBinop.ADD, i(1)));
 		assertEquals(new BooleanConstant(true), i(3).applyBinop(EBinop.LT, new LongConstant(4)));
 		assertEquals(new LongConstant(8589934592L), new LongConstant(1).applyBinop(EBinop.SHL, i(33)));
 		// an int shift counts modulo 32 even when the count is a long
@@ -73,7 +73,7 @@ public class ConstantFoldingTest {
 		assertEquals(new CharConstant('A'), i(65).applyCast(PrimitiveType.CHAR));
 		assertEquals(i(3), new DoubleConstant(3.9).applyCast(PrimitiveType.INT));
 		assertEquals(new LongConstant(0), new FloatConstant(Float.NaN).applyCast(PrimitiveType.LONG));
-		assertEquals(i(2147483647), new DoubleConstant(1e20).applyCast(PrimitiveType.INT));
+		assertEquals(i(Integer.MAX_VALUE), new DoubleConstant(1e20).applyCast(PrimitiveType.INT));
 		assertEquals(new DoubleConstant(65.0), new CharConstant('A').applyCast(PrimitiveType.DOUBLE));
 	}
 }
