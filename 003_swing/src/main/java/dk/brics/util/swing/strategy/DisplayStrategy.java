@@ -28,7 +28,7 @@ public interface DisplayStrategy<V> {
 	 * Can be used to alter the appearance and the "visibility" (as described in the JavaDoc for the interface) of a given <code>TableRow</code>.
 	 * @param row The row displaying the element.
 	 * @param e The element that has been changed.
-	 * @param changed Was the <code>TableRow</code> visible before calling <code>updateDisplay</code>?
+	 * @param active Whether the element is in the state this strategy shows (selected, focused or hovered).
 	 */
-	public void updateDisplay(TableRow row, V e, boolean changed);
+	public void updateDisplay(TableRow row, V e, boolean active);
 }

@@ -15,6 +15,6 @@ public class NullDisplayStrategy<V> implements DisplayStrategy<V> {
 	 * Do nothing...
 	 */
 	@Override
-	public void updateDisplay(TableRow row, V e, boolean changed) {}
+	public void updateDisplay(TableRow row, V e, boolean active) {}
 
 }
