@@ -13,7 +13,7 @@ import dk.au.cs.java.compiler.cfg.visualizer.ControlFlowGraphVisualizer;
 import dk.au.cs.java.compiler.cfg.visualizer.DotVisualizer;
 import dk.au.cs.java.compiler.cfg.visualizer.GDLVisualizer;
 import dk.au.cs.java.compiler.cfg.visualizer.GEXFVisualizer;
-import dk.au.cs.java.compiler.cfg.visualizer.TPLVisualizer;
+import dk.au.cs.java.compiler.cfg.visualizer.TLPVisualizer;
 import dk.au.cs.java.compiler.node.ACompilationUnit;
 import dk.au.cs.java.compiler.node.AConstructorDecl;
 import dk.au.cs.java.compiler.node.AMethodDecl;
@@ -42,7 +42,7 @@ public class ControlFlowGraphOutput implements Main.Pass {
 
 	public ControlFlowGraphOutput() {
 		ControlFlowGraphVisualizer[] all = { new DotVisualizer(), new GDLVisualizer(), new GEXFVisualizer(),
-				new TPLVisualizer(), new CVCFGVisualizer() };
+				new TLPVisualizer(), new CVCFGVisualizer() };
 		List<String> formats = Main.VALUES.get(Flags.CFG);
 		if (formats != null) {
 			for (String format : formats) {

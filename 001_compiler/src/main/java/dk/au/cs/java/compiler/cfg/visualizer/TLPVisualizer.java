@@ -14,10 +14,9 @@ import java.util.LinkedList;
 import java.util.Map;
 
 /**
- * Writes the control flow graph in Tulip's tlp format; note that the extension is "tlp" even
- * though the class name says TPL.
+ * Writes the control flow graph in Tulip's tlp format.
  */
-public class TPLVisualizer extends AbstractVisualizer {
+public class TLPVisualizer extends AbstractVisualizer {
 
 	@Override
 	public String getExtension() {
