@@ -38,7 +38,7 @@ final class Literals {
 		Node node = TypeChecker.unwrap(exp);
 		if (!(node instanceof ALiteralPrimary) || !(((ALiteralPrimary) node).getLiteral() instanceof AIntegerLiteral))
 			return false;
-		String text = ((ALiteralPrimary) node).getLiteral().getToken().getText().replace("_", "");
+		String text = ((ALiteralPrimary) node).getLiteral().getToken().getText();
 		return text.equals("2147483648") || text.equalsIgnoreCase("9223372036854775808L");
 	}
 
