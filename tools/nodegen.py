@@ -1,7 +1,7 @@
 """Generate a node package and its visitor (analysis) package from a spec file.
 
 Usage, from the project root:  python3 tools/nodegen.py SPEC OUTDIR [NODEPKG [ANPKG]]
-(the Java compiler's: python3 tools/nodegen.py tools/node_classes.txt 001_compiler/src/main/java).
+(the Java compiler's: python3 tools/nodegen.py tools/node_classes.txt compiler/src/main/java).
 Writes the A* classes (except those marked 'src: present'), Start, the T* tokens, TokenEnum, the abstract
 productions and kind enums the spec names, Node, Token, EOF, NodeInterface, NodeFilter, TreeInvariantException,
 and the visitor interfaces and adapters. The P*, E* and I* files the spec only refers to must exist already.

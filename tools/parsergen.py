@@ -5,7 +5,7 @@ usage: python3 tools/parsergen.py [GRAMMAR [ACTIONS [NODES [OUTDIR]]]]
   ACTIONS  tools/parser_actions.txt: what each reduceN builds (its header describes the rules)
   NODES    tools/node_classes.txt: the node classes, whose children give the constructor orders, and the
            tokens in TokenEnum order, which give the token indices of TokenIndex
-  OUTDIR   001_compiler/src/main/java
+  OUTDIR   compiler/src/main/java
 
 The states (StateN.java) call Parser.reduceN with the values of the right-hand side, one DataK per symbol, and
 shift the returned value; reduceN builds that value from the node classes as its action says.
@@ -572,7 +572,7 @@ def main():
     grammar = a[0] if len(a) > 0 else 'tools/java_grammar.txt'
     actions = a[1] if len(a) > 1 else 'tools/parser_actions.txt'
     spec = a[2] if len(a) > 2 else 'tools/node_classes.txt'
-    outdir = a[3] if len(a) > 3 else '001_compiler/src/main/java'
+    outdir = a[3] if len(a) > 3 else 'compiler/src/main/java'
     prods = read_grammar(grammar)
     rules = read_actions(actions)
     nodes, tokens = read_nodes(spec)

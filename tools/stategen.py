@@ -1,7 +1,7 @@
 """Generate the LALR(1) parser states and the small State*/Reduce* interfaces of dk.au.cs.java.compiler.parser.
 
 Usage, from the project root:  python3 tools/stategen.py [OUTDIR]
-(OUTDIR defaults to the parser package of 001_compiler.)
+(OUTDIR defaults to the parser package in compiler/.)
 
 Inputs (next to this script):
   java_grammar.txt  productions with their reduceN number and signature (the Data type of every symbol)
@@ -24,7 +24,7 @@ TOOLS = os.path.dirname(os.path.abspath(__file__))
 PKG = 'dk.au.cs.java.compiler.parser'
 NODEPKG = 'dk.au.cs.java.compiler.node'
 OUT = sys.argv[1] if len(sys.argv) > 1 else os.path.join(
-    '001_compiler', 'src', 'main', 'java', *PKG.split('.'))
+    'compiler', 'src', 'main', 'java', *PKG.split('.'))
 
 
 def data_lines(name):
