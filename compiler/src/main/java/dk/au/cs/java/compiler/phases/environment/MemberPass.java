@@ -273,9 +273,6 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 	}
 
 	/**
-	 * Returns name(T1,T2) for messages.
-	 */
-	/**
 	 * A method has a body unless it is abstract or native; an abstract one is not private, static,
 	 * final, native, synchronized or strictfp, and an interface method has no body.
 	 */
@@ -297,6 +294,9 @@ public class MemberPass extends DepthFirstAdapter implements Main.Pass {
 		}
 	}
 
+	/**
+	 * Returns name(T1,T2) for messages.
+	 */
 	static String signature(String name, List<? extends Type> formals) {
 		StringBuilder s = new StringBuilder(name).append('(');
 		for (int i = 0; i < formals.size(); i++) {
