@@ -107,5 +107,29 @@ public class Flow {
             Throwable here = new Throwable();
             System.out.println("line " + here.getStackTrace()[0].getLineNumber());
         }
+        try {
+            unwind();
+        } catch (IllegalStateException e) {
+            System.out.println(e.getMessage() + " after " + finallies + " inner finally");
+        }
+    }
+
+    static int finallies;
+
+    // The outer finally block throws after the return has left the inner try statements.
+    static int unwind() {
+        try {
+            try {
+                try {
+                    return 1;
+                } catch (IllegalStateException e) {
+                    System.out.println("inner catch");
+                }
+            } finally {
+                finallies++;
+            }
+        } finally {
+            throw new IllegalStateException("outer finally");
+        }
     }
 }

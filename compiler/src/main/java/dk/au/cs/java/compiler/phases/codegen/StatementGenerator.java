@@ -424,19 +424,20 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 		for (Frame frame = context.getFrame(); frame != target; frame = frame.parent)
 			leave(context, frame);
 		context.getInstructionList().appendBranch(new GOTO(null), label);
+		reopen(context, target);
 	}
 
 	/**
 	 * Emits what leaving the frame needs: a copy of its finally block, or the release of its
 	 * monitor. The copy is not protected by the frame, and jumps in it see the frames outside.
+	 * The frame's range (also a try statement's without finally) stays closed until reopen, so the
+	 * copies of the frames outside it are not protected by it either.
 	 */
 	private void leave(MethodContext context, Frame frame) {
+		context.closeSegment(frame);
 		if (frame.finallyClause == null && frame.monitorSlot < 0)
 			return;
 		Frame current = context.getFrame();
-		boolean open = frame.segmentStart != null;
-		if (open)
-			context.closeSegment(frame);
 		context.setFrame(frame.parent);
 		if (frame.finallyClause != null) {
 			frame.finallyClause.getBlock().apply(this, context);
@@ -445,8 +446,16 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 			context.getInstructionList().appendInstr(new MONITOREXIT());
 		}
 		context.setFrame(current);
-		if (open)
-			context.openSegment(frame);
+	}
+
+	/**
+	 * Reopens the ranges that leave closed in the frames inside the target, for the code after
+	 * the jump.
+	 */
+	private void reopen(MethodContext context, Frame target) {
+		for (Frame frame = context.getFrame(); frame != target; frame = frame.parent)
+			if (frame.statement instanceof ATryStm || frame.monitorSlot >= 0)
+				context.openSegment(frame);
 	}
 
 	@Override
@@ -476,6 +485,8 @@ public class StatementGenerator extends QuestionAdapter<MethodContext> {
 				il.appendInstr(InstructionFactory.createLoad(returnType, slot));
 		}
 		il.appendInstr(InstructionFactory.createReturn(returnType));
+		if (unwind)
+			reopen(context, null);
 	}
 
 	@Override
